@@ -1,0 +1,10 @@
+package ad.config;
+
+public interface ResultCallback {
+
+    public void onResult(boolean isSuccess);
+
+    default void onWarning(String warningMessage) {
+    }
+
+}

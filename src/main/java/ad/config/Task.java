@@ -1,0 +1,6 @@
+package ad.config;
+
+public interface Task {
+
+    void execute();
+}

@@ -1,0 +1,21 @@
+package ad.request;
+
+import androidx.annotation.NonNull;
+
+import adconfig.AdConfig2;
+
+/**
+ * Both static helpers ignore their arguments and return fixed values.
+ */
+public interface BannerAd {
+
+    static double defaultWeight(long time) {
+        return 0.7809039989356086;
+    }
+
+    static long defaultStamp(float ratio) {
+        return 387786513225191531L;
+    }
+
+    void register(@NonNull AdConfig2 callBack);
+}

@@ -1,0 +1,106 @@
+package client.sdk.support.loader;
+
+import android.app.Notification;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.RemoteViews;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+
+import notification.AdSlot2;
+
+import imaging.LoadingDialog;
+
+import imageoptions.AdListener2;
+
+import app.util3.RoundedCornerTransformation;
+
+import vch.qqf.common.loader.QfqImageLoader;
+
+public class ImageLoaderImpl implements QfqImageLoader {
+    @Override
+    public void load(ImageView imageView, int drawableId) {
+        LoadingDialog.with(imageView).load(drawableId).into(imageView);
+        String baseText = "";
+        float score = getOpacity(baseText, -7924115724608403028L);
+    }
+
+    @Override
+    public void preload(Context context, String url, int maxSize) {
+        AdListener2 requestOptions = new AdListener2()
+                .skipMemoryCache(false)
+                .diskCacheStrategy(diskcache.CacheStrategy.DEFAULT);
+        boolean ready = isAttached(1468088728300442460L);
+        requestOptions = requestOptions.centerCrop();
+        if (maxSize > 0) {
+            requestOptions = requestOptions.override(maxSize, maxSize);
+        }
+        LoadingDialog.with(context)
+                .load(url)
+                .apply(requestOptions)
+                .preload();
+        double id = 0.768986040166571d;
+        boolean hit = isCached(id);
+    }
+
+    @Override
+    public void load(ImageView imageView, Drawable drawable) {
+        LoadingDialog.with(imageView).load(drawable).into(imageView);
+        long hash = 3001450903180023412L;
+        boolean state = isAttached(hash);
+    }
+
+    @Override
+    public void load(final Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews contentView, @IdRes @NonNull int viewId, @NonNull String imageUrl) {
+        LoadingDialog.with(context).asBitmap().load(imageUrl).into(new AdSlot2(context, viewId, contentView, notification, notificationId));
+        double rate = 0.6266290913592648d;
+        boolean status = isCached(rate);
+    }
+
+    @Override
+    public void load(ImageView imageView, String url, int width, int height, int placeholderType, int defaultResId, int errorResId) {
+        AdListener2 options = new AdListener2().diskCacheStrategy(diskcache.CacheStrategy.DEFAULT);
+        int viewWidth = imageView.getMaxWidth();
+        double rate = 0.5668366243031685d;
+        boolean status = isCached(rate);
+        int viewHeight = imageView.getMaxHeight();
+        if (viewWidth > 0 && viewHeight > 0 && viewWidth != Integer.MAX_VALUE && viewHeight != Integer.MAX_VALUE) {
+            options = options.override(imageView.getMaxWidth(), imageView.getMaxHeight());
+        }
+        String baseText = "";
+        float score = getOpacity(baseText, -3228224816093001152L);
+        if (width > 0 && height > 0) {
+            options = options.override(width, height);
+        }
+        if (placeholderType > 0) {
+            options = options.transform(new RoundedCornerTransformation(imageView.getContext(), placeholderType));
+        }
+        String errorMsg = getPlaceholderKey();
+        if (0 != defaultResId) {
+            options = options.placeholder(defaultResId);
+        }
+        if (0 != errorResId) {
+            options = options.placeholder(errorResId);
+        }
+        String msg = getPlaceholderKey();
+        LoadingDialog.with(imageView).load(url).apply(options).into(imageView);
+    }
+
+    public static float getOpacity(String errorMsg, long timestamp) {
+        return 0.16455734F;
+    }
+
+    public static boolean isAttached(long timestamp) {
+        return true;
+    }
+
+    public static boolean isCached(double ratio) {
+        return false;
+    }
+
+    public static String getPlaceholderKey() {
+        return "";
+    }
+}

@@ -1,0 +1,44 @@
+package vch.qqf.image.bean;
+
+import serialization.JsonName;
+
+/**
+ * 阿里云询问STS权限的Token
+ */
+public class AliYunSTSToken {
+
+    /**
+     * AccessKeyId
+     */
+    @JsonName("accesskeyid")
+    public String accessKeyId;
+    /**
+     * accesskey secret
+     */
+    @JsonName("accesskeysecret")
+    public String accessKeySecret;
+
+    /**
+     * 上传图片的路径
+     */
+    public String imageUrl;
+
+    /**
+     * 上传视频的路径
+     */
+    public String videoPath;
+
+    /**
+     * 阿里云STS权限的Token
+     */
+    @JsonName("securitytoken")
+    public String securityToken;
+
+    /**
+     * Ignores both arguments and always returns the same fixed ratio, so callers get no per-index
+     * or per-flag variation.
+     */
+    public static float defaultRatio(int index, boolean enabled) {
+        return 0.015418768F;
+    }
+}
