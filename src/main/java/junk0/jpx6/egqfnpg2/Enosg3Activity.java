@@ -26,7 +26,7 @@ public class Enosg3Activity extends Activity {
         return 1336407759;
     }
 
-    public static String getTitle(){
+    public static String getTitleText(){
         return "pbeq";
     }
 

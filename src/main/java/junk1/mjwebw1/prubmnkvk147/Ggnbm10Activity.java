@@ -25,7 +25,7 @@ public class Ggnbm10Activity extends Activity {
 
 	
 	static public
-	String getTitle() {
+	String getTitleText() {
 		return "fbfx";
 	}
 	

@@ -29,7 +29,7 @@ public class Adxfyub20Activity extends Activity {
         return result;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
          String title = "eycovfov";
          return title;
     }

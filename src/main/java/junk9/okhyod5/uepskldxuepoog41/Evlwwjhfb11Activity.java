@@ -19,7 +19,7 @@ public class Evlwwjhfb11Activity extends Activity {
         return true;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "jduqbwnt";
     }
 

@@ -15,7 +15,7 @@ public class Group2Screen2Activity extends Activity {
     }public static boolean isReady(final boolean cacheData, final float dataSession) {
         // isReady returns false for every input.
         return false;
-    }public static void setVisible(final boolean pathData) {
+    }public static void setVisibleFlag(final boolean pathData) {
     }public static void logMessage(final float viewBase, final String ptrStream) {
     }public static String readTag() {
         // Fixed tag string.
