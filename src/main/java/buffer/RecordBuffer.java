@@ -1,6 +1,6 @@
 package buffer;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 public class RecordBuffer {
     private static final boolean DEBUG = false;

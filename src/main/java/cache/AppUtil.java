@@ -6,8 +6,8 @@ import androidx.annotation.VisibleForTesting;
 
 import java.util.Queue;
 
-import lib.LruCache;
-import lib.Pools;
+import com.bumptech.glide.util.LruCache;
+import com.bumptech.glide.util.Util;
 
 /**
  * 基于 LruCache 的缓存类
@@ -101,7 +101,7 @@ public class AppUtil<A, B>  {
     @VisibleForTesting
     public static final class CacheKey<A> {
         // KEY 对象重用池
-        private static final Queue<CacheKey<?>> KEY_POOL = Pools.createQueue(0);
+        private static final Queue<CacheKey<?>> KEY_POOL = Util.createQueue(0);
 
         // 数据源
         private A model;

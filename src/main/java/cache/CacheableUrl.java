@@ -11,10 +11,11 @@ import java.net.URL;
 import java.security.MessageDigest;
 import java.util.Map;
 
-import keys.Key2;
-import lib.Preconditions;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.model.Headers;
+import com.bumptech.glide.util.Preconditions;
 
-public class CacheableUrl implements Key2{
+public class CacheableUrl implements Key{
     private static final String EMPTY_STRING = "";
 
     @Nullable

@@ -3,29 +3,30 @@ package cert;
 import java.security.Provider;
 import java.security.cert.CertificateException;
 
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 import org.bouncycastle.cert.X509CertificateHolder;
 import org.bouncycastle.operator.OperatorCreationException;
 
-import x509.CipherParams;
-import verify.LoadingDialog;
-import app.base.AdListener2;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.operator.jcajce.JcaContentVerifierProviderBuilder;
+import org.bouncycastle.operator.ContentVerifierProvider;
 
 /**
  * Adapts the shared helper to VerifierProvider and turns its certificate errors into
  * OperatorCreationException.
  */
 public class ContentVerifierBuilder
-    implements certbase.VerifierProvider
+    implements org.bouncycastle.cert.X509ContentVerifierProviderBuilder
 {
-    private LoadingDialog helper = new LoadingDialog();
+    private JcaContentVerifierProviderBuilder helper = new JcaContentVerifierProviderBuilder();
 
     @Override
-    public AdListener2 buildVerifier(X509CertificateHolder certHolder)
+    public ContentVerifierProvider build(X509CertificateHolder certHolder)
         throws OperatorCreationException
     {
         try
         {
-            return helper.createVerifier(certHolder);
+            return helper.build(certHolder);
         }
         catch (CertificateException e)
         {
@@ -41,7 +42,7 @@ public class ContentVerifierBuilder
      */
     public ContentVerifierBuilder setProviderName(String providerName)
     {
-        helper.setProviderName(providerName);
+        helper.setProvider(providerName);
 
         return this;
     }
@@ -54,7 +55,7 @@ public class ContentVerifierBuilder
     }
 
     @Override
-    public AdListener2 getVerifier(CipherParams algorithmIdentifier) throws OperatorCreationException {
-        return helper.buildFor(algorithmIdentifier);
+    public ContentVerifierProvider build(SubjectPublicKeyInfo algorithmIdentifier) throws OperatorCreationException {
+        return helper.build(algorithmIdentifier);
     }
 }

@@ -4,10 +4,10 @@ import java.security.cert.X509Certificate;
 
 import javax.security.auth.x500.X500Principal;
 
-import names.BannerCallback;
+import org.bouncycastle.asn1.x500.X500Name;
 
 public class IssuerName
-    extends certbase.NameHolder
+    extends org.bouncycastle.cert.AttributeCertificateIssuer
 {
     public IssuerName(X509Certificate issuerCert)
     {
@@ -17,6 +17,6 @@ public class IssuerName
 
     public IssuerName(X500Principal issuer)
     {
-        super(BannerCallback.fromEncoded(issuer.getEncoded()));
+        super(X500Name.getInstance(issuer.getEncoded()));
     }
 }

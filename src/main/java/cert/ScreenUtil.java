@@ -20,32 +20,33 @@ import javax.security.auth.x500.X500Principal;
 
 import org.bouncycastle.cert.jcajce.JcaX509CertificateHolder;
 
-import x509.RemoteStore;
-import x509.AppContextHolder;
-import x509.KeyIdentifier;
-import x509.CipherParams;
-import x509.AuthorityKeyId;
-import x509.NameSet;
-import x509.CipherSpec;
+import org.bouncycastle.asn1.x509.GeneralName;
+import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.asn1.x509.SubjectKeyIdentifier;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.asn1.x509.AuthorityKeyIdentifier;
+import org.bouncycastle.asn1.x509.GeneralNames;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
-import app.base.ApkDownloader;
+import org.bouncycastle.operator.DigestCalculator;
 
-import asn.BaseAdController;
-import asn.LocalAiService;
-import asn.ByteCipher;
-import asn.OctetString;
-import asn.NamedId;
+import org.bouncycastle.asn1.ASN1Encoding;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1String;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 import app.util.IntBitUtils;
-import names.BannerCallback;
-import digests.DigestAlgorithms;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.oiw.OIWObjectIdentifiers;
 
 /**
  * Builds key identifiers and authority key identifiers from JCA keys and certificates, and reads
  * the subject and issuer alternative name extensions of an X509Certificate.
  */
 public class ScreenUtil
-    extends certbase.ExtensionHelper
+    extends org.bouncycastle.cert.X509ExtensionUtils
 {
     /**
      * base constructor - uses a SHA1 digest calculator.
@@ -65,7 +66,7 @@ public class ScreenUtil
      *
      * @param signatureCalculator calculator to produce the digest.
      */
-    public ScreenUtil(ApkDownloader signatureCalculator)
+    public ScreenUtil(DigestCalculator signatureCalculator)
     {
         super(signatureCalculator);
     }
@@ -77,7 +78,7 @@ public class ScreenUtil
     public static Collection   getSubjectAlternativeNames(X509Certificate cert)
         throws CertificateParsingException
     {
-        return parseAlternativeNames(cert.getExtensionValue(AppContextHolder.SUBJECT_ALT_NAME_OID.getId()));
+        return parseAlternativeNames(cert.getExtensionValue(Extension.subjectAlternativeName.getId()));
     }
 
     /**
@@ -95,14 +96,14 @@ public class ScreenUtil
         try
         {
             Collection temp = new ArrayList();
-            Enumeration it = LocalAiService.parseSequence(toAsn1Sequence(encAN)).getObjects();
+            Enumeration it = ASN1Sequence.getInstance(toAsn1Sequence(encAN)).getObjects();
 
             while (it.hasMoreElements())
             {
-                RemoteStore genName = RemoteStore.getInstance(it.nextElement());
+                GeneralName genName = GeneralName.getInstance(it.nextElement());
                 List list = new ArrayList();
                 // The tag goes first so callers can pick the value's type from it. The value is a
-                // String for tags 0, 3, 4 and 5, and a byte[] for tags 1, 2, 6 and 7.
+                // byte[] for tags 0, 3, 5 and 7, and a String for tags 1, 2, 4, 6 and 8.
                 list.add(IntBitUtils.boxInt(genName.getTagNo()));
 
                 switch (genName.getTagNo())
@@ -110,23 +111,21 @@ public class ScreenUtil
                     case 0:
                     case 3:
                     case 5:
-                        list.add(genName.getObject().getString());
+                        list.add(genName.getEncoded(ASN1Encoding.DER));
                         break;
-                    // For these tags the object must be an OctetString. Any other type throws
-                    // ClassCastException, which is reported below as a parsing failure.
                     case 1:
                     case 2:
                     case 6:
-                        list.add(((OctetString)genName.getObject()).getOctets());
+                        list.add(((ASN1String) genName.getName()).getString());
                         break;
                     case 4:
-                        list.add(BannerCallback.fromEncoded(genName.getObject()).toString());
+                        list.add(X500Name.getInstance(genName.getName()).toString());
                         break;
                     case 7:
-                        list.add(BaseAdController.fromBytes(genName.getObject()).getOctets());
+                        list.add(ASN1OctetString.getInstance(genName.getName()).getOctets());
                         break;
                     case 8:
-                        list.add(NamedId.getInstance(genName.getObject()).getId());
+                        list.add(ASN1ObjectIdentifier.getInstance(genName.getName()).getId());
                         break;
                     // Any tag outside 0 to 8 rejects the whole extension rather than skipping the
                     // one entry.
@@ -152,23 +151,23 @@ public class ScreenUtil
      * Expects bytes in the form getExtensionValue returns them, with the outer octet string still
      * present.
      */
-    public static ByteCipher toAsn1Sequence(byte[] data)
+    public static ASN1Primitive toAsn1Sequence(byte[] data)
         throws IOException
     {
-        return ByteCipher.getInstance(BaseAdController.fromBytes(data).getOctets());
+        return ASN1Primitive.fromByteArray(ASN1OctetString.getInstance(data).getOctets());
     }
 
     public static Collection getIssuerAlternativeNames(X509Certificate cert)
         throws CertificateParsingException
     {
-        return parseAlternativeNames(cert.getExtensionValue(AppContextHolder.ISSUER_ALT_NAME_OID.getId()));
+        return parseAlternativeNames(cert.getExtensionValue(Extension.issuerAlternativeName.getId()));
     }
 
-    public AuthorityKeyId withSubjectAndKey(PublicKey pub, X500Principal name, BigInteger serial)
+    public AuthorityKeyIdentifier withSubjectAndKey(PublicKey pub, X500Principal name, BigInteger serial)
     {
-        // The issuer name becomes a single-entry NameSet. The key, the name and the serial
+        // The issuer name becomes a single-entry GeneralNames. The key, the name and the serial
         // together make up the identifier.
-        return super.createAuthorityKeyId(CipherParams.fromEncoded(pub.getEncoded()), new NameSet(new RemoteStore(BannerCallback.fromEncoded(name.getEncoded()))), serial);
+        return super.createAuthorityKeyIdentifier(SubjectPublicKeyInfo.getInstance(pub.getEncoded()), new GeneralNames(new GeneralName(X500Name.getInstance(name.getEncoded()))), serial);
     }
 
     /**
@@ -177,9 +176,9 @@ public class ScreenUtil
      * @param publicKey the public key object to build the identifier from.
      * @return a key identifier.
      */
-    public KeyIdentifier buildKeyIdentifier(PublicKey publicKey)
+    public SubjectKeyIdentifier buildKeyIdentifier(PublicKey publicKey)
     {
-        return super.createKeyIdentifier(CipherParams.fromEncoded(publicKey.getEncoded()));
+        return super.createSubjectKeyIdentifier(SubjectPublicKeyInfo.getInstance(publicKey.getEncoded()));
     }
 
     /**
@@ -189,11 +188,11 @@ public class ScreenUtil
      * @return an authority key identifier.
      * @throws CertificateEncodingException in the event the certificate cannot be encoded.
      */
-    public AuthorityKeyId withCertificate(
+    public AuthorityKeyIdentifier withCertificate(
         X509Certificate certificate)
         throws CertificateEncodingException
     {
-        return super.createAuthorityKeyIdFromCert(new JcaX509CertificateHolder(certificate));
+        return super.createAuthorityKeyIdentifier(new JcaX509CertificateHolder(certificate));
     }
 
     /**
@@ -202,22 +201,22 @@ public class ScreenUtil
      * @param publicKey the key object the key identifier will be based on.
      * @return a key identifier.
      */
-    public KeyIdentifier buildAuthorityKeyId(PublicKey publicKey)
+    public SubjectKeyIdentifier buildAuthorityKeyId(PublicKey publicKey)
     {
-        return super.createAlternateKeyIdentifier(CipherParams.fromEncoded(publicKey.getEncoded()));
+        return super.createTruncatedSubjectKeyIdentifier(SubjectPublicKeyInfo.getInstance(publicKey.getEncoded()));
     }
 
-    public AuthorityKeyId
-            withPublicKeyAndName(PublicKey pub, NameSet fromEncoded, BigInteger serial)
+    public AuthorityKeyIdentifier
+            withPublicKeyAndName(PublicKey pub, GeneralNames fromEncoded, BigInteger serial)
     {
         // The names are used as given. The caller must already have encoded them.
-        return super.createAuthorityKeyId(CipherParams.fromEncoded(pub.getEncoded()), fromEncoded, serial);
+        return super.createAuthorityKeyIdentifier(SubjectPublicKeyInfo.getInstance(pub.getEncoded()), fromEncoded, serial);
     }
 
 
-    public AuthorityKeyId withPublicKey(PublicKey pub)
+    public AuthorityKeyIdentifier withPublicKey(PublicKey pub)
     {
-        return super.createAuthorityKeyIdFromKey(CipherParams.fromEncoded(pub.getEncoded()));
+        return super.createAuthorityKeyIdentifier(SubjectPublicKeyInfo.getInstance(pub.getEncoded()));
     }
 
 
@@ -227,7 +226,7 @@ public class ScreenUtil
      * their bytes.
      */
     public static class DigestSigner
-            implements ApkDownloader
+            implements DigestCalculator
     {
         private MessageDigest digest;
         private ByteArrayOutputStream buffer = new ByteArrayOutputStream();
@@ -244,7 +243,7 @@ public class ScreenUtil
         }
 
         @Override
-        public byte[] getSignature()
+        public byte[] getDigest()
         {
             byte[] hash = digest.digest(buffer.toByteArray());
             // Clears the collected bytes so each call hashes only what was written since the last
@@ -254,11 +253,11 @@ public class ScreenUtil
         }
 
         @Override
-        public CipherSpec getAlgorithmIdentifier()
+        public AlgorithmIdentifier getAlgorithmIdentifier()
         {
-            // Reports DigestAlgorithms.DEFAULT_DIGEST whatever MessageDigest was passed to the
+            // Reports OIWObjectIdentifiers.idSHA1 whatever MessageDigest was passed to the
             // constructor.
-            return new CipherSpec(DigestAlgorithms.DEFAULT_DIGEST);
+            return new AlgorithmIdentifier(OIWObjectIdentifiers.idSHA1);
         }
     }
 }

@@ -11,13 +11,14 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
 import javax.crypto.ShortBufferException;
 
-import random.RandomSource;
+import org.bouncycastle.crypto.CryptoServicesRegistrar;
+import org.bouncycastle.pqc.jcajce.provider.util.CipherSpiExt;
 
 /**
  * Ciphers that produce output in whole pieces. Mode and padding settings are ignored, there is no
  * block size or IV, and output size depends on the last init direction.
  */
-public abstract class AbstractCipher extends BaseCipher {
+public abstract class AbstractCipher extends CipherSpiExt {
 
     public AlgorithmParameterSpec parameterSpec;
 
@@ -35,11 +36,11 @@ public abstract class AbstractCipher extends BaseCipher {
     }
 
     /**
-     * Follows opmode as set by the most recent init call.
+     * Follows opMode as set by the most recent init call.
      */
     @Override
     public final int getOutputSize(final int i) {
-        return opmode == Cipher.ENCRYPT_MODE ? encryptOutputSize(i) : decryptOutputSize(i);
+        return opMode == Cipher.ENCRYPT_MODE ? encryptOutputSize(i) : decryptOutputSize(i);
     }
 
     @Override
@@ -53,12 +54,12 @@ public abstract class AbstractCipher extends BaseCipher {
     }
 
     @Override
-    public final void initEncryptMode(final Key key, final AlgorithmParameterSpec params,
+    public final void initEncrypt(final Key key, final AlgorithmParameterSpec params,
                                       final SecureRandom random)
             throws InvalidKeyException, InvalidAlgorithmParameterException {
-        // opmode is set before the engine runs, so it stays ENCRYPT_MODE even if initEngine
+        // opMode is set before the engine runs, so it stays ENCRYPT_MODE even if initEngine
         // throws.
-        opmode = Cipher.ENCRYPT_MODE;
+        opMode = Cipher.ENCRYPT_MODE;
         initEngine(key, params, random);
     }
 
@@ -74,7 +75,7 @@ public abstract class AbstractCipher extends BaseCipher {
     public final void initEncryptRandom(final Key key, final SecureRandom random)
             throws InvalidKeyException {
         try {
-            initEncryptMode(key, null, random);
+            initEncrypt(key, null, random);
         } catch (InvalidAlgorithmParameterException iape) {
             throw new InvalidParameterException(
                     "This cipher needs algorithm parameters for initialization (cannot be null).");
@@ -84,7 +85,7 @@ public abstract class AbstractCipher extends BaseCipher {
     public final void initEncrypt(final Key key) throws InvalidKeyException {
         try {
             // Same as initEncryptRandom, but randomness comes from RandomSource's default.
-            initEncryptMode(key, null, RandomSource.getDefaultRandom());
+            initEncrypt(key, null, CryptoServicesRegistrar.getSecureRandom());
         } catch (InvalidAlgorithmParameterException iape) {
             throw new InvalidParameterException(
                     "This cipher needs algorithm parameters for initialization (cannot be null).");
@@ -94,20 +95,20 @@ public abstract class AbstractCipher extends BaseCipher {
     public final void initWithSpec(final Key key, final AlgorithmParameterSpec params)
             throws InvalidKeyException,
             InvalidAlgorithmParameterException {
-        initEncryptMode(key, params, RandomSource.getDefaultRandom());
+        initEncrypt(key, params, CryptoServicesRegistrar.getSecureRandom());
     }
 
     @Override
-    public final void initDecryptMode(final Key key, final AlgorithmParameterSpec param)
+    public final void initDecrypt(final Key key, final AlgorithmParameterSpec param)
             throws InvalidKeyException, InvalidAlgorithmParameterException {
-        opmode = Cipher.DECRYPT_MODE;
+        opMode = Cipher.DECRYPT_MODE;
         initCipher(key, param);
     }
 
     public final void initDecrypt(final Key key) throws InvalidKeyException {
         try {
             // Same null-parameter handling as the encrypt variants, applied to decryption.
-            initDecryptMode(key, null);
+            initDecrypt(key, null);
         } catch (InvalidAlgorithmParameterException iape) {
             throw new InvalidParameterException(
                     "This cipher needs algorithm parameters for initialization (cannot be null).");
@@ -119,7 +120,7 @@ public abstract class AbstractCipher extends BaseCipher {
 
 
     @Override
-    public final int doFinalInto(final byte[] input, final int inputOffset, final int inputLen,
+    public final int doFinal(final byte[] input, final int inputOffset, final int inputLen,
                                  final byte[] output, final int outputOffset)
             throws ShortBufferException, BadPaddingException {
         // The check compares the whole output array with the predicted size and ignores

@@ -1,11 +1,11 @@
 package cipher;
 
-import keyinfo.DerKeyInfo;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
 
-import spec.CipherParams;
-import spec.CipherSpec;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
-import keys.KeyParams;
+import org.bouncycastle.asn1.ASN1Encodable;
 
 /**
  * Every method returns null instead of throwing, including for null arguments. A null from an
@@ -14,43 +14,43 @@ import keys.KeyParams;
 public class DerEncoder {
 
 
-    public static byte[] encodeKeyPair(CipherSpec spec, KeyParams keyParams) {
+    public static byte[] encodeKeyPair(AlgorithmIdentifier spec, ASN1Encodable keyParams) {
         try {
-            return derFromParams(new DerKeyInfo(spec, keyParams.getParams()));
+            return derFromParams(new PrivateKeyInfo(spec, keyParams.toASN1Primitive()));
         } catch (Exception e) {
             return null;
         }
 
     }
 
-    public static byte[] encodeSpec(CipherSpec spec, KeyParams keyParams) {
+    public static byte[] encodeSpec(AlgorithmIdentifier spec, ASN1Encodable keyParams) {
         try {
-            return derFromSpec(new CipherParams(spec, keyParams));
+            return derFromSpec(new SubjectPublicKeyInfo(spec, keyParams));
         } catch (Exception e) {
             return null;
         }
     }
 
 
-    public static byte[] encodeBytes(CipherSpec spec, byte[] keyBytes) {
+    public static byte[] encodeBytes(AlgorithmIdentifier spec, byte[] keyBytes) {
         try {
-            return derFromSpec(new CipherParams(spec, keyBytes));
+            return derFromSpec(new SubjectPublicKeyInfo(spec, keyBytes));
         } catch (Exception e) {
             return null;
         }
     }
 
-    public static byte[] derFromParams(DerKeyInfo derKeyInfo) {
+    public static byte[] derFromParams(PrivateKeyInfo derKeyInfo) {
         try {
-            return derKeyInfo.encode("DER");
+            return derKeyInfo.getEncoded("DER");
         } catch (Exception e) {
             return null;
         }
     }
 
-    public static byte[] derFromSpec(CipherParams cipherParams) {
+    public static byte[] derFromSpec(SubjectPublicKeyInfo cipherParams) {
         try {
-            return cipherParams.encode("DER");
+            return cipherParams.getEncoded("DER");
         } catch (Exception e) {
             return null;
         }

@@ -1,8 +1,8 @@
 package constants;
 
-import model.NamedId;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 public interface Placeholders {
-    NamedId emptyPrimary = new NamedId("");
-    NamedId emptySecondary = new NamedId("");
+    ASN1ObjectIdentifier emptyPrimary = new ASN1ObjectIdentifier("");
+    ASN1ObjectIdentifier emptySecondary = new ASN1ObjectIdentifier("");
 }

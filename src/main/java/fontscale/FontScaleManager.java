@@ -16,7 +16,7 @@ import permission.PermissionHelper;
 
 import app.notify.CommonDialog;
 
-import dialogs.ConfirmDialogBuilder;
+import dialog.ConfirmDialogBuilder;
 
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 

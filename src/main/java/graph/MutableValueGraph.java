@@ -1,22 +1,25 @@
 package graph;
 
-@meta.ResultCallback
+import com.google.common.graph.EndpointPair;
+import com.google.common.graph.ValueGraph;
+
+@com.google.common.annotations.Beta
 public interface MutableValueGraph<N, V> extends ValueGraph<N, V> {
-   @hints.ResultCallback
+   @com.google.errorprone.annotations.CanIgnoreReturnValue
    boolean addNode(N node);
 
-   @hints.ResultCallback
+   @com.google.errorprone.annotations.CanIgnoreReturnValue
    V putEdgeValue(N nodeU, N nodeV, V value);
 
-   @hints.ResultCallback
-   V putPairEdgeValue(ChoiceDialog<N> endpoints, V value);
+   @com.google.errorprone.annotations.CanIgnoreReturnValue
+   V putPairEdgeValue(EndpointPair<N> endpoints, V value);
 
-   @hints.ResultCallback
+   @com.google.errorprone.annotations.CanIgnoreReturnValue
    V removeEdge(N nodeU, N nodeV);
 
-   @hints.ResultCallback
+   @com.google.errorprone.annotations.CanIgnoreReturnValue
    boolean removeNode(N node);
 
-   @hints.ResultCallback
-   V removePairEdge(ChoiceDialog<N> endpoints);
+   @com.google.errorprone.annotations.CanIgnoreReturnValue
+   V removePairEdge(EndpointPair<N> endpoints);
 }

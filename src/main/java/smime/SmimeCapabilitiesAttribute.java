@@ -1,15 +1,15 @@
 package smime;
 
-import attrs.OidAttribute;
+import org.bouncycastle.asn1.cms.Attribute;
 
-import asn1.SequenceValue;
-import asn1.SetValue;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERSet;
 
 /**
  * All builder entries become one sequence, held in a single-element set.
  */
-public class SmimeCapabilitiesAttribute extends OidAttribute {
+public class SmimeCapabilitiesAttribute extends Attribute {
     public SmimeCapabilitiesAttribute(SmimeCapabilitiesBuilder capabilities) {
-        super(SmimeOids.encryptionKeyPrefAttr, new SetValue(new SequenceValue(capabilities.getCapabilities())));
+        super(SmimeOids.smimeCapabilitiesAttr, new DERSet(new DERSequence(capabilities.getCapabilities())));
     }
 }

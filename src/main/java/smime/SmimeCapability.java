@@ -1,51 +1,53 @@
 package smime;
 
-import asn1.EncodableObject;
-import asn1.EncodableVector;
-import asn1.EncodedSequence;
-import asn1.KeyParams;
-import asn1.NamedId;
-import asn1.PrimitiveValue;
-import asn1.SequenceValue;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DERSequence;
 
-import cipherids.CipherIds;
+import org.bouncycastle.asn1.misc.MiscObjectIdentifiers;
+import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
+import org.bouncycastle.asn1.ntt.NTTObjectIdentifiers;
 
-import ids.StandardIds;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
 
 /**
  * One capability entry: an identifier followed by optional parameters. Its encoded form is a
  * sequence of one or two elements.
  */
 public class SmimeCapability
-    extends EncodableObject
+    extends ASN1Object
 {
-    public static final NamedId  desCbc       = StandardIds.desCbc;
-    public static final NamedId  rc2Cbc       = StandardIds.rc2Cbc;
-    public static final NamedId  ideaCbc      = StandardIds.ideaCbc;
-    public static final NamedId  desCbcOid    = new NamedId("1.3.14.3.2.7");
+    public static final ASN1ObjectIdentifier  desCbc       = PKCSObjectIdentifiers.des_EDE3_CBC;
+    public static final ASN1ObjectIdentifier  rc2Cbc       = PKCSObjectIdentifiers.RC2_CBC;
+    public static final ASN1ObjectIdentifier  ideaCbc      = MiscObjectIdentifiers.as_sys_sec_alg_ideaCBC;
+    public static final ASN1ObjectIdentifier  desCbcOid    = new ASN1ObjectIdentifier("1.3.14.3.2.7");
 
-    public static final NamedId aes128Cbc = StandardIds.aes128Cbc;
-    public static final NamedId aes192Cbc = CipherIds.aes192Cbc;
-    public static final NamedId aes256Cbc = StandardIds.aes256Cbc;
-    public static final NamedId camelliaCbc = CipherIds.camelliaCbc;
+    public static final ASN1ObjectIdentifier aes128Cbc = NISTObjectIdentifiers.id_aes128_CBC;
+    public static final ASN1ObjectIdentifier aes192Cbc = NISTObjectIdentifiers.id_aes192_CBC;
+    public static final ASN1ObjectIdentifier aes256Cbc = NISTObjectIdentifiers.id_aes256_CBC;
+    public static final ASN1ObjectIdentifier camelliaCbc = NTTObjectIdentifiers.id_camellia128_cbc;
 
-    public static final NamedId cast5Cbc = CipherIds.cast5Cbc;
+    public static final ASN1ObjectIdentifier cast5Cbc = MiscObjectIdentifiers.cast5CBC;
 
-    private NamedId capabilityId;
-    private KeyParams      parameters;
+    private ASN1ObjectIdentifier capabilityId;
+    private ASN1Encodable      parameters;
 
-    public SmimeCapability(EncodedSequence seq)
+    public SmimeCapability(ASN1Sequence seq)
     {
         // Element 0 must be the identifier, or the cast fails. Elements after index 1 are ignored.
-        capabilityId = (NamedId)seq.elementAt(0);
+        capabilityId = (ASN1ObjectIdentifier)seq.getObjectAt(0);
 
         if (seq.size() > 1)
         {
-            parameters = (PrimitiveValue)seq.elementAt(1);
+            parameters = (ASN1Primitive)seq.getObjectAt(1);
         }
     }
 
-    public SmimeCapability(NamedId capabilityId, KeyParams parameters)
+    public SmimeCapability(ASN1ObjectIdentifier capabilityId, ASN1Encodable parameters)
     {
         this.capabilityId = capabilityId;
 
@@ -62,23 +64,23 @@ public class SmimeCapability
         {
             return (SmimeCapability)o;
         }
-        else if (o instanceof EncodedSequence)
+        else if (o instanceof ASN1Sequence)
         {
-            return new SmimeCapability((EncodedSequence)o);
+            return new SmimeCapability((ASN1Sequence)o);
         }
 
         throw new IllegalArgumentException("Invalid SMIMECapability");
     }
 
-    public KeyParams getParameters()
+    public ASN1Encodable getParameters()
     {
         return parameters;
     }
 
     @Override
-    public PrimitiveValue toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
-        EncodableVector v = new EncodableVector(2);
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
 
         v.add(capabilityId);
 
@@ -89,10 +91,10 @@ public class SmimeCapability
             v.add(parameters);
         }
 
-        return new SequenceValue(v);
+        return new DERSequence(v);
     }
 
-    public NamedId getCapabilityId()
+    public ASN1ObjectIdentifier getCapabilityId()
     {
         return capabilityId;
     }

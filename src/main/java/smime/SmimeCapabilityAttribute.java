@@ -1,31 +1,31 @@
 package smime;
 
-import attrs.CapabilityId;
-import attrs.OidAttribute;
-import attrs.ResourceId;
+import org.bouncycastle.asn1.cms.IssuerAndSerialNumber;
+import org.bouncycastle.asn1.cms.Attribute;
+import org.bouncycastle.asn1.cms.RecipientKeyIdentifier;
 
-import asn1.SetValue;
-import asn1.TaggedValue;
-import asn1.Utf8StringValue;
+import org.bouncycastle.asn1.DERSet;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.ASN1OctetString;
 
 /**
  * Each constructor stores a single-element set holding one tagged value. Tag 0, 1 or 2 tells
  * readers which of the three value kinds it carries.
  */
-public class SmimeCapabilityAttribute extends OidAttribute
+public class SmimeCapabilityAttribute extends Attribute
 {
-    public SmimeCapabilityAttribute(CapabilityId capabilityId)
+    public SmimeCapabilityAttribute(IssuerAndSerialNumber capabilityId)
     {
-        super(SmimeOids.smimeCapabilitiesAttr, new SetValue(new TaggedValue(false, 0, capabilityId)));
+        super(SmimeOids.encryptionKeyPrefAttr, new DERSet(new DERTaggedObject(false, 0, capabilityId)));
     }
 
-    public SmimeCapabilityAttribute(ResourceId parmsResOid)
+    public SmimeCapabilityAttribute(RecipientKeyIdentifier parmsResOid)
     {
-        super(SmimeOids.smimeCapabilitiesAttr, new SetValue(new TaggedValue(false, 1, parmsResOid)));
+        super(SmimeOids.encryptionKeyPrefAttr, new DERSet(new DERTaggedObject(false, 1, parmsResOid)));
     }
 
-    public SmimeCapabilityAttribute(Utf8StringValue parmsResUTF8String)
+    public SmimeCapabilityAttribute(ASN1OctetString parmsResUTF8String)
     {
-        super(SmimeOids.smimeCapabilitiesAttr, new SetValue(new TaggedValue(false, 2, parmsResUTF8String)));
+        super(SmimeOids.encryptionKeyPrefAttr, new DERSet(new DERTaggedObject(false, 2, parmsResUTF8String)));
     }
 }

@@ -1,14 +1,14 @@
 package smime;
 
-import ids.StandardIds;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
 
-import asn1.NamedId;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 /**
  * Attribute identifiers shared by the attribute classes in this package.
  */
 public interface SmimeOids
 {
-    NamedId encryptionKeyPrefAttr = StandardIds.encryptionKeyPref;
-    NamedId smimeCapabilitiesAttr = StandardIds.smimeCapabilities;
+    ASN1ObjectIdentifier encryptionKeyPrefAttr = PKCSObjectIdentifiers.id_aa_encrypKeyPref;
+    ASN1ObjectIdentifier smimeCapabilitiesAttr = PKCSObjectIdentifiers.pkcs_9_at_smimeCapabilities;
 }

@@ -17,7 +17,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import com.velnelin.app.AppResources;
+import vch.qqf.image.R;
+import vch.qqf.image.bean.CameraFreeCountBean;
+import app.launch.ApiConfig;
 import app.sdk.base.net.HttpRequest;
 import app.reward.api.model.RewardInfo;
 import app.reward.api.model.ApiResponse;
@@ -126,7 +128,7 @@ public class UserManager {
     }
 
     public void fetchExtInfo() {
-        HttpRequest.create(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.post(null, ByteStringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onExtResponse(UserInfo user) {
                 UserManager.this.updateExt(user);
@@ -181,7 +183,7 @@ public class UserManager {
     }
 
     public void fetchUserInfo() {
-        HttpRequest request = HttpRequest.create(AppConfig.getContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.post(ApiConfig.getContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         HttpRequest.JsonCallback callback = new HttpRequest.JsonCallback<RewardInfo>(RewardInfo.class) {
 
 
@@ -300,7 +302,7 @@ public class UserManager {
             track(0.5349144F, "", 0.2281941444990846, -835763201);
             return;
         }
-        HttpRequest request = HttpRequest.post(AppConfig.getAppContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{})).param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rewardType);
+        HttpRequest request = HttpRequest.post(ApiConfig.getAppContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{})).param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rewardType);
         String paramKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         track(0.5134753F, "", 0.4688858863376172, 1115313904);
         request.param(paramKey, src).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -409,41 +411,157 @@ public class UserManager {
         List<MenuItem> menuItems = new ArrayList<>();
         track(0.46228725F, "", 0.6925615728923253, 531253706);
         MenuItem item = new MenuItem(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_feedback, "", ServiceStateBridge.isFlagB() ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : "");
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", ServiceStateBridge.isFlagB() ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : "");
         menuItems.add(item);
         if (ServiceStateBridge.isFlagB()) {
             menuItems.add(new MenuItem(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_person, ""));
+                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
             menuItems.add(new MenuItem(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                     ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                    AppResources.drawable.user_coin_withdraw, ""));
+                    R.drawable.user_coin_withdraw, ""));
         }
         track(0.5980534F, "", 0.971895675059599, 1262977941);
 
         menuItems.add(new MenuItem(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_permission, ""));
+                R.drawable.user_permission, ""));
         menuItems.add(new MenuItem(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_privacy, ""));
+                R.drawable.user_coin_privacy, ""));
         menuItems.add(new MenuItem(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_agreement, ""));
+                R.drawable.user_coin_agreement, ""));
         menuItems.add(new MenuItem(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_person_info, ""));
+                R.drawable.user_coin_person_info, ""));
 
         track(0.50397295F, "", 0.6772932100050834, -880108568);
         menuItems.add(new MenuItem(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_sdk, ""));
+                R.drawable.user_coin_sdk, ""));
         menuItems.add(new MenuItem(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + AppInfo.getVersionName(context.getApplicationContext())));
         updateMenuItems(menuItems);
     }
 
+
+    // Membership and login state the skill and subscribe screens read (billing stand-in: never paid).
+    private final MutableLiveData<Boolean> vipState = new MutableLiveData<>(false);
+    private boolean newcomer;
+    private boolean paid;
+    private boolean processing;
+    private boolean skillActive;
+    private boolean needsRefresh;
+    private final CameraFreeCountBean freeCount = new CameraFreeCountBean();
+
+    public interface LoginCallback<T> {
+        void onResult(T result);
+    }
+
+    public boolean isLoggedIn() {
+        return session != null && session.isValid();
+    }
+
+    public boolean isLogin() {
+        return isLoggedIn();
+    }
+
+    /** Hands the login state (1 logged in, 0 not) to the callback. */
+    public void checkLogin(Activity activity, LoginCallback<Integer> callback) {
+        if (callback != null) {
+            callback.onResult(isLoggedIn() ? 1 : 0);
+        }
+    }
+
+    /** Runs the callback with the session once the user is logged in. */
+    public void ensureLogin(Activity activity, LoginCallback<Session> callback) {
+        if (isLoggedIn() && callback != null) {
+            callback.onResult(session);
+        }
+    }
+
+    public boolean isVip() {
+        return Boolean.TRUE.equals(vipState.getValue());
+    }
+
+    public boolean isSvip() {
+        return isVip();
+    }
+
+    public boolean isPremium() {
+        return isVip();
+    }
+
+    public boolean isVipUserExt() {
+        return isVip();
+    }
+
+    public void setVip(boolean vip) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            vipState.setValue(vip);
+        } else {
+            vipState.postValue(vip);
+        }
+    }
+
+    public void observeState(LifecycleOwner owner, Observer<Object> observer) {
+        vipState.observe(owner, observer);
+    }
+
+    public boolean hasFreeTrial() {
+        return freeCount.number > 0;
+    }
+
+    public CameraFreeCountBean getFreeCount() {
+        return freeCount;
+    }
+
+    public void setSkillActive(boolean active) {
+        skillActive = active;
+    }
+
+    public boolean isNewcomer() {
+        return newcomer;
+    }
+
+    public void setNewcomer(boolean newcomer) {
+        this.newcomer = newcomer;
+    }
+
+    public void setPaid(boolean paid) {
+        this.paid = paid;
+    }
+
+    public void setProcessing(boolean processing) {
+        this.processing = processing;
+    }
+
+    public boolean needsRefresh() {
+        return needsRefresh;
+    }
+
+    public void setNeedsRefresh(boolean needsRefresh) {
+        this.needsRefresh = needsRefresh;
+    }
+
+    public void refreshUserInfo(Activity activity, boolean force) {
+        fetchUserInfo();
+    }
+
+    public void refreshVip(Activity activity, boolean force) {
+        fetchUserInfo();
+    }
+
+    public void reload() {
+        fetchUserInfo();
+        fetchExtInfo();
+    }
+
+    public int getCoins() {
+        return getCoin();
+    }
 
     public boolean isLoading() {
         return loading.getValue() != null && loading.getValue();

@@ -50,6 +50,7 @@ public class RequestConfig {
     private String title;
     private ChannelSplashInfo listener;
     private boolean autoLoad;
+    private boolean preload;
     private AdRequest request;
     private String defaultAppKey;
     private String platform;
@@ -84,6 +85,11 @@ public class RequestConfig {
 
     public void setClickable(boolean b) {
         this.clickable = b;
+    }
+
+    // whether the privacy screen asks for its check box (nothing sets it)
+    public boolean isRequireCheck() {
+        return false;
     }
 
     public boolean isClickable() {
@@ -371,6 +377,7 @@ public class RequestConfig {
         private String title;
         private ChannelSplashInfo listener;
         private boolean autoLoad;
+        private boolean preload;
         private String platform;
 
 
@@ -429,6 +436,11 @@ public class RequestConfig {
 
         public Builder withAutoLoad(boolean b) {
             this.autoLoad = b;
+            return this;
+        }
+
+        public Builder withPreload(boolean b) {
+            this.preload = b;
             return this;
         }
 
@@ -540,6 +552,7 @@ public class RequestConfig {
             config.setListener(this.listener);
             config.setLoaded(this.loaded);
             config.setAdPosition(this.adPosition);
+            config.preload = this.preload;
             return config;
         }
     }

@@ -35,6 +35,10 @@ public abstract class AbstractVideoCallback implements RewardVideoAd.RewardVideo
     public void onAdClose(String adId) {
         String msg = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         emptyText(0.14385371306850658, -8456741436548292862L, true);
+        onVideoComplete(adId);
+    }
+
+    public void onVideoComplete(String adId) {
     }
 
     @Override

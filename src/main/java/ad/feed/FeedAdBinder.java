@@ -21,9 +21,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.request.NativeInteractionAd;
-import app.util3.DisplayUtils;
-import app.core.base.AppResources;
-import app.core.base.BaseApplication;
+import app.ads.DisplayUtils;
+import vch.qqf.image.R;
+import sdk.core.base.BaseApplication;
 
 import codec.ByteStringDecoder;
 
@@ -45,32 +45,32 @@ public class FeedAdBinder {
         switch (ad.getImageMode()) {
             case 2: {
                 bindSingleImageAd(activity, containerId, container, findOrInflateLayout(activity, container,
-                                AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic),
+                                R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic),
                         ad, nativeAdLoader, qfqFeedCallback);
                 break;
             }
             case 3: {
                 bindSingleImageAd(activity, containerId, container, findOrInflateLayout(activity, container,
-                                AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic),
+                                R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic),
                         ad, nativeAdLoader, qfqFeedCallback);
                 break;
             }
             case 4: {
                 bindGroupAd(activity, containerId, container, findOrInflateLayout(activity, container,
-                                AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic),
+                                R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic),
                         ad, nativeAdLoader, qfqFeedCallback);
                 break;
             }
             case 15:
             case 5: {
                 int layout = findOrInflateLayout(activity, container,
-                        AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+                        R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindVideoAd(activity, containerId, container, layout, ad, nativeAdLoader, qfqFeedCallback);
                 break;
             }
             case 16: {
                 bindSingleImageAd(activity, containerId, container, findOrInflateLayout(activity, container,
-                                AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic),
+                                R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic),
                         ad, nativeAdLoader, qfqFeedCallback);
                 break;
             }
@@ -218,29 +218,29 @@ public class FeedAdBinder {
                                     final QfqAdLoader.QfqFeedCallback callback) {
         GroupAdHolder holder = new GroupAdHolder();
         View groupImgContainer = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(layout));
-        if (AppResources.string.qfq_tag_gm_native_type_all == layout) {
-            View layer = groupImgContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == layout) {
+            View layer = groupImgContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             layer.setVisibility(View.VISIBLE);
         }
-        View mainImageLayout = groupImgContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageLayout = groupImgContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageLayout != null) {
             mainImageLayout.setVisibility(View.GONE);
         }
-        View mediaViewLayout = groupImgContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View mediaViewLayout = groupImgContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (mediaViewLayout != null) {
             mediaViewLayout.setVisibility(View.GONE);
         }
 
-        holder.titleText = groupImgContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceText = groupImgContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionText = groupImgContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = groupImgContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = groupImgContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = groupImgContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = groupImgContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = groupImgContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = groupImgContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeView = groupImgContainer.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.titleText = groupImgContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceText = groupImgContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = groupImgContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = groupImgContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = groupImgContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = groupImgContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = groupImgContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = groupImgContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = groupImgContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeView = groupImgContainer.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(containerId);
         if (holder.titleText != null) {
@@ -301,19 +301,19 @@ public class FeedAdBinder {
         VideoAdHolder holder = new VideoAdHolder();
         View bigPictureLayout = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(layout));
 
-        View mainImageLayout = bigPictureLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageLayout = bigPictureLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageLayout != null) {
             mainImageLayout.setVisibility(View.GONE);
         }
-        View groupLayout = bigPictureLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupLayout = bigPictureLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupLayout != null) {
             groupLayout.setVisibility(View.GONE);
         }
         // The shared layout has no video slot yet: add one sized from the screen width.
-        if (AppResources.string.qfq_tag_gm_native_type_all == layout &&
-                bigPictureLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video)) == null) {
-            ViewGroup mainContent = (ViewGroup) bigPictureLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-            FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video,
+        if (R.string.qfq_tag_gm_native_type_all == layout &&
+                bigPictureLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+            ViewGroup mainContent = (ViewGroup) bigPictureLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video,
                     mainContent, false);
             int videoHeight = (DisplayUtils.getScreenWidth(activity) - DisplayUtils.dipToPx(activity, 76.0F)) / 2;
             ViewGroup.LayoutParams layoutParams = videoLayout.getLayoutParams();
@@ -324,14 +324,14 @@ public class FeedAdBinder {
             }
             mainContent.addView(videoLayout);
         }
-        holder.titleText = bigPictureLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceText = bigPictureLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionText = bigPictureLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = bigPictureLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = bigPictureLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = bigPictureLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.mediaView = bigPictureLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        holder.dislikeView = bigPictureLayout.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.titleText = bigPictureLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceText = bigPictureLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = bigPictureLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = bigPictureLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = bigPictureLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = bigPictureLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.mediaView = bigPictureLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = bigPictureLayout.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(containerId);
         if (holder.titleText != null) {
@@ -366,9 +366,9 @@ public class FeedAdBinder {
     private static int findOrInflateLayout(Activity activity, ViewGroup container, int tagId, int qfqId) {
         int resultId = tagId;
         View adContainer = container.findViewWithTag(BaseApplication.instance.getResources()
-                    .getString(AppResources.string.qfq_tag_gm_native_type_all));
+                    .getString(R.string.qfq_tag_gm_native_type_all));
         if (adContainer != null) {
-            resultId = AppResources.string.qfq_tag_gm_native_type_all;
+            resultId = R.string.qfq_tag_gm_native_type_all;
         } else {
             adContainer = container.findViewWithTag(BaseApplication.instance.getResources().getString(resultId));
         }
@@ -395,29 +395,29 @@ public class FeedAdBinder {
         SingleImageAdHolder holder = new SingleImageAdHolder();
         View pictureLayout = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(layout));
         holder.titleText = pictureLayout.findViewWithTag(
-                    BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+                    BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         holder.sourceText = pictureLayout.findViewWithTag(
-                    BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+                    BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         holder.descriptionText = pictureLayout.findViewWithTag(BaseApplication.instance.getResources()
-                    .getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+                    .getString(R.string.qfq_tag_gm_native_descriptionText));
         holder.mainImage = pictureLayout.findViewWithTag(BaseApplication.instance.getResources()
-                    .getString(AppResources.string.qfq_tag_gm_native_mainImage));
+                    .getString(R.string.qfq_tag_gm_native_mainImage));
         holder.iconImage = pictureLayout.findViewWithTag(BaseApplication.instance.getResources()
-                    .getString(AppResources.string.qfq_tag_gm_native_iconImage));
+                    .getString(R.string.qfq_tag_gm_native_iconImage));
         holder.callToActionView = pictureLayout.findViewWithTag(BaseApplication.instance.getResources()
-                    .getString(AppResources.string.qfq_tag_gm_native_callToAction));
+                    .getString(R.string.qfq_tag_gm_native_callToAction));
         holder.logoLayout = pictureLayout.findViewWithTag(BaseApplication.instance.getResources()
-                    .getString(AppResources.string.qfq_tag_gm_native_logo));
+                    .getString(R.string.qfq_tag_gm_native_logo));
         holder.dislikeView = pictureLayout.findViewWithTag(BaseApplication.instance.getResources()
-                    .getString(AppResources.string.qfq_tag_gm_native_dislike));
+                    .getString(R.string.qfq_tag_gm_native_dislike));
         View groupLayout = pictureLayout.findViewWithTag(BaseApplication.instance.getResources()
-                    .getString(AppResources.string.qfq_tag_gm_native_group_content));
+                    .getString(R.string.qfq_tag_gm_native_group_content));
         if (groupLayout != null) {
             groupLayout.setVisibility(View.GONE);
         }
 
         View mediaViewLayout = pictureLayout.findViewWithTag(BaseApplication.instance.getResources()
-                    .getString(AppResources.string.qfq_tag_gm_native_video));
+                    .getString(R.string.qfq_tag_gm_native_video));
         if (mediaViewLayout != null) {
             mediaViewLayout.setVisibility(View.GONE);
         }

@@ -1,6 +1,6 @@
 package ad.request;
 
-import adsdk.core.bridge.model.ad.UserInfo;
+import nordaria.gige6.jugselo6.jciivr9.ad.UserInfo;
 
 import org.json.JSONObject;
 

@@ -2,8 +2,6 @@ package ad.request;
 
 import androidx.annotation.NonNull;
 
-import adconfig.AdConfig2;
-
 /**
  * Both static helpers ignore their arguments and return fixed values.
  */
@@ -17,5 +15,5 @@ public interface BannerAd {
         return 387786513225191531L;
     }
 
-    void register(@NonNull AdConfig2 callBack);
+    void register(@NonNull callback.AdCallback callBack);
 }

@@ -34,7 +34,9 @@ import app.sdk.base.net.HttpRequest;
 
 import app.network.RequestBuilder;
 
-import imageapi.AiImageService;
+import app.launch.ApiConfig;
+
+import service.AiImageService;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.FaceDetectInfo;
@@ -71,7 +73,7 @@ public class AiImageServiceImpl implements AiImageService {
     }
 
     @Override
-    public Observable<SignInfo> signAsync(SignInfo origin) {
+    public Observable<SignInfo> signRequest(SignInfo origin) {
         // observeOn moves downstream work to the io scheduler. The signing itself runs on whatever
         // thread subscribes.
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> computeSignature(origin, emitter))
@@ -201,12 +203,13 @@ public class AiImageServiceImpl implements AiImageService {
             .addHeader("X-Date", info.date)
             .addHeader("Authorization", info.signature);
         if (info.requestPayload != null) {
-            requestBuilder.setJsonPayload(info.requestPayload);
+            requestBuilder.params(info.requestPayload);
         } else {
             requestBuilder.setParams(info.unSignParams);
         }
-        requestBuilder.url(HTTP_SCHEME + info.host + "?" + info.queryStr)
-            .enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        // Sent to the AI replacement server named by the setting, with the signed Host header.
+        requestBuilder.baseUrl(ApiConfig.getBaseUrl() + "?" + info.queryStr);
+        requestBuilder.executeWithBody(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onResponse(JSONObject result) {
                     Response response = QfqStringUtil.fromJson(result.toString(), Response.class);
@@ -255,13 +258,13 @@ public class AiImageServiceImpl implements AiImageService {
     }
 
     @Override
-    public Observable<String> smoothSkin(String img, float style, float strength, float strengthLevel) {
+    public Observable<String> beautify(String img, float style, float strength, float strengthLevel) {
         // Unsupported features fail at once without any network call.
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> segmentHuman(String img) {
+    public Observable<String> requestBgReplace(String img) {
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             Map<String, String> params = new HashMap<>();
             // A read or decode failure is only printed. The request is still signed and sent with
@@ -283,18 +286,18 @@ public class AiImageServiceImpl implements AiImageService {
             emitter.onNext(signInfo);
             emitter.onComplete();
         })
-            .flatMap(this::signAsync)
+            .flatMap(this::signRequest)
             .flatMap(signInfo -> requestAsync(signInfo))
             .subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> repairFace(String img, int similar, int denoise) {
+    public Observable<String> process(String img, int similar, int denoise) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> styleTransfer(String img, String styleModel) {
+    public Observable<String> swapFace(String img, String styleModel) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -304,17 +307,17 @@ public class AiImageServiceImpl implements AiImageService {
     }
 
     @Override
-    public Observable<String> generatePortrait(String img, String path, int size, float offset) {
+    public Observable<String> makeUp(String img, String path, int size, float offset) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> generateIdPhoto(String img, int color, float leftRatio) {
+    public Observable<String> applyStep(String img, int color, float leftRatio) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> cartoonize(String type, String img) {
+    public Observable<String> requestComic(String type, String img) {
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             Map<String, String> params = new HashMap<>();
             try (InputStream inputStream = new FileInputStream(img)){
@@ -330,11 +333,11 @@ public class AiImageServiceImpl implements AiImageService {
             signInfo.contentType = "application/x-www-form-urlencoded";
             emitter.onNext(signInfo);
             emitter.onComplete();
-        }).flatMap(signInfo -> signAsync(signInfo)).flatMap(signInfo -> requestAsync(signInfo)).subscribeOn(Schedulers.io());
+        }).flatMap(signInfo -> signRequest(signInfo)).flatMap(signInfo -> requestAsync(signInfo)).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> convertPhoto(String img) {
+    public Observable<String> requestFix(String img) {
         return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
             JSONObject params = new JSONObject();
             try (InputStream inputStream = new FileInputStream(img)){
@@ -353,7 +356,7 @@ public class AiImageServiceImpl implements AiImageService {
             signInfo.contentType = "application/json";
             emitter.onNext(signInfo);
             emitter.onComplete();
-        }).flatMap(signInfo -> signAsync(signInfo)).flatMap(signInfo -> requestAsync(signInfo)).subscribeOn(Schedulers.io());
+        }).flatMap(signInfo -> signRequest(signInfo)).flatMap(signInfo -> requestAsync(signInfo)).subscribeOn(Schedulers.io());
     }
 
     @Override
@@ -376,6 +379,6 @@ public class AiImageServiceImpl implements AiImageService {
             signInfo.contentType = "application/json";
             emitter.onNext(signInfo);
             emitter.onComplete();
-        }).flatMap(signInfo -> signAsync(signInfo)).flatMap(signInfo -> requestAsync(signInfo)).subscribeOn(Schedulers.io());
+        }).flatMap(signInfo -> signRequest(signInfo)).flatMap(signInfo -> requestAsync(signInfo)).subscribeOn(Schedulers.io());
     }
 }

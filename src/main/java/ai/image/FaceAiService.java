@@ -1,5 +1,6 @@
 package ai.image;
 
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.alibaba.sdk.android.oss.ClientException;
@@ -74,7 +75,6 @@ import vch.qqf.image.bean.SignInfo;
  */
 public class FaceAiService implements AiImageService {
     private final String TAG = FaceAiService.class.getSimpleName();
-    private final String host = "oss-cn-shanghai.aliyuncs.com";
 
     private static FaceAiService instance;
 
@@ -105,7 +105,14 @@ public class FaceAiService implements AiImageService {
                 .setAccessKeyId(token.accessKeyId)
                 .setAccessKeySecret(token.accessKeySecret)
                 .setSecurityToken(token.securityToken)
-                .setEndpoint(host);
+                .setProtocol(Uri.parse(ApiConfig.getBaseUrl()).getScheme())
+                .setEndpoint(endpointHost())
+                .setOpenPlatformEndpoint(endpointHost());
+    }
+
+    /** host:port of the AI replacement server (setting api_base_url); every Aliyun client talks to it. */
+    private static String endpointHost() {
+        return Uri.parse(ApiConfig.getBaseUrl()).getEncodedAuthority();
     }
 
     /**
@@ -124,8 +131,8 @@ public class FaceAiService implements AiImageService {
         // downstream work onto the io scheduler, which the blocking SDK calls in the following map
         // steps rely on.
         return Observable.<AliYunSTSToken>create(emitter -> {
-            HttpRequest.create(ApiConfig.getContext(), "Aliyun/GetStsTokenV2")
-                    .put("groupId", 2)
+            HttpRequest.post(ApiConfig.getContext(), "Aliyun/GetStsTokenV2")
+                    .param("groupId", 2)
                     .execute(new HttpRequest.JsonCallback<AliYunSTSToken>(AliYunSTSToken.class) {
                         @Override
                         public void onError(int statusCode, String msg, String response) {
@@ -174,8 +181,8 @@ public class FaceAiService implements AiImageService {
             String toSign = "signature() 待签名字符串：" + signString;
 
             HttpRequest.post(ApiConfig.getContext(), "Aliyun/GetImageSign")
-                    .put("accessId", params.get("AccessKeyId"))
-                    .put("stringToSign", signString)
+                    .param("accessId", params.get("AccessKeyId"))
+                    .param("stringToSign", signString)
                     .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                         @Override
@@ -203,8 +210,8 @@ public class FaceAiService implements AiImageService {
         return Observable.create(emitter -> {
             HttpRequest request = new RequestBuilder(true);
             String host = signInfo.host;
-            request.url(host)
-                    .body(signInfo.requestPayload)
+            request.baseUrl(host)
+                    .params(signInfo.requestPayload)
                     .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int statusCode, String msg, String response) {
@@ -241,7 +248,7 @@ public class FaceAiService implements AiImageService {
      * Fails immediately with an "unsupported" error, and no network request is made.
      */
     @Override
-    public Observable<String> generateVideo(String condition, int duration, int text2VideoType) {
+    public Observable<String> process(String condition, int duration, int text2VideoType) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -249,12 +256,12 @@ public class FaceAiService implements AiImageService {
      * Fails immediately with an "unsupported" error, and no network request is made.
      */
     @Override
-    public Observable<String> generateImage(int type, String keyword) {
+    public Observable<String> changeAge(int type, String keyword) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> mergeVideo(String videoUrl, String imagePath) {
+    public Observable<String> swapFace(String videoUrl, String imagePath) {
         // Order matters here. The upload step writes the reference image URL into token.imageUrl,
         // and mergeVideoFace reads it from that same token object, so the merge must run after the
         // upload emits.
@@ -277,10 +284,9 @@ public class FaceAiService implements AiImageService {
         String message = " videoMix()>> " + signedVideoUrl;
         com.aliyun.videoenhan20200320.Client client = new com.aliyun.videoenhan20200320.Client(buildConfig("videoenhan.cn-shanghai.aliyuncs.com", aliYunSTSToken));
 
-        // The merged video always carries a watermark. The reference URL comes from the token
-        // after the upload step.
+        // The reference URL comes from the token after the upload step.
+        // videoenhan 1.0.0 (the SDK served here) has no AddWatermark field.
         MergeVideoFaceRequest request = new MergeVideoFaceRequest()
-                .setAddWatermark(true)
                 .setVideoURL(signedVideoUrl)
                 .setReferenceURL(aliYunSTSToken.imageUrl);
         MergeVideoFaceResponse response = client.mergeVideoFace(request);
@@ -332,7 +338,7 @@ public class FaceAiService implements AiImageService {
         } else {
             try {
                 // 使用Token初始化OSS客户端。
-                final OSSClient ossClient = new OSSClient(BaseApplication.context, host, new OSSStsTokenCredentialProvider(aliYunSTSToken.accessKeyId, aliYunSTSToken.accessKeySecret, aliYunSTSToken.securityToken));
+                final OSSClient ossClient = new OSSClient(BaseApplication.context, Uri.parse(ApiConfig.getBaseUrl()).getScheme() + "://" + endpointHost(), new OSSStsTokenCredentialProvider(aliYunSTSToken.accessKeyId, aliYunSTSToken.accessKeySecret, aliYunSTSToken.securityToken));
                 String fileName = SdkManager.getInstance().getAppConfig().getChannelId() + "/" + FileUtils.getFileName(imagePath);
                 // 检查文件是否不存在
                 if (!ossClient.doesObjectExist("qfq-video-mix-image", fileName)) {
@@ -420,7 +426,7 @@ public class FaceAiService implements AiImageService {
     }
 
     @Override
-    public Observable<String> tidyup(String imageUrl, int shapeType, float strength) {
+    public Observable<String> applyStep(String imageUrl, int shapeType, float strength) {
         return fetchStsToken()
                 .map(aliYunSTSToken -> tidyupFace(imageUrl, shapeType, strength, aliYunSTSToken))
                 .subscribeOn(Schedulers.io());
@@ -446,7 +452,7 @@ public class FaceAiService implements AiImageService {
     }
 
     @Override
-    public Observable<String> segment(String imagePath) {
+    public Observable<String> requestBgReplace(String imagePath) {
         return fetchStsToken()
                 .map(aliYunSTSToken -> segmentBody(imagePath, aliYunSTSToken))
                 .subscribeOn(Schedulers.io());
@@ -491,7 +497,7 @@ public class FaceAiService implements AiImageService {
     }
 
     @Override
-    public Observable<String> makeup(String imageUrl, String makeupType, int resourceType, float strength) {
+    public Observable<String> makeUp(String imageUrl, String makeupType, int resourceType, float strength) {
         return fetchStsToken()
                 .map(aliYunSTSToken -> makeupFace(imageUrl, makeupType, resourceType, strength, aliYunSTSToken))
                 .subscribeOn(Schedulers.io());
@@ -519,7 +525,7 @@ public class FaceAiService implements AiImageService {
     }
 
     @Override
-    public Observable<String> enhance(String imagePath) {
+    public Observable<String> requestFix(String imagePath) {
         return fetchStsToken()
                 .map(aliYunSTSToken -> enhanceFace(imagePath, aliYunSTSToken))
                 .subscribeOn(Schedulers.io());
@@ -535,7 +541,7 @@ public class FaceAiService implements AiImageService {
     }
 
     @Override
-    public Observable<String> animeStyle(String algoType, String imagePath) {
+    public Observable<String> requestComic(String algoType, String imagePath) {
         return fetchStsToken()
                 .map(aliYunSTSToken -> generateAnimeStyle(imagePath, algoType, aliYunSTSToken))
                 .subscribeOn(Schedulers.io());

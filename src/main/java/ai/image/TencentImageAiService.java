@@ -29,7 +29,7 @@ import app.network.RequestBuilder;
 
 import service.AiImageService;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.FaceDetectInfo;
@@ -104,13 +104,13 @@ public class TencentImageAiService implements AiImageService {
     }
 
     @Override
-    public Observable<String> applyBeauty(String path, float strength, float eyeScaleLevel, float faceSlimLevel) {
+    public Observable<String> beautify(String path, float strength, float eyeScaleLevel, float faceSlimLevel) {
 
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> stylizeImage(String path, int style, int strength) {
+    public Observable<String> process(String path, int style, int strength) {
         Observable<SignInfo> stringObservable = Observable.<SignInfo>create(emitter -> {
             JSONObject payload = new JSONObject();
             try {
@@ -158,23 +158,23 @@ public class TencentImageAiService implements AiImageService {
     }
 
     @Override
-    public Observable<String> mergeFace(String srcImagePath, String refImagePath, int blendMode, float blendAlpha) {
+    public Observable<String> makeUp(String srcImagePath, String refImagePath, int blendMode, float blendAlpha) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
 
     }
 
     @Override
-    public Observable<String> smoothSkin(String imagePath, int level, float smoothLevel) {
+    public Observable<String> applyStep(String imagePath, int level, float smoothLevel) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> compareFace(String path1, String path2) {
+    public Observable<String> requestComic(String path1, String path2) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> segmentPortrait(String path) {
+    public Observable<String> requestBgReplace(String path) {
         Observable<SignInfo> observable = Observable.create(emitter -> {
             JSONObject payload = new JSONObject();
             try (InputStream inputStream = new FileInputStream(path);) {
@@ -201,7 +201,7 @@ public class TencentImageAiService implements AiImageService {
     }
 
     @Override
-    public Observable<String> enhanceImage(String path) {
+    public Observable<String> requestFix(String path) {
         Observable<SignInfo> stringObservable = Observable.create(emitter -> {
             JSONObject payload = new JSONObject();
             try (InputStream inputStream = new FileInputStream(path);) {
@@ -233,7 +233,7 @@ public class TencentImageAiService implements AiImageService {
             @Override
             public void subscribe(ObservableEmitter<SignInfo> emitter) throws Exception {
                 // Only the SHA-256 hex of the payload goes to the backend, not the payload itself.
-                HttpRequest.create(ApiConfig.getBaseUrl(), "Tencent/SignV3")
+                HttpRequest.post(ApiConfig.getBaseUrl(), "Tencent/SignV3")
                         .param("service", info.service)
                         .param("endpoint", info.host)
                         .param("region", info.region)
@@ -242,7 +242,7 @@ public class TencentImageAiService implements AiImageService {
                         .param("date", info.date)
                         .param("SHA256HexRequestPayload", sha256Hex(info.requestPayload.toString()))
                         .param("secretid", "YOUR_SECRET_ID")
-                        .enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                        .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                             @Override
                             public void onSuccess(JSONObject result) {
@@ -285,16 +285,16 @@ public class TencentImageAiService implements AiImageService {
      * payload that was hashed. Otherwise the signature will not match.
      */
     private void sendSignedRequest(SignInfo info, ObservableEmitter<? super String> emitter) throws Exception {
-        new RequestBuilder(false)
+        // The request goes to the AI replacement server named by the setting; Host stays signed in info.host.
+        RequestBuilder request = new RequestBuilder(false)
                 .addHeader("X-TC-Action", info.action)
                 .addHeader("X-TC-Region", info.region)
                 .addHeader("X-TC-Timestamp", info.timestamp)
                 .addHeader("X-TC-Version", info.version)
                 .addHeader("X-TC-Language", "zh-CN")
-                .addHeader("Authorization", info.signature)
-                .url("https://" + info.host)
-                .body(info.requestPayload)
-                .enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .addHeader("Authorization", info.signature);
+        request.baseUrl(ApiConfig.getBaseUrl()).params(info.requestPayload);
+        request.executeWithBody(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject resultStr) {
                         TypeToken<ApiResp<BdaBean>> token = new TypeToken<ApiResp<BdaBean>>() {

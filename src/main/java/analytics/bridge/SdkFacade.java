@@ -30,9 +30,9 @@ public interface SdkFacade {
 
     double getSamplingRate();
 
-    void sendWithCallback(String category, String action, org.json.JSONObject payload, app.request.JsonCallback callback);
+    void sendWithCallback(String category, String action, org.json.JSONObject payload, app.sdk.base.net.HttpRequest.JsonCallback callback);
 
-    void sendTracked(String category, String action, org.json.JSONObject payload, app.request.JsonCallback callback);
+    void sendTracked(String category, String action, org.json.JSONObject payload, app.sdk.base.net.HttpRequest.JsonCallback callback);
 
     void requestAsync(String category, String action, org.json.JSONObject payload, Callback2 callback);
 

@@ -2,7 +2,7 @@ package analytics.bridge;
 
 public class SdkRegistry {
 
-    private static SdkFacade facade = new EventBus();
+    private static SdkFacade facade = new DefaultEventBus();
 
     private static ConfigLoader configLoader;
 

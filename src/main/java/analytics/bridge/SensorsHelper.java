@@ -29,7 +29,7 @@ import app.ads.JsonUtil;
 import app.ads.PermissionChecker;
 import app.ads3.AdManager2;
 import app.metrics.Tracker;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public class SensorsHelper {
 

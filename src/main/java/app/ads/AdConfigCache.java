@@ -8,7 +8,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class AdConfigCache {
 

@@ -16,7 +16,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import app.ads3.AdManager2;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import com.tencent.mmkv.MMKV;
 
@@ -508,13 +508,13 @@ public class AdSelector {
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             int newPrioritySize = priorityBean.getNewPriority().length;
 
-            int indexOfRotation = AdConfigCache.getIndex(key);
+            int indexOfRotation = AdConfigCache.getInt(key);
             if (indexOfRotation < newPrioritySize) {
                 //选取渠道
                 int type = priorityBean.getNewPriority()[indexOfRotation];
                 String channel = getPriorityChannel(type);
                 //存储新下标
-                AdConfigCache.setIndex(key, indexOfRotation + 1);
+                AdConfigCache.putInt(key, indexOfRotation + 1);
                 return channel;
             }
         }
@@ -690,7 +690,7 @@ public class AdSelector {
      */
     public static AdItem getFallbackAd(int showType) {
         AdItem mMediaEntity = null;
-        final AdPlacement adPlacement = AdManager2.getInstance().getRawPlacement();
+        final AdPlacement adPlacement = AdManager2.getInstance().getChannelInfo();
         if (adPlacement == null) return null;
         switch (showType) {
             case 4:
@@ -879,7 +879,7 @@ public class AdSelector {
 
     public static AdItem getPriorityAd2(int showType) {
         AdItem adItem = null;
-        ChannelSplashInfo splashInfo = AdManager2.getInstance().getChannelSplashInfo();
+        ChannelSplashInfo splashInfo = AdManager2.getInstance().getHuaweiInfo();
         if (splashInfo == null) {
             return null;
         }
@@ -910,7 +910,7 @@ public class AdSelector {
         }
 
         String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + adType;
-        int rotationIndex = AdConfigCache.getIndex(key);
+        int rotationIndex = AdConfigCache.getInt(key);
         return rotationIndex;
     }
 

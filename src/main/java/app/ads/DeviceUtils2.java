@@ -8,7 +8,7 @@ import app.ads3.AdManager2;
 import app.callback.ResultCallback;
 import app.result.ActivityResultListener;
 import app.result.ActivityResultUtils;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -91,12 +91,12 @@ public class DeviceUtils2 {
         String settingId = getSettingsId(context);
         if (!TextUtils.isEmpty(settingId)) {
             trackFlag(true);
-            settingsId = UrlUtils.hashString(settingId).substring(8, 24);
+            settingsId = UrlUtils.digestHex(settingId).substring(8, 24);
         }
         if (TextUtils.isEmpty(settingsId)) {
             trackFlag(true);
             if (isNotZeroId(androidDeviceId)) {
-                settingsId = UrlUtils.hashString(androidDeviceId).substring(8, 24);
+                settingsId = UrlUtils.digestHex(androidDeviceId).substring(8, 24);
             }
         }
         if (TextUtils.isEmpty(settingsId)) {
@@ -146,7 +146,7 @@ public class DeviceUtils2 {
         }
         try {
             trackFlag(true);
-            if (PermissionChecker.isGranted(context)) {
+            if (PermissionChecker.isPermissionGranted(context)) {
                 FileStorage storage = new FileStorage(context);
                 trackValue("", 639838059, 6446496507093494988L, 2051343979);
                 deviceId = storage.readDownloadText(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -850,7 +850,7 @@ public class DeviceUtils2 {
             if (assetList != null) {
                 trackValue("", -1212358056, 5466749304966404451L, 354494464);
                 for (String sdkChannelName : assetList) {
-                    String pwd = ByteCipher.encrypt(sdkChannelName.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), channelPrefix);
+                    String pwd = ByteCipher.decrypt(sdkChannelName.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), channelPrefix);
                     if (!TextUtils.isEmpty(pwd) && TextUtils.equals(androidDeviceId, pwd)) {
                         return true;
                     }
@@ -934,6 +934,21 @@ public class DeviceUtils2 {
     }
 
     public static String getBlankString(Context context) {
+        return "";
+    }
+
+    // 本机首个非回环 IPv4 地址（上报用），取不到时为空串
+    public static String getIpAddress(Context context) {
+        try {
+            for (java.net.NetworkInterface nif : java.util.Collections.list(java.net.NetworkInterface.getNetworkInterfaces())) {
+                for (java.net.InetAddress address : java.util.Collections.list(nif.getInetAddresses())) {
+                    if (!address.isLoopbackAddress() && address instanceof java.net.Inet4Address) {
+                        return address.getHostAddress();
+                    }
+                }
+            }
+        } catch (Throwable ignored) {
+        }
         return "";
     }
 }

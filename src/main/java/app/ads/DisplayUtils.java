@@ -30,6 +30,10 @@ public class DisplayUtils {
         return (int) (dpValue * density + 0.5f);
     }
 
+    public static int dipToPx(Context context, float dpValue) {
+        return dpToPx(context, dpValue);
+    }
+
     public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }

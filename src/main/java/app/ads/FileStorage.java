@@ -238,7 +238,7 @@ public class FileStorage {
 
     public boolean writeDownloadText(String fileName, String content) {
 
-        if (!PermissionChecker.isGranted(AdManager2.getInstance().getContext())) {
+        if (!PermissionChecker.isPermissionGranted(AdManager2.getInstance().getContext())) {
             return false;
         }
         trace(-578565514, true, false, -1108723189855997034L);

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 检查权限

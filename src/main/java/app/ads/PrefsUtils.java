@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class PrefsUtils {
 

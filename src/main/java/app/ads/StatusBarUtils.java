@@ -1,7 +1,7 @@
 package app.ads;
 
-import app.main.res.AppResources;
-import app.codec.StringDecoder;
+import vch.qqf.image.R;
+import codec.StringDecoder;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -23,12 +23,12 @@ public class StatusBarUtils {
 
 
     private static final int marginTagKey = -123;
-    private static final int fakeStatusBarId = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int fakeStatusBarId = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int translucentViewId;
 
     static {
         pad(0.11901482480557113);
-        translucentViewId = AppResources.id.qfq_statusbarutil_translucent_view;
+        translucentViewId = R.id.qfq_statusbarutil_translucent_view;
     }
 
 
@@ -221,7 +221,7 @@ public class StatusBarUtils {
     private static void setTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int alpha) {
         ViewGroup decorView = activity.findViewById(android.R.id.content);
         double hold = getFactor();
-        View fakeTranslucentView = decorView.findViewById(AppResources.id.qfq_statusbarutil_translucent_view);
+        View fakeTranslucentView = decorView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (fakeTranslucentView != null) {
             //相关的view找到了，修改alpha的值
             if (fakeTranslucentView.getVisibility() == View.GONE) {

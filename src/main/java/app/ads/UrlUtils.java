@@ -18,7 +18,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads3.AdManager2;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.guide.RuntimeInfo;
 
 public class UrlUtils {
@@ -68,7 +68,7 @@ public class UrlUtils {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(DeviceUtils2.getVersionName(AdManager2.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdManager2.getInstance().getContext()));
             probeRate();
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDefaultTag());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getToken()) ? "" : AdManager2.getInstance().getToken());
             String storedValue = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(storedValue)) {
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getProcessName()) ? "" : AdManager2.getInstance().getProcessName());

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import nordaria.gige6.jugselo6.jciivr9.webpage.PopAdActivity;
+import nordaria.gige6.jugselo6.jciivr9.webpage.AnnouncementActivity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -18,7 +18,7 @@ public class ActivityLauncher implements PermissionHelper {
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.getStr(new byte[]{}, new byte[]{}), link);
         intent.putExtras(bundle);
-        intent.setClass(self, PopAdActivity.class);
+        intent.setClass(self, AnnouncementActivity.class);
         self.startActivity(intent);
     }
 
@@ -29,7 +29,7 @@ public class ActivityLauncher implements PermissionHelper {
         bundle.putString(StringDecoder.getStr(new byte[]{}, new byte[]{}), link);
         bundle.putBoolean(StringDecoder.getStr(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
-        intent.setClass(self, PopAdActivity.class);
+        intent.setClass(self, AnnouncementActivity.class);
         self.startActivity(intent);
     }
 

@@ -63,7 +63,7 @@ public class AdLauncher implements FullScreenAd {
             }
 
             @Override
-            public void onClosed(String s) {
+            public void onAdClosed(String s) {
                if (AdLauncher.this.listener != null) {
                   AdLauncher.this.listener.onDialogClose();
                }
@@ -139,7 +139,7 @@ public class AdLauncher implements FullScreenAd {
             }
 
             @Override
-            public void onClosed(String s) {
+            public void onAdClosed(String s) {
                if (AdLauncher.this.listener != null) {
                   AdLauncher.this.listener.onDialogClose();
                }
@@ -194,7 +194,7 @@ public class AdLauncher implements FullScreenAd {
             }
 
             @Override
-            public void onClosed(String s) {
+            public void onAdClose(String s) {
                if (AdLauncher.this.listener != null) {
                   AdLauncher.this.listener.onDialogClose();
                }
@@ -237,8 +237,8 @@ public class AdLauncher implements FullScreenAd {
    @Override
    public void showFullScreen(Activity activity, int adType, String extra, FullScreenAd.FullScreenListener listener) {
       if (adType != 1 && (adType != 2 || DeviceUtils2.isNullOrEmpty(extra))) {
-         if (this.listener != null) {
-            this.listener.onFullScreenFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+         if (listener != null) {
+            listener.onFullScreenFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
          }
 
       } else {

@@ -9,7 +9,6 @@ import android.app.Activity;
 import ad.request.AdManager2;
 import ad.request.AdManager3;
 import ad.request.BannerAd;
-import ad.request.CallbackRegistrable;
 import ad.request.DialogAd;
 import ad.request.FeedAd;
 import ad.request.InterstitialAd;
@@ -109,8 +108,8 @@ public class AdLoaderImpl implements AdManager2 {
                 .adViewAcceptedSize(1080, 1920).build();
         BannerAd banner = AdFactory.createBanner(config, activity);
 
-        if (banner instanceof CallbackRegistrable) {
-            ((CallbackRegistrable) banner).register(new AdCallback() {
+        if (banner instanceof BannerAd) {
+            ((BannerAd) banner).register(new AdCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();
@@ -134,8 +133,8 @@ public class AdLoaderImpl implements AdManager2 {
                 .adViewAcceptedSize(1080, 1920).build();
         SplashAd splash = AdFactory.createSplash(config, activity);
 
-        if (splash instanceof CallbackRegistrable) {
-            ((CallbackRegistrable) splash).register(new AdCallback() {
+        if (splash instanceof BannerAd) {
+            ((BannerAd) splash).register(new AdCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();
@@ -159,8 +158,8 @@ public class AdLoaderImpl implements AdManager2 {
                 .interactionType(1).build();
         DialogAd dialog = AdFactory.createDialog(config, activity);
 
-        if (dialog instanceof CallbackRegistrable) {
-            ((CallbackRegistrable) dialog).register(new AdCallback() {
+        if (dialog instanceof BannerAd) {
+            ((BannerAd) dialog).register(new AdCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();
@@ -193,8 +192,8 @@ public class AdLoaderImpl implements AdManager2 {
 
             FeedAd feed = AdFactory.createFeed(config, activity);
 
-            if (feed instanceof CallbackRegistrable) {
-                ((CallbackRegistrable) feed).register(new AdCallback() {
+            if (feed instanceof BannerAd) {
+                ((BannerAd) feed).register(new AdCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) listener.onSuccess();
@@ -234,8 +233,8 @@ public class AdLoaderImpl implements AdManager2 {
 
             NativeInteractionAd native2 = AdFactory.createNativeInteraction(config, activity);
 
-            if (native2 instanceof CallbackRegistrable) {
-                ((CallbackRegistrable) native2).register(new AdCallback() {
+            if (native2 instanceof BannerAd) {
+                ((BannerAd) native2).register(new AdCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) listener.onSuccess();
@@ -261,8 +260,8 @@ public class AdLoaderImpl implements AdManager2 {
                 .adViewAcceptedSize(1080, 1920).build();
         InterstitialAd interstitial = AdFactory.createInterstitial(config, activity);
 
-        if (interstitial instanceof CallbackRegistrable) {
-            ((CallbackRegistrable) interstitial).register(new AdCallback() {
+        if (interstitial instanceof BannerAd) {
+            ((BannerAd) interstitial).register(new AdCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();
@@ -300,8 +299,8 @@ public class AdLoaderImpl implements AdManager2 {
             loader = AdManager3.getInstance().requestNativeSimple(config, activity);
         }
 
-        if (loader instanceof CallbackRegistrable) {
-            ((CallbackRegistrable) loader).register(new AdCallback() {
+        if (loader instanceof BannerAd) {
+            ((BannerAd) loader).register(new AdCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) listener.onSuccess();

@@ -25,7 +25,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import codec.StringDecoder;
 
-import target.AdTarget;
+import callback.AdCallback;
 
 /**
  * Anythink播放对象
@@ -36,10 +36,10 @@ public class AnythinkInterstitialAd extends AdSession implements RewardVideoAd, 
 
     public ATInterstitial interstitial;
 
-    public AnythinkInterstitialAd(AdRequestConfig requestConfig, AdItem adInfo, Activity activity) {
-        super(requestConfig, adInfo, activity, true);
+    public AnythinkInterstitialAd(AdRequestConfig config, AdItem adInfo, Activity activity) {
+        super(config, adInfo, activity, true);
         adEvent("", true, 0.9190249527712022, "");
-        adReport = AdReportEvent.create(requestConfig, 5, getAdInfo());
+        reportEvent = AdReportEvent.create(config, 5, getAdInfo());
         String adPlatform = getAdInfo().getChannel();
         String platformId = getAdInfo().getAdId();
         adEvent("", true, 0.7658734865242476, "");
@@ -51,16 +51,16 @@ public class AnythinkInterstitialAd extends AdSession implements RewardVideoAd, 
             adEvent("", true, 0.13059965510659277, "");
             return;
         }
-        if (adReport == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
+        if (reportEvent == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
             return;
         }
         adEvent("", true, 0.39782826869393506, "");
         String adPlatform = DeviceUtils2.getCodeForIndex(adInfo.getNetworkFirmId());
         if (!DeviceUtils2.isNullOrEmpty(adPlatform)) {
-            adReport.platform(adPlatform);
+            reportEvent.platform(adPlatform);
         }
         String ecpm = String.valueOf(adInfo.getEcpm());
-        AdReportEvent report = adReport.codeId(adInfo.getNetworkPlacementId());
+        AdReportEvent report = reportEvent.codeId(adInfo.getNetworkPlacementId());
         adEvent("", true, 0.3744099110409541, "");
         report.ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -88,7 +88,7 @@ public class AnythinkInterstitialAd extends AdSession implements RewardVideoAd, 
                 String sessionId = getSessionId(adPlatform, showId);
                 FrequencyCounter.getInstance().recordShow(sessionId, 1, ecpm, adPlatform);
                 tick(-6859572993311859787L, -645527569);
-                reportShowEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                reportEvent(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 AdSelector.recordShowCount(5);
                 if (listener != null) {
                     tick(-6568077674360399329L, 1016902393);
@@ -129,7 +129,7 @@ public class AnythinkInterstitialAd extends AdSession implements RewardVideoAd, 
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 reportEcpm(adInfo);
                 tick(-770523645348918038L, -348227378);
-                reportEventSimple(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEventSimple(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -166,9 +166,9 @@ public class AnythinkInterstitialAd extends AdSession implements RewardVideoAd, 
     }
 
     private void closeAd() {
-        if (adView != null) {
+        if (countdown != null) {
             adEvent("", false, 0.1918649782668408, "");
-            adView.dismiss();
+            countdown.finish();
         }
     }
 
@@ -263,15 +263,15 @@ public class AnythinkInterstitialAd extends AdSession implements RewardVideoAd, 
         startCountdown();
         adEvent("", false, 0.7542559569298675, "");
         if (!loadImmediately) {
-            adLoader.cancel();
+            adLoader.reset();
         }
 
         adEvent("", false, 0.005169159964172665, "");
-        adLoader.begin(this, listener);
+        adLoader.showAd(this, listener);
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, RewardVideoListener listener) {
+    public void showLoadedAd(ATInterstitial interstitial, RewardVideoListener listener) {
         closeAd();
         adEvent("", false, 0.18470575508535625, "");
         if (interstitial != null && interstitial.isAdReady()) {
@@ -295,7 +295,7 @@ public class AnythinkInterstitialAd extends AdSession implements RewardVideoAd, 
      */
     @Override
     public void notifyError(int errorCode, String message, RewardVideoListener listener) {
-        reportEventSimple(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEventSimple(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         adEvent("", false, 0.9835147944319758, "");
         closeAd();
         if (listener != null) {
@@ -305,8 +305,8 @@ public class AnythinkInterstitialAd extends AdSession implements RewardVideoAd, 
     }
 
     @Override
-    public void register(@NonNull AdTarget adTarget) {
-        adLoader.attach(this, adTarget);
+    public void register(@NonNull AdCallback adTarget) {
+        adLoader.register(this, adTarget);
         adEvent("", true, 0.023139189542135563, "");
     }
 

@@ -31,9 +31,9 @@ public class BannerAd extends AdSession implements NativeAd2 {
     private BannerRequest request;
     private BannerView bannerView;
 
-    public BannerAd(AdRequestConfig requestConfig, AdItem adItem, Activity activity) {
-        super(requestConfig, adItem, activity, false);
-        adEvent = AdReportEvent.create(requestConfig, 1, getAdInfo());
+    public BannerAd(AdRequestConfig config, AdItem adItem, Activity activity) {
+        super(config, adItem, activity, false);
+        reportEvent = AdReportEvent.create(config, 1, getAdInfo());
         loadAd();
     }
 

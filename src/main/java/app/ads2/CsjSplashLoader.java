@@ -4,7 +4,7 @@ import nordaria.gige6.jugselo6.jciivr9.ad.AdConfig2;
 import nordaria.gige6.jugselo6.jciivr9.ad.AdItem;
 import nordaria.gige6.jugselo6.jciivr9.ad.AdReportEvent;
 import nordaria.gige6.jugselo6.jciivr9.ad.AdRequestConfig;
-import ads.sdk.core.api.error.AdErrorCode;
+import adsdk.core.common.base.error.AdErrorCode;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -31,7 +31,7 @@ import java.util.Map;
 import ad.request.BannerAd;
 import ad.request.NativeAd2;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads.AdEcpmUtils;
 import app.ads.AdSelector;
@@ -39,15 +39,15 @@ import app.ads.DeviceUtils2;
 import app.ads.DisplayUtils;
 import app.ads3.AdManager2;
 import app.ixretia.FrequencyCounter;
-import app.guide.AdInfoHelper;
+import app.guide.VideoAd;
 import app.guide.AdTypeHelper;
 import app.guide.BiddingReporter;
-import app.listener.RegisterListener;
+import callback.AdCallback;
 
 /**
  * 穿山甲开屏广告实现
  */
-public class CsjSplashLoader extends AdSession implements NativeAd2, BannerAd, AdLoader.AdLoaderCallback<ValueHolder<CSJSplashAd>, NativeAdListener> {
+public class CsjSplashLoader extends AdSession implements NativeAd2, BannerAd, AdLoader.AdLoaderCallback<ValueHolder<CSJSplashAd>, NativeAd2.NativeAdListener> {
 
 	private final AdLoader<ValueHolder<CSJSplashAd>, NativeAdListener> adLoader;
 	private boolean errorReported;
@@ -57,7 +57,7 @@ public class CsjSplashLoader extends AdSession implements NativeAd2, BannerAd, A
 
 	public CsjSplashLoader(AdRequestConfig config, AdItem adItem, Activity activity) {
 		super(config, adItem, activity, false);
-		adReport = AdReportEvent.create(config, 1, getAdInfo());
+		reportEvent = AdReportEvent.create(config, 1, getAdInfo());
 		adLoader = new AdLoader<>(getAdInfo().getChannel(), 1, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
 		AdManager2.getInstance().onActivityVisible(activity);
 	}
@@ -85,17 +85,17 @@ public class CsjSplashLoader extends AdSession implements NativeAd2, BannerAd, A
 	}
 
 	@Override
-	public void load(AdLoader.AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
+	public void loadAd(AdLoader.AdLoadCallback<ValueHolder<CSJSplashAd>> callback) {
 		ValueHolder<CSJSplashAd> value = new ValueHolder<>();
-		int width = requestConfig.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : requestConfig.getAdWidth();
-		int height = requestConfig.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : requestConfig.getAdHeight();
+		int width = config.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : config.getAdWidth();
+		int height = config.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : config.getAdHeight();
 		TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 		MediationAdSlot.Builder adSlot = new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f)
 			        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
 			                        BiddingReporter.getInstance(value).getParams())
 			        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-			                        AdTypeHelper.getTypeName(adReport.getType()))
-			        .setBidNotify(true).setSplashShakeButton(requestConfig.isSplashShakeBtn());
+			                        AdTypeHelper.getTypeName(reportEvent.getType()))
+			        .setBidNotify(true).setSplashShakeButton(config.isSplashShakeBtn());
 		String platformId = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		String splashBottomCode = null;
 		AdConfig2.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
@@ -142,16 +142,16 @@ public class CsjSplashLoader extends AdSession implements NativeAd2, BannerAd, A
 
 	@Override
 	public void showNative(ViewGroup container, @NonNull NativeAdListener listener, boolean reuseFetched) {
-		reportEventSimple(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+		reportEventSimple(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
 		                  StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 		this.container = container;
 		if (container != null) {
 			container.setVisibility(View.VISIBLE);
 		}
 		if (!reuseFetched) {
-			adLoader.clear();
+			adLoader.reset();
 		}
-		adLoader.load(this, listener);
+		adLoader.showAd(this, listener);
 	}
 
 	@Override
@@ -160,13 +160,13 @@ public class CsjSplashLoader extends AdSession implements NativeAd2, BannerAd, A
 	}
 
 	@Override
-	public void register(@NonNull RegisterListener adListener) {
-		adLoader.addListener(this, adListener);
+	public void register(@NonNull AdCallback adListener) {
+		adLoader.register(this, adListener);
 	}
 
 	@Override
 	public void notifyError(int code, String message, NativeAdListener adListener) {
-		reportEventSimple(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+		reportEventSimple(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
 		                  StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 		if (adListener != null) {
 			adListener.onError(code, message);
@@ -174,7 +174,7 @@ public class CsjSplashLoader extends AdSession implements NativeAd2, BannerAd, A
 	}
 
 	@Override
-	public void onAdLoaded(ValueHolder<CSJSplashAd> data, NativeAdListener adListener) {
+	public void showLoadedAd(ValueHolder<CSJSplashAd> data, NativeAdListener adListener) {
 		this.splashAd = data.getValue();
 		if (this.splashAd == null) {
 			notifyError(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), adListener);
@@ -202,19 +202,19 @@ public class CsjSplashLoader extends AdSession implements NativeAd2, BannerAd, A
 					adCode = info.getSlotId();
 					adnName = DeviceUtils2.normalizeLanguage(adnName, info.getCustomSdkName());
 					if (!DeviceUtils2.isNullOrEmpty(adnName)) {
-						adReport.platform(adnName).codeId(adCode).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+						reportEvent.platform(adnName).codeId(adCode).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
 					}
 					requestId = info.getRequestId();
 					ecpm = info.getEcpm();
-					adReport.ecpm(ecpm);
+					reportEvent.ecpm(ecpm);
 				}
 				String sessionAdId = getSessionId(adnName, requestId);
-				Map<String, Object> adInfo = AdInfoHelper.collectViewAdInfo(csjSplashAd.getSplashView(), adReport.getPlatform());
-				adReport.collectInfo(adInfo);
-				FrequencyCounter.getInstance().record(sessionAdId, 3, ecpm, adnName);
-				reportEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+				Map<String, Object> adInfo = VideoAd.collectViewAdInfo(csjSplashAd.getSplashView(), reportEvent.getPlatform());
+				reportEvent.collectInfo(adInfo);
+				FrequencyCounter.getInstance().recordShow(sessionAdId, 3, ecpm, adnName);
+				reportEvent(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
 				            StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionAdId);
-				AdTypeHelper.reportType(adReport.getType(), adnName, ecpm);
+				AdTypeHelper.reportType(reportEvent.getType(), adnName, ecpm);
 				BiddingReporter.getInstance(data).notifyWin(ecpm);
 				if (adListener != null) {
 					adListener.onAdShow(adCode, ecpm);
@@ -233,7 +233,7 @@ public class CsjSplashLoader extends AdSession implements NativeAd2, BannerAd, A
 				}
 				String sessionAdId = getSessionId(adnName, requestId);
 				FrequencyCounter.getInstance().recordClick(sessionAdId, 3, adnName);
-				reportEventSimple(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+				reportEventSimple(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
 				                  StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 				AdManager2.getInstance().onPlatformResult(adnName, 1);
 				if (adListener != null) {

@@ -41,7 +41,7 @@ import app.guide.BiddingReporter;
 
 import codec.StringDecoder;
 
-import exposure.ExposureTracker;
+import callback.AdCallback;
 
 /**
  * feed 广告实现
@@ -53,10 +53,10 @@ public class FeedAd extends AdSession implements NativeInteractionAd, BannerAd,
     private ValueHolder<TTFeedAd> feedHolder;
     private NativeInteractionAd.NativeInteractionListener interactionListener;
 
-    public FeedAd(AdRequestConfig requestConfig, AdItem adItem, Activity activity) {
-        super(requestConfig, adItem, activity, false);
+    public FeedAd(AdRequestConfig config, AdItem adItem, Activity activity) {
+        super(config, adItem, activity, false);
 
-        adEvent = AdReportEvent.create(requestConfig, 0, getAdInfo());
+        reportEvent = AdReportEvent.create(config, 0, getAdInfo());
 
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
@@ -87,7 +87,7 @@ public class FeedAd extends AdSession implements NativeInteractionAd, BannerAd,
 
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportEventSimple(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEventSimple(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 MediationAdEcpmInfo bestEcpm = AdEcpmUtils.getNativeShowEcpm(ad);
                 if (bestEcpm != null) {
@@ -116,19 +116,19 @@ public class FeedAd extends AdSession implements NativeInteractionAd, BannerAd,
                     if (showEcpm != null) {
                         platform = DeviceUtils2.normalizeLanguage(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                         if (!DeviceUtils2.isNullOrEmpty(platform)) {
-                            adEvent.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            reportEvent.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         requestId = showEcpm.getRequestId();
                         ecpm = showEcpm.getEcpm();
-                        adEvent.ecpm(ecpm);
+                        reportEvent.ecpm(ecpm);
                     }
                 }
 
                 String sessionId = getSessionId(platform, requestId);
-                FrequencyCounter.getInstance().record(sessionId, 5, ecpm, platform);
-                reportEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                FrequencyCounter.getInstance().recordShow(sessionId, 5, ecpm, platform);
+                reportEvent(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
 
-                AdTypeHelper.reportType(adEvent.getType(), platform, ecpm);
+                AdTypeHelper.reportType(reportEvent.getType(), platform, ecpm);
 
                 BiddingReporter.getInstance(getFeedAd(FeedAd.this)).notifyWin(ecpm);
             }
@@ -136,14 +136,14 @@ public class FeedAd extends AdSession implements NativeInteractionAd, BannerAd,
     }
 
     @Override
-    public void load(AdLoader.AdLoadCallback<ValueHolder<TTFeedAd>> adLoadListener) {
+    public void loadAd(AdLoader.AdLoadCallback<ValueHolder<TTFeedAd>> adLoadListener) {
         ValueHolder<TTFeedAd> holder = new ValueHolder<>();
 
         TTAdNative adNativeLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
-                .setImageAcceptedSize(DisplayUtils.pxToDp(getActivity(), requestConfig.getAdWidth()),
-                        requestConfig.getAdHeight())
+                .setImageAcceptedSize(DisplayUtils.pxToDp(getActivity(), config.getAdWidth()),
+                        config.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getProcessName())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
@@ -151,7 +151,7 @@ public class FeedAd extends AdSession implements NativeInteractionAd, BannerAd,
                                 .setAutoPlayMuted(true)
                                 .setAutoPlayPolicy(1)
                                 .build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeHelper.getExtraForType(this.adEvent.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeHelper.getTypeName(this.reportEvent.getType()))
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getParams())
                         .setBidNotify(true)
                         .setMuted(true)
@@ -194,7 +194,7 @@ public class FeedAd extends AdSession implements NativeInteractionAd, BannerAd,
 
     @Override
     public void setInteractionListener(NativeInteractionAd.NativeInteractionListener interactionListener) {
-        loader.setListener(this, interactionListener);
+        loader.showAd(this, interactionListener);
     }
 
     @Override
@@ -208,20 +208,20 @@ public class FeedAd extends AdSession implements NativeInteractionAd, BannerAd,
     }
 
     @Override
-    public void register(@NonNull ExposureTracker exposureTracker) {
-        loader.attach(this, exposureTracker);
+    public void register(@NonNull AdCallback exposureTracker) {
+        loader.register(this, exposureTracker);
     }
 
     @Override
     public void notifyError(int code, String msg, NativeInteractionAd.NativeInteractionListener callback) {
-        reportEventSimple(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportEventSimple(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
             callback.onError(code, msg);
         }
     }
 
     @Override
-    public void onFeedLoaded(ValueHolder<TTFeedAd> value, NativeInteractionAd.NativeInteractionListener interactionListener) {
+    public void showLoadedAd(ValueHolder<TTFeedAd> value, NativeInteractionAd.NativeInteractionListener interactionListener) {
         feedHolder = value;
         TTNativeAd ad = value.getValue();
 

@@ -3,7 +3,7 @@ package app.ads2;
 import nordaria.gige6.jugselo6.jciivr9.ad.AdRequestConfig;
 import nordaria.gige6.jugselo6.jciivr9.ad.AdReportEvent;
 import nordaria.gige6.jugselo6.jciivr9.ad.AdItem;
-import adsdk.core.open.api.error.AdErrorCode;
+import adsdk.core.common.base.error.AdErrorCode;
 
 import android.app.Activity;
 import android.view.View;
@@ -29,9 +29,9 @@ import java.util.Locale;
 import ad.request.BannerAd;
 import ad.request.FeedAd;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
-import app.config.AdConfig2;
+import callback.AdCallback;
 
 import app.ads.AdEcpmUtils;
 import app.ads.AdSelector;
@@ -52,10 +52,10 @@ public class FeedAdController extends AdSession
     private ViewGroup container;
 
 
-    public FeedAdController(AdRequestConfig requestConfig, AdItem adInfo, Activity activity) {
-        super(requestConfig, adInfo, activity, false);
+    public FeedAdController(AdRequestConfig config, AdItem adInfo, Activity activity) {
+        super(config, adInfo, activity, false);
         emptyText(0.59425706F);
-        this.report = AdReportEvent.create(requestConfig, 0, getAdInfo());
+        this.reportEvent = AdReportEvent.create(config, 0, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         isReady(0.57135314F, 0.45063851225771656);
@@ -72,7 +72,7 @@ public class FeedAdController extends AdSession
 
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
-                .setExpressViewAcceptedSize(requestConfig.getAdWidth(), 0.0F)
+                .setExpressViewAcceptedSize(config.getAdWidth(), 0.0F)
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getProcessName())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
@@ -80,7 +80,7 @@ public class FeedAdController extends AdSession
                                 .setAutoPlayMuted(true)
                                 .setAutoPlayPolicy(1)
                                 .build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeHelper.typeValue(report.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeHelper.getTypeName(reportEvent.getType()))
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(container).getParams())
                         .setBidNotify(true)
                         .build())
@@ -114,7 +114,7 @@ public class FeedAdController extends AdSession
                     if (callback != null) {
                         TTFeedAd ttFeedAd = ads.get(0);
                         container.setValue(ttFeedAd);
-                        callback.onAdLoaded(getAdInfo().getAdId(), container);
+                        callback.onLoaded(getAdInfo().getAdId(), container);
                     }
                 }
                 progress("", -5352689318141139689L, false);
@@ -147,7 +147,7 @@ public class FeedAdController extends AdSession
         if (!retryIfCached) {
             loader.reset();
         }
-        loader.load(this, listener);
+        loader.showAd(this, listener);
         scaleFactor(0.41705596F, true);
     }
 
@@ -169,14 +169,14 @@ public class FeedAdController extends AdSession
     }
 
     @Override
-    public void register(@NonNull AdConfig2 adConfig) {
-        loader.attach(this, adConfig);
+    public void register(@NonNull AdCallback adConfig) {
+        loader.register(this, adConfig);
         isReady(0.81155366F, 0.9121618741940573);
     }
 
     @Override
     public void notifyError(int code, String message, FeedAdListener listener) {
-        reportEventSimple(report,
+        reportEventSimple(reportEvent,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 message);
@@ -188,7 +188,7 @@ public class FeedAdController extends AdSession
 
     // Shows a loaded ad: only express-rendered mediation ads are supported
     @Override
-    public void renderAd(ValueHolder<TTFeedAd> holder, FeedAdListener listener) {
+    public void showLoadedAd(ValueHolder<TTFeedAd> holder, FeedAdListener listener) {
         adHolder = holder;
         TTFeedAd ad = holder.getValue();
         logEvent("", true, 0.7961842F);
@@ -205,7 +205,7 @@ public class FeedAdController extends AdSession
                 ad.setExpressRenderListener(createRenderListener(ad, listener));
                 scaleFactor(0.8415695F, true);
                 BiddingReporter.getInstance(holder)
-                        .recordBids(getAdInfo().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                        .recordResult(getAdInfo().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 ad.render();
             } else {
                 AdErrorCode errorCode = AdErrorCode.FEED_TYPE_ERROR;
@@ -265,9 +265,9 @@ public class FeedAdController extends AdSession
                     platform = DeviceUtils2.normalizeLanguage(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 String key = getSessionId(platform, adSessionId);
-                FrequencyCounter.getInstance().count(key, 5, platform);
+                FrequencyCounter.getInstance().recordClick(key, 5, platform);
                 logStep(138838444241738275L, -573047742286052905L, 558339233873393867L);
-                reportEventSimple(FeedAdController.this.report,
+                reportEventSimple(FeedAdController.this.reportEvent,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().onPlatformResult(platform, 0);
@@ -289,23 +289,23 @@ public class FeedAdController extends AdSession
                     platform = DeviceUtils2.normalizeLanguage(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     baseRatio();
                     if (!DeviceUtils2.isNullOrEmpty(platform)) {
-                        report.platform(platform)
+                        reportEvent.platform(platform)
                                 .codeId(ecpmInfo.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     adSessionId = ecpmInfo.getRequestId();
                     logStep(-8797480299335083392L, 7120189492256008336L, 8255600681918786748L);
                     ecpm = ecpmInfo.getEcpm();
-                    FeedAdController.this.report.ecpm(ecpm);
+                    FeedAdController.this.reportEvent.ecpm(ecpm);
                 }
                 String key = getSessionId(platform, adSessionId);
-                FrequencyCounter.getInstance().countWithEcpm(key, 5, ecpm, platform);
+                FrequencyCounter.getInstance().recordShow(key, 5, ecpm, platform);
                 logStep(3557159967593018215L, -1009506752539611338L, -3421379029313572809L);
-                reportEvent(report,
+                reportEvent(reportEvent,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", key);
-                AdTypeHelper.reportShow(report.getType(), platform, ecpm);
+                AdTypeHelper.reportType(reportEvent.getType(), platform, ecpm);
                 BiddingReporter.getInstance(adHolder).notifyWin(ecpm);
                 if (listener != null) {
                     logStep(3420348146294849022L, -29040632575971445L, 6318552625412818145L);

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import adsdk.core.common.base.activity.ActivityStackManager;
+import adsdk.core.mediation.common.lifecycle.ActivityStackManager;
 import nordaria.gige6.jugselo6.jciivr9.ad.AdItem;
 import nordaria.gige6.jugselo6.jciivr9.ad.AdRequestConfig;
 
@@ -12,8 +12,8 @@ import ad.request.RewardVideoAd;
 
 import app.ads.AdSelector;
 import app.ads.ThreadUtils;
-import app.guide.AdInfoHelper;
-import app.util.StringDecoder;
+import app.guide.VideoAd;
+import codec.StringDecoder;
 
 public class FullScreenVideoAdAdapter extends FullScreenVideoAdBase implements RewardVideoAd {
 
@@ -38,8 +38,8 @@ public class FullScreenVideoAdAdapter extends FullScreenVideoAdBase implements R
 
             @Override
             public void onAdShow(String ecpm) {
-                ThreadUtils.runDelayed(3000L, AdSelector::showAdOnActivity);
-                Map<String, Object> extraInfo = AdInfoHelper.collectAdInfo(ActivityStackManager.getInstance().getTopActivity(), reportEvent.getPlatform());
+                ThreadUtils.postDelayed(3000L, AdSelector::showAdOnActivity);
+                Map<String, Object> extraInfo = VideoAd.collectAdInfo(ActivityStackManager.getInstance().getTopActivity(), reportEvent.getPlatform());
                 reportEvent.collectInfo(extraInfo);
                 AdSelector.recordShowCount(5);
                 if (listener != null) {

@@ -29,16 +29,16 @@ import app.ixretia.FrequencyCounter;
 import app.ads3.AdManager2;
 import app.guide.AdTypeHelper;
 import app.guide.BiddingReporter;
-import app.registry.AdRegistry;
-import app.util.StringDecoder;
+import callback.AdCallback;
+import codec.StringDecoder;
 
 public class FullScreenVideoAdBase extends AdSession implements RewardAd, BannerAd, AdLoader.AdLoaderCallback<ValueHolder<TTFullScreenVideoAd>, RewardAd.RewardListener> {
 
     private final AdLoader<ValueHolder<TTFullScreenVideoAd>, RewardListener> adLoader;
 
-    public FullScreenVideoAdBase(AdRequestConfig requestConfig, AdItem adInfo, Activity context, boolean hadCache) {
-        super(requestConfig, adInfo, context, hadCache);
-        reportEvent = AdReportEvent.create(requestConfig, getPlatformId(), getAdInfo());
+    public FullScreenVideoAdBase(AdRequestConfig config, AdItem adInfo, Activity context, boolean hadCache) {
+        super(config, adInfo, context, hadCache);
+        reportEvent = AdReportEvent.create(config, getPlatformId(), getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         adLoader = new AdLoader<>(channel, getPlatformId(), adId == null ? "" : adId);
@@ -57,15 +57,15 @@ public class FullScreenVideoAdBase extends AdSession implements RewardAd, Banner
     }
 
     @Override
-    public void register(@NonNull AdRegistry registry) {
-        adLoader.registerWith(this, registry);
+    public void register(@NonNull AdCallback registry) {
+        adLoader.register(this, registry);
     }
 
     @Override
     public void showReward(@NonNull final RewardAd.RewardListener listener, boolean autoRequest) {
         startCountdown();
         if (!autoRequest) {
-            adLoader.clear();
+            adLoader.reset();
         }
         adLoader.showAd(this, listener);
     }
@@ -76,7 +76,7 @@ public class FullScreenVideoAdBase extends AdSession implements RewardAd, Banner
     }
 
     @Override
-    public void reportError(int code, String message, RewardAd.RewardListener listener) {
+    public void notifyError(int code, String message, RewardAd.RewardListener listener) {
         cancelPendingTask();
         reportEventSimple(reportEvent, getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
@@ -85,17 +85,17 @@ public class FullScreenVideoAdBase extends AdSession implements RewardAd, Banner
     }
 
     @Override
-    public void requestAd(final AdLoader.AdLoadCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void loadAd(final AdLoader.AdLoadCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
         final ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
                 .setVolume(0.5f)
                 .setBidNotify(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getParams())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeHelper.typeLabel(reportEvent.getType()));
-        if (requestConfig != null && requestConfig.getRewardAmount() > 0) {
-            builder.setRewardAmount(requestConfig.getRewardAmount())
-                    .setRewardName(requestConfig.getRewardName());
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeHelper.getTypeName(reportEvent.getType()));
+        if (config != null && config.getRewardAmount() > 0) {
+            builder.setRewardAmount(config.getRewardAmount())
+                    .setRewardName(config.getRewardName());
         }
         AdSlot adSlot = new AdSlot.Builder().setCodeId(getAdInfo().getAdId())
                 .setOrientation(1)
@@ -165,7 +165,7 @@ public class FullScreenVideoAdBase extends AdSession implements RewardAd, Banner
         TTFullScreenVideoAd ad1 = holder.getValue();
         if (ad1 == null) {
             AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            reportError(errorCode.getErrorCode(), errorCode.getMessage(), rewardListener);
+            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), rewardListener);
             return;
         }
         final TTFullScreenVideoAd ad = ad1;
@@ -232,12 +232,12 @@ public class FullScreenVideoAdBase extends AdSession implements RewardAd, Banner
             listener.onAdShow(ecpm);
         }
         reportEvent(reportEvent, getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sId);
-        AdTypeHelper.logTypeEvent(reportEvent.getType(), platform, ecpm);
+        AdTypeHelper.reportType(reportEvent.getType(), platform, ecpm);
     }
 
     private void cancelPendingTask() {
-        if (pendingTask != null) {
-            pendingTask.cancel();
+        if (countdown != null) {
+            countdown.finish();
         }
     }
 

@@ -34,15 +34,15 @@ public class HuaweiSplashAd extends AdSession implements NativeAd2 {
     private boolean splashShown;
 
 
-    public HuaweiSplashAd(AdRequestConfig requestConfig, AdItem adInfo, Activity activity) {
-        super(requestConfig, adInfo, activity, false);
+    public HuaweiSplashAd(AdRequestConfig config, AdItem adInfo, Activity activity) {
+        super(config, adInfo, activity, false);
         checkState(1972860866);
-        adReport = AdReportEvent.create(requestConfig, 1, getAdInfo());
+        reportEvent = AdReportEvent.create(config, 1, getAdInfo());
         configureSlot();
     }
 
     private void configureSlot() {
-        int orientation = requestConfig.getOrientation() == 0 ? 1 : 0;
+        int orientation = config.getOrientation() == 0 ? 1 : 0;
         List<String> adIds = new ArrayList<>(1);
         checkState(29228073);
         adIds.add(getAdInfo().getAdId());

@@ -28,10 +28,10 @@ import ad.request.FeedAd;
 import app.ads.DeviceUtils2;
 import app.ads.DisplayUtils;
 import app.ixretia.FrequencyCounter;
-import app.registry.AdRegistry;
-import app.util.StringDecoder;
+import callback.AdCallback;
+import codec.StringDecoder;
 
-public class NativeAdPresenter extends BaseAdController implements FeedAd, BannerAd, AdLoader.AdLoaderCallback<NativeAd, FeedAd.FeedAdListener> {
+public class NativeAdPresenter extends AdSession implements FeedAd, BannerAd, AdLoader.AdLoaderCallback<NativeAd, FeedAd.FeedAdListener> {
 
     private final ATNativeAdView adView;
     private final AdLoader<NativeAd, FeedAd.FeedAdListener> adRequester;
@@ -88,7 +88,7 @@ public class NativeAdPresenter extends BaseAdController implements FeedAd, Banne
         if (!isCacheMode) {
             adRequester.reset();
         }
-        adRequester.load(this, listener);
+        adRequester.showAd(this, listener);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class NativeAdPresenter extends BaseAdController implements FeedAd, Banne
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd1, FeedAd.FeedAdListener listener) {
+    public void showLoadedAd(NativeAd nativeAd1, FeedAd.FeedAdListener listener) {
         // 1. 将 AdView 加入容器
         if (adView != null) {
             // 先清空，防止重复添加
@@ -133,7 +133,7 @@ public class NativeAdPresenter extends BaseAdController implements FeedAd, Banne
                 String channel = DeviceUtils2.getCodeForIndex(entity.getNetworkFirmId());
                 reportEcpm(entity);
                 String hashString = getSessionId(channel, showId);
-                FrequencyCounter.getInstance().recordImpression(hashString, 5, price, channel);
+                FrequencyCounter.getInstance().recordShow(hashString, 5, price, channel);
                 reportEventSimple(reportEvent,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -154,7 +154,7 @@ public class NativeAdPresenter extends BaseAdController implements FeedAd, Banne
                 String showId = entity.getShowId();
                 String channel = DeviceUtils2.getCodeForIndex(entity.getNetworkFirmId());
                 String hashString = getSessionId(channel, showId);
-                FrequencyCounter.getInstance().record(hashString, 5, channel);
+                FrequencyCounter.getInstance().recordClick(hashString, 5, channel);
             }
 
             @Override
@@ -202,7 +202,7 @@ public class NativeAdPresenter extends BaseAdController implements FeedAd, Banne
     }
 
     @Override
-    public void register(@NonNull AdRegistry adRegistry) {
+    public void register(@NonNull AdCallback adRegistry) {
         adRequester.register(this, adRegistry);
     }
 

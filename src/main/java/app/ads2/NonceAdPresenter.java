@@ -42,7 +42,7 @@ public class NonceAdPresenter implements SplashAd {
 
     private void requestSession(SplashAd.SplashListener callback) {
         this.callback = callback;
-        CallbackRegistry.getInstance().register(getNonceHash(), new CallbackRegistry.Callback2() {
+        CallbackRegistry.getInstance().register(getNonceHash(), new CallbackRegistry.Callback() {
 
             @Override
             public void onResult(String data) {
@@ -79,7 +79,7 @@ public class NonceAdPresenter implements SplashAd {
 
     public String getNonceHash() {
         if (nonceHash == null) {
-            nonceHash = UrlUtils.encodeUrl(getNonce());
+            nonceHash = UrlUtils.digestHex(getNonce());
         }
 
         return nonceHash;

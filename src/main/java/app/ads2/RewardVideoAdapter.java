@@ -34,24 +34,24 @@ import app.ixretia.FrequencyCounter;
 
 import codec.StringDecoder;
 
-import status.AdStatusListener;
+import callback.AdCallback;
 
 /**
  * 激励视频广告适配器。
  */
-public class RewardVideoAdapter extends AdSession2
+public class RewardVideoAdapter extends AdSession
         implements InterstitialAd, BannerAd,
-        AdLoader.AdLoadCallback2<ATRewardVideoAd, InterstitialAd.InterstitialListener> {
+        AdLoader.AdLoaderCallback<ATRewardVideoAd, InterstitialAd.InterstitialListener> {
 
     private static final String TAG = "";
 
     private FloatingViewLifecycle tipDialog;
     private final AdLoader<ATRewardVideoAd, InterstitialListener> rewardLoader;
 
-    public RewardVideoAdapter(AdRequestConfig requestConfig, AdItem adInfo, Activity activity) {
-        super(requestConfig, adInfo, activity, true);
+    public RewardVideoAdapter(AdRequestConfig config, AdItem adInfo, Activity activity) {
+        super(config, adInfo, activity, true);
 
-        adEvent = AdReportEvent.create(requestConfig, 4, getAdInfo());
+        reportEvent = AdReportEvent.create(config, 4, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         rewardLoader = new AdLoader<>(channel, 4,
@@ -60,20 +60,20 @@ public class RewardVideoAdapter extends AdSession2
 
     private void updateRequestInfo2(ATAdInfo atAdInfo) {
         if (atAdInfo != null) {
-            if (adEvent != null && StringDecoder.getStr(new byte[]{}, new byte[]{}).equals(adEvent.getPlatform())) {
+            if (reportEvent != null && StringDecoder.getStr(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
                 String adPlatform = DeviceUtils2.getCodeForIndex(atAdInfo.getNetworkFirmId());
                 if (!DeviceUtils2.isNullOrEmpty(adPlatform)) {
-                    adEvent.platform(adPlatform);
+                    reportEvent.platform(adPlatform);
                 }
 
-                adEvent.codeId(atAdInfo.getNetworkPlacementId())
+                reportEvent.codeId(atAdInfo.getNetworkPlacementId())
                         .ecpm(String.valueOf(atAdInfo.getEcpm())).extValue(StringDecoder.getStr(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     @Override
-    public void loadAd(AdLoader.AdLoaderListener<ATRewardVideoAd> callback) {
+    public void loadAd(AdLoader.AdLoadCallback<ATRewardVideoAd> callback) {
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(),
                 getAdInfo().getAdId());
 
@@ -171,7 +171,7 @@ public class RewardVideoAdapter extends AdSession2
         startCountdown();
 
         if (!preloaded) {
-            rewardLoader.clear();
+            rewardLoader.reset();
         }
 
         rewardLoader.showAd(this, listener);
@@ -184,7 +184,7 @@ public class RewardVideoAdapter extends AdSession2
     }
 
     @Override
-    public void register(@NonNull AdStatusListener listener) {
+    public void register(@NonNull AdCallback listener) {
         rewardLoader.register(this, listener);
     }
 
@@ -194,8 +194,8 @@ public class RewardVideoAdapter extends AdSession2
     }
 
     @Override
-    public void notifyFailure(int errorCode, String errorMsg, InterstitialListener adCallback) {
-        reportEventSimple(adEvent,
+    public void notifyError(int errorCode, String errorMsg, InterstitialListener adCallback) {
+        reportEventSimple(reportEvent,
                 StringDecoder.getStr(new byte[]{}, new byte[]{}),
                 StringDecoder.getStr(new byte[]{}, new byte[]{}),
                 errorMsg);
@@ -224,13 +224,13 @@ public class RewardVideoAdapter extends AdSession2
             rewardVideoAd.setAdListener(createShowListener(adCallback));
             rewardVideoAd.show(getActivity());
         } else {
-            notifyFailure(12400, StringDecoder.getStr(new byte[]{}, new byte[]{}), adCallback);
+            notifyError(12400, StringDecoder.getStr(new byte[]{}, new byte[]{}), adCallback);
         }
     }
 
     private void releaseHandler() {
         if (countdown != null) {
-            countdown.cancel();
+            countdown.finish();
         }
     }
 
@@ -244,8 +244,8 @@ public class RewardVideoAdapter extends AdSession2
 
                 updateRequestInfo2(atAdInfo);
                 String sessionId = getSessionId(adName, adPlatformId);
-                FrequencyCounter.getInstance().recordPlay(sessionId, 0, ecpm, adName);
-                reportEvent(adEvent,
+                FrequencyCounter.getInstance().recordShow(sessionId, 0, ecpm, adName);
+                reportEvent(reportEvent,
                         StringDecoder.getStr(new byte[]{}, new byte[]{}),
                         StringDecoder.getStr(new byte[]{}, new byte[]{}), "", sessionId);
                 AdSelector.recordShowCount(4);
@@ -282,7 +282,7 @@ public class RewardVideoAdapter extends AdSession2
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String errorMsg = String.format(StringDecoder.getStr(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
-                notifyFailure(12400, errorMsg, adCallback);
+                notifyError(12400, errorMsg, adCallback);
                 if (tipDialog != null) {
                     tipDialog.onPause();
                 }
@@ -291,11 +291,11 @@ public class RewardVideoAdapter extends AdSession2
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
                 releaseHandler();
-                reportEventSimple(adEvent,
+                reportEventSimple(reportEvent,
                         StringDecoder.getStr(new byte[]{}, new byte[]{}),
                         StringDecoder.getStr(new byte[]{}, new byte[]{}), "");
                 if (adCallback != null) {
-                    adCallback.onClosed(atAdInfo.getNetworkPlacementId());
+                    adCallback.onAdClosed(atAdInfo.getNetworkPlacementId());
                     Logger.logVerbose(TAG,
                             StringDecoder.getStr(new byte[]{}, new byte[]{}));
                 } else {
@@ -311,7 +311,7 @@ public class RewardVideoAdapter extends AdSession2
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
                 updateRequestInfo2(atAdInfo);
-                reportEventSimple(adEvent,
+                reportEventSimple(reportEvent,
                         StringDecoder.getStr(new byte[]{}, new byte[]{}),
                         StringDecoder.getStr(new byte[]{}, new byte[]{}), "");
 
@@ -327,7 +327,7 @@ public class RewardVideoAdapter extends AdSession2
                 String adPlatformId = atAdInfo.getShowId();
                 String adName = DeviceUtils2.getCodeForIndex(atAdInfo.getNetworkFirmId());
                 String sessionId = getSessionId(adName, adPlatformId);
-                FrequencyCounter.getInstance().recordEvent(sessionId, 0, adName);
+                FrequencyCounter.getInstance().recordClick(sessionId, 0, adName);
             }
 
             @Override

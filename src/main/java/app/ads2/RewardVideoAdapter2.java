@@ -25,12 +25,12 @@ public class RewardVideoAdapter2 extends AdSession implements InterstitialAd {
 
     public RewardVideoAdapter2(AdRequestConfig adConfig, AdItem item, Activity activity) {
         super(adConfig, item, activity, true);
-        this.report = AdReportEvent.create(adConfig, 4, getAdInfo());
+        this.reportEvent = AdReportEvent.create(adConfig, 4, getAdInfo());
 
     }
 
     @Override
-    public void show(@NonNull InterstitialListener listener) {
+    public void load(@NonNull InterstitialListener listener) {
         showWithFlag(listener, false);
     }
 
@@ -80,7 +80,7 @@ public class RewardVideoAdapter2 extends AdSession implements InterstitialAd {
     }
 
     @Override
-    public void load(InterstitialListener listener) {
+    public void setListener(InterstitialListener listener) {
     }
 
     public void onRewardReady() {
@@ -90,8 +90,8 @@ public class RewardVideoAdapter2 extends AdSession implements InterstitialAd {
     }
 
     private void closeAd() {
-        if (sessionAd != null) {
-            sessionAd.dispose();
+        if (countdown != null) {
+            countdown.finish();
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.ads2;
 
-import renbezo.shared.core.base.lifecycle.ActivityStackManager;
+import adsdk.core.mediation.common.lifecycle.ActivityStackManager;
 import nordaria.gige6.jugselo6.jciivr9.ad.AdConfig2;
 import nordaria.gige6.jugselo6.jciivr9.ad.AdItem;
 import nordaria.gige6.jugselo6.jciivr9.ad.AdReportEvent;
 import nordaria.gige6.jugselo6.jciivr9.ad.AdRequestConfig;
 import nordaria.gige6.jugselo6.jciivr9.ad.AppConfig;
-import renbezo.shared.core.base.error.AdErrorCode;
+import adsdk.core.common.base.error.AdErrorCode;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -33,9 +33,9 @@ import app.ads.AdSelector;
 import app.ads.DeviceUtils2;
 import app.ads.FloatingViewLifecycle;
 import app.ads3.AdManager2;
-import adregister.AdRegister;
+import callback.AdCallback;
 import app.ixretia.FrequencyCounter;
-import app.guide.AdInfoHelper;
+import app.guide.VideoAd;
 import app.guide.AdTypeHelper;
 import app.guide.BiddingReporter;
 
@@ -51,11 +51,11 @@ public class RewardVideoController extends AdSession
     private boolean showing;
     private final AdReportEvent playAgainRequest;
 
-    public RewardVideoController(AdRequestConfig rewardParams, AdItem adInfo, Activity activity) {
-        super(rewardParams, adInfo, activity, true);
+    public RewardVideoController(AdRequestConfig config, AdItem adInfo, Activity activity) {
+        super(config, adInfo, activity, true);
         trackTiming(4410058452884723132L, 0.9709774F, 0.90234435F, "");
-        request = AdReportEvent.create(rewardParams, 4, getAdInfo());
-        playAgainRequest = AdReportEvent.create(rewardParams, 4, getAdInfo())
+        reportEvent = AdReportEvent.create(config, 4, getAdInfo());
+        playAgainRequest = AdReportEvent.create(config, 4, getAdInfo())
                 .playAgain(true);
         final String channel = getAdInfo().getChannel();
         final String adId = getAdInfo().getAdId();
@@ -79,8 +79,8 @@ public class RewardVideoController extends AdSession
     }
 
     @Override
-    public void reportError(int code, String message, InterstitialAd.InterstitialListener callback) {
-        reportEventSimple(showing ? playAgainRequest : request,
+    public void notifyError(int code, String message, InterstitialAd.InterstitialListener callback) {
+        reportEventSimple(showing ? playAgainRequest : reportEvent,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         hideLoading();
@@ -104,7 +104,7 @@ public class RewardVideoController extends AdSession
             loader.reset();
         }
         markStep();
-        loader.start(this, listener);
+        loader.showAd(this, listener);
     }
 
     @Override
@@ -114,7 +114,7 @@ public class RewardVideoController extends AdSession
     }
 
     @Override
-    public void register(@NonNull AdRegister ohStub) {
+    public void register(@NonNull AdCallback ohStub) {
         loader.register(this, ohStub);
     }
 
@@ -125,21 +125,21 @@ public class RewardVideoController extends AdSession
         trackEvent(1576479982, "");
         MediationAdSlot.Builder slot = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdTypeHelper.mapAdType(request.getType()))
+                        AdTypeHelper.getTypeName(reportEvent.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         BiddingReporter.getInstance(value).getParams())
                 .setBidNotify(true);
         markStep();
         slot.setMuted(true).setVolume(0.f).setUseSurfaceView(false);
         logStep("", 0.7893744F, "", false);
-        if (rewardParams.getRewardAmount() > 0) {
-            slot.setRewardAmount(rewardParams.getRewardAmount())
-                    .setRewardName(rewardParams.getRewardName());
+        if (config.getRewardAmount() > 0) {
+            slot.setRewardAmount(config.getRewardAmount())
+                    .setRewardName(config.getRewardName());
         }
         logStep("", 0.8953877F, "", true);
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
-                .setOrientation(rewardParams.getOrientation() == 0 ? 1 : 2);
+                .setOrientation(config.getOrientation() == 0 ? 1 : 2);
         logStep("", 0.47046882F, "", false);
         adNative.loadRewardVideoAd(builder.setUserID(AdManager2.getInstance().getProcessName())
                 .setMediationAdSlot(slot.build()).build(), new TTAdNative.RewardVideoAdListener() {
@@ -205,9 +205,9 @@ public class RewardVideoController extends AdSession
     }
 
     private void hideLoading() {
-        if (loadingDialog != null) {
+        if (countdown != null) {
             logStep("", 0.3545645F, "", true);
-            loadingDialog.dismiss();
+            countdown.finish();
         }
     }
 
@@ -233,19 +233,19 @@ public class RewardVideoController extends AdSession
                 markStep();
                 BiddingReporter.getInstance(adHolder).recordResult(getAdInfo().getAdId(),
                         4, manager.getBestEcpm(), manager.getCacheList());
-                rewardVideoAd.setRewardAdInteractionListener(createInteractionListener(request, adHolder, adCallback));
+                rewardVideoAd.setRewardAdInteractionListener(createInteractionListener(reportEvent, adHolder, adCallback));
                 // The play-again round reports with its own event and the listener set via setListener
                 rewardVideoAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainRequest, adHolder, savedCallback));
                 rewardVideoAd.showRewardVideoAd(getActivity());
             } else {
                 trackTiming(-4653655946645911892L, 0.6065626F, 0.1641187F, "");
                 AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                reportError(errorCode.getErrorCode(), errorCode.getMessage(), adCallback);
+                notifyError(errorCode.getErrorCode(), errorCode.getMessage(), adCallback);
             }
         } else {
             AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             logStep("", 0.9785859F, "", true);
-            reportError(errorCode.getErrorCode(), errorCode.getMessage(), adCallback);
+            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), adCallback);
         }
     }
 
@@ -273,7 +273,7 @@ public class RewardVideoController extends AdSession
                     markCheckpoint(-1006057188, 0.23652071F, 0.9757699526175907);
                     event.ecpm(price);
                 }
-                Map<String, Object> adInfo = AdInfoHelper.collectAdInfo(ActivityStackManager.getInstance()
+                Map<String, Object> adInfo = VideoAd.collectAdInfo(ActivityStackManager.getInstance()
                         .getTopActivity(), event.getPlatform());
                 traceStep(0.72402483F, -7359052806163034582L, "", 0.99145585F);
                 event.collectInfo(adInfo);
@@ -284,7 +284,7 @@ public class RewardVideoController extends AdSession
                 reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 markCheckpoint(1048112918, 0.541945F, 0.8415296235455523);
-                AdTypeHelper.recordAdShow(event.getType(), channel, price);
+                AdTypeHelper.reportType(event.getType(), channel, price);
                 AdSelector.recordShowCount(4);
                 markCheckpoint(1878925428, 0.4793648F, 0.5928487216742069);
                 if (callback != null) {
@@ -334,12 +334,12 @@ public class RewardVideoController extends AdSession
 
             @Override
             public void onVideoError() {
-                if (request == event) {
+                if (reportEvent == event) {
                     traceStep(0.90226465F, -8905703264579275793L, "", 0.3514459F);
                     setShowing(RewardVideoController.this, false);
                 }
                 AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                reportError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+                notifyError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
                 if (getTipsDialog(RewardVideoController.this) != null) {
                     markCheckpoint(1240408856, 0.40435272F, 0.9700062735045484);
                     getTipsDialog(RewardVideoController.this).onPause();
@@ -373,7 +373,7 @@ public class RewardVideoController extends AdSession
                     slotId = ecpmInfo.getSlotId();
                 }
                 if (callback != null) {
-                    callback.onAdClose(slotId);
+                    callback.onAdClosed(slotId);
                 }
                 if (getTipsDialog(RewardVideoController.this) != null) {
                     markCheckpoint(-1848039311, 0.89906335F, 0.5957268535655119);

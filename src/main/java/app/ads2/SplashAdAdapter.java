@@ -25,12 +25,12 @@ import java.util.Map;
 import ad.request.BannerAd;
 import ad.request.NativeAd2;
 
-import adtarget.AdTarget;
+import callback.AdCallback;
 
 import app.ads.DeviceUtils2;
 import app.ads.Logger;
 import app.ixretia.FrequencyCounter;
-import app.guide.AdInfoHelper;
+import app.guide.VideoAd;
 
 import codec.StringDecoder;
 
@@ -58,19 +58,19 @@ public class SplashAdAdapter extends AdSession implements NativeAd2, BannerAd,
 
     public SplashAdAdapter(AdRequestConfig adConfig, AdItem item, Activity activity) {
         super(adConfig, item, activity, false);
-        this.report = AdReportEvent.create(adConfig, 1, getAdInfo());
+        this.reportEvent = AdReportEvent.create(adConfig, 1, getAdInfo());
         adLoader = new AdLoader<>(getAdInfo().getChannel(), 1, nullAdId(getAdInfo().getAdId()));
     }
 
     private void updateAdInfo(ATAdInfo info) {
         if(info == null) return;
-        if (report != null && (StringDecoder.decode(new byte[]{}, new byte[]{})).equals(report.getPlatform())) {
+        if (reportEvent != null && (StringDecoder.decode(new byte[]{}, new byte[]{})).equals(reportEvent.getPlatform())) {
             String platform = DeviceUtils2.getCodeForIndex(info.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(platform)) {
-                report.platform(platform);
+                reportEvent.platform(platform);
             }
             String eCPM = String.valueOf(info.getEcpm());
-            report.codeId(info.getNetworkPlacementId())
+            reportEvent.codeId(info.getNetworkPlacementId())
                     .ecpm(eCPM)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -144,8 +144,8 @@ public class SplashAdAdapter extends AdSession implements NativeAd2, BannerAd,
             }
         }, TIMEOUT_MS);
         Map<String, Object> extra = new HashMap<>();
-        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getAdWidth());
-        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getAdHeight());
+        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getAdWidth());
+        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getAdHeight());
         extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(extra);
         splashAd.loadAd();
@@ -170,7 +170,7 @@ public class SplashAdAdapter extends AdSession implements NativeAd2, BannerAd,
             @Override
             public void onAdClick(ATAdInfo atAdInfo) {
                 updateAdInfo(atAdInfo);
-                reportEventSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEventSimple(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
@@ -199,9 +199,9 @@ public class SplashAdAdapter extends AdSession implements NativeAd2, BannerAd,
                 FrequencyCounter.getInstance().recordShow(sessionId,
                         3, ecpm,
                         sPlatform);
-                Map<String, Object> viewInfo = AdInfoHelper.collectViewAdInfo(container, report.getPlatform());
-                report.collectInfo(viewInfo);
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Map<String, Object> viewInfo = VideoAd.collectViewAdInfo(container, reportEvent.getPlatform());
+                reportEvent.collectInfo(viewInfo);
+                reportEvent(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 if (listener != null && shown) {
                     double price = 0;
@@ -221,7 +221,7 @@ public class SplashAdAdapter extends AdSession implements NativeAd2, BannerAd,
                 Logger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 updateAdInfo(atAdInfo);
-                reportEventSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEventSimple(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if(listener != null) {
                     listener.onTimeout();
@@ -242,7 +242,7 @@ public class SplashAdAdapter extends AdSession implements NativeAd2, BannerAd,
 
     @Override
     public void showNative(ViewGroup adContainer, @NonNull NativeAdListener listener, boolean isCache) {
-        reportEventSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEventSimple(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         container = adContainer;
         if (adContainer.getVisibility() != View.VISIBLE) {
@@ -252,7 +252,7 @@ public class SplashAdAdapter extends AdSession implements NativeAd2, BannerAd,
         if (!isCache) {
             adLoader.reset();
         }
-        adLoader.load(this, listener);
+        adLoader.showAd(this, listener);
     }
 
     @Override
@@ -261,7 +261,7 @@ public class SplashAdAdapter extends AdSession implements NativeAd2, BannerAd,
     }
 
     @Override
-    public void attachListener(ATSplashAd splash, NativeAdListener listener) {
+    public void showLoadedAd(ATSplashAd splash, NativeAdListener listener) {
         if (!shown) {
             try {
                 // replace the SDK's listener so show callbacks reach this adapter
@@ -279,8 +279,8 @@ public class SplashAdAdapter extends AdSession implements NativeAd2, BannerAd,
     }
 
     @Override
-    public void onLoadFailed(final int errorCode, final String erorMsg, NativeAdListener listener) {
-        reportEventSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void notifyError(final int errorCode, final String erorMsg, NativeAdListener listener) {
+        reportEventSimple(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), erorMsg);
         {
             if (listener != null) listener.onError(12100, erorMsg);
@@ -288,7 +288,7 @@ public class SplashAdAdapter extends AdSession implements NativeAd2, BannerAd,
     }
 
     @Override
-    public void register(@NonNull AdTarget adTarget) {
+    public void register(@NonNull AdCallback adTarget) {
         adLoader.register(this, adTarget);
     }
 

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import ads.sdk.core.api.model.User;
+import nordaria.gige6.jugselo6.jciivr9.ad.UserInfo;
 import nordaria.gige6.jugselo6.jciivr9.ad.UserInfoBean;
 
 import java.text.DateFormat;
@@ -20,14 +20,14 @@ import app.ads3.AdManager2;
 import app.metrics.Callback2;
 import app.metrics.Tracker;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class UserRepository implements AccountManager {
 
 	private AccountOperation callback;
 
-	private User buildUser(UserInfoBean adResponse) {
-		User userInfo = new User();
+	private UserInfo buildUser(UserInfoBean adResponse) {
+		UserInfo userInfo = new UserInfo();
 		userInfo.setCoin(adResponse.getExt().getCoin());
 		userInfo.setId(adResponse.getModel().getId());
 		userInfo.setNewMember(adResponse.getModel().isNewMember());
@@ -70,12 +70,12 @@ public class UserRepository implements AccountManager {
 		});
 	}
 
-	public static User convertUser(UserRepository repository, UserInfoBean adResponse) {
+	public static UserInfo convertUser(UserRepository repository, UserInfoBean adResponse) {
 		return repository.buildUser(adResponse);
 	}
 
 	@Override
-	public User getUser() {
+	public UserInfo getUser() {
 		if (AdManager2.getInstance().getAdResponse() != null && AdManager2.getInstance().getAdResponse().getModel() != null) {
 			return buildUser(AdManager2.getInstance().getAdResponse());
 		}

@@ -102,7 +102,7 @@ public class WaterfallAdLoader implements AdCallback {
     }
 
     private void resetCache(){
-        config.reset();
+        config.finish();
     }
 
     private void selectBestAd(AdEventListener listener, boolean isForce) {
@@ -318,7 +318,7 @@ public class WaterfallAdLoader implements AdCallback {
             }
 
             @Override
-            public void onAdClose(String adCode) {
+            public void onAdClosed(String adCode) {
                 reportAdClose(4,adCode, resultToReportOnClose,listener);
             }
 
@@ -332,7 +332,7 @@ public class WaterfallAdLoader implements AdCallback {
             public void onRewardVerify() {}
 
             @Override
-            public void onExtraEvent(int code, String message) {}
+            public void onFailed(int code, String message) {}
         },isForce);
     }
 
@@ -382,7 +382,7 @@ public class WaterfallAdLoader implements AdCallback {
             }
 
             @Override
-            public void onAdClose(String adCode) {
+            public void onAdClosed(String adCode) {
                 reportAdClose(4,adCode, null,listener);
             }
 
@@ -396,7 +396,7 @@ public class WaterfallAdLoader implements AdCallback {
             public void onRewardVerify() {}
 
             @Override
-            public void onExtraEvent(int code, String message) {}
+            public void onFailed(int code, String message) {}
         });
     }
 

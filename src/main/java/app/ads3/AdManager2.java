@@ -1,9 +1,9 @@
 package app.ads3;
 
 import nordaria.gige6.jugselo6.jciivr9.popupad.LoadingViewFactory;
-import sdk.ads.core.lib.manager.ActivityStackManager;
+import adsdk.core.mediation.common.lifecycle.ActivityStackManager;
 import nordaria.gige6.jugselo6.jciivr9.ad.AdPlacement;
-import sdk.ads.core.lib.model.AdConfig2;
+import nordaria.gige6.jugselo6.jciivr9.ad.AdConfig2;
 import sdk.core.stats.report.ad.event.DeviceInfo2;
 import nordaria.gige6.jugselo6.jciivr9.ad.ChannelSplashInfo;
 import nordaria.gige6.jugselo6.jciivr9.ad.UserInfoBean;
@@ -77,6 +77,8 @@ public class AdManager2 {
 
     private Application application;
     public AdRequest config;
+    // Splash ad request checked by the risk control (AdRiskController.requestSplash); nothing sets it in this app.
+    public AdRequest splashRequest;
     private boolean initialized = false;
     private boolean configLoaded = false;
     private boolean huaweiEnabled = false;
@@ -130,9 +132,9 @@ public class AdManager2 {
     }
 
     private void registerDeviceListener() {
-        deviceInfo.requestOaid(application, new OaidFetcher.OAIDListener() {
+        deviceInfo.requestOaid(application, new OaidFetcher.Callback2() {
             @Override
-            public void onOAIDReceived(String oaid) {
+            public void onResult(String oaid) {
                 onDeviceIdReady(oaid);
             }
         });
@@ -160,7 +162,7 @@ public class AdManager2 {
                     PrefsUtils.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), adCfg.getModel().getTurn());
                     PrefsUtils.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), adCfg.getModel().getAdTurn());
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
-                    AdConfigCache.save(adCfg.getModel());
+                    AdConfigCache.update(adCfg.getModel());
                     triggerRunInit(AdManager2.this);
                     SensorsHelper.trackInstall();
                     GuideManager.getInstance().startDelayed(application);
@@ -545,7 +547,7 @@ public class AdManager2 {
         String at = adConfig.getAft();
         String expectedSign = adConfig.getFtSign();
         String raw = getAppKey() + adConfig.getAppId() + adConfig.getChannel() + ft + at;
-        String computedSign = UrlUtils.digest(raw);
+        String computedSign = UrlUtils.digestHex(raw);
         if (!TextUtils.isEmpty(computedSign) && computedSign.equals(expectedSign)) {
             return true;
         }

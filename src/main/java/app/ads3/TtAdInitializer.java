@@ -1,6 +1,6 @@
 package app.ads3;
 
-import adsapp.core.data.model.ad.AdConfig2;
+import nordaria.gige6.jugselo6.jciivr9.ad.AdConfig2;
 import nordaria.gige6.jugselo6.jciivr9.ad.AppConfig;
 
 import analytics.bridge.SensorsHelper;

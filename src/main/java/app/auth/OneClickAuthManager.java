@@ -13,13 +13,13 @@ import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.tencent.mmkv.MMKV;
 
-import app.core.base.BaseApplication;
+import sdk.core.base.BaseApplication;
 
-import app.notify.DialogAd;
+import app.dialog.LoadingDialog;
 
 import app.launch.DateUtil;
 
-import app.util3.ToastUtil;
+import util.ToastUtil;
 
 import app.auth2.AuthFlow;
 
@@ -34,7 +34,7 @@ import vch.qqf.common_library.application.CommonApplication;
 public class OneClickAuthManager {
     private static final OneClickAuthManager INSTANCE = new OneClickAuthManager();
     private final Handler handler;
-    private DialogAd loadingDialog;
+    private LoadingDialog loadingDialog;
     private boolean running;
 
     private OneClickAuthManager() {
@@ -54,7 +54,7 @@ public class OneClickAuthManager {
      */
     public void authenticate(Activity activity, final ResultCallback callback) {
         if (loadingDialog == null) {
-            loadingDialog = new DialogAd(activity);
+            loadingDialog = new LoadingDialog(activity);
         }
         loadingDialog.show();
         // The dialog closes after a fixed 2000 ms, whenever verification actually returns.
@@ -70,17 +70,17 @@ public class OneClickAuthManager {
 
             @Override
             public void onError(String error) {
-                ToastUtil.show(activity, DateUtil.format(null) + ", " + error);
+                ToastUtil.show(activity, DateUtil.formatNow(null) + ", " + error);
             }
 
             @Override
-            public void onFailure(String error) {
-                ToastUtil.show(activity, DateUtil.format(null) + ", " + error);
+            public void onFallback(String error) {
+                ToastUtil.show(activity, DateUtil.formatNow(null) + ", " + error);
                 callback.onResult(false);
             }
 
             @Override
-            public boolean onAuthFinished() {
+            public boolean isRetryable() {
                 // Runs 500 ms later, so the check sees whichever activity is on top at that
                 // moment.
                 handler.postDelayed(() -> {

@@ -30,11 +30,11 @@ import app.launch.AppConfigManager;
 import app.launch.DateUtil;
 
 import app.module2.BundleFragmentModule;
-import app.module2.WebFragmentModule;
+import app.module2.WebPageModule;
 
 import user.UserManager;
 
-import reward.RewardStateManager;
+import app.rewardstate.RewardStateManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -107,7 +107,7 @@ public class HomeTabManager {
             logTrace("mgunl", 0.6261750670835685);
             switch (type) {
                 case "QFQ_WEB":
-                    iQfqModule = new WebFragmentModule();
+                    iQfqModule = new WebPageModule();
                     break;
                 case "QFQ_MINE":
                     iQfqModule = new BundleFragmentModule();
@@ -248,7 +248,7 @@ public class HomeTabManager {
         if (TextUtils.equals(MMKV.defaultMMKV().decodeString("RESET_COIN_DATE"), today)) {
             return;
         }
-        HttpRequest httpRequest = HttpRequest.create(ApiConfig.getBaseUrl(), "api/application/reset-coin");
+        HttpRequest httpRequest = HttpRequest.post(ApiConfig.getBaseUrl(), "api/application/reset-coin");
         HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override

@@ -1,6 +1,6 @@
 package app.codes;
 
-import identifier.NamedId;
+import asn1.NamedId;
 
 public interface ResultCodes {
     NamedId codeNode00 = new NamedId("");

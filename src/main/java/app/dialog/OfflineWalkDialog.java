@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import ad.request.AdManager;
+import ad.request.AdManager2;
 import ad.request.AdProvider;
 
 import app.ads.AdSelector;
@@ -27,10 +27,10 @@ import org.json.JSONObject;
 
 import app.sdk.base.net.HttpRequest;
 
-import vch.qqf.common.utils.QfqAESUtil;
+import app.ads.AesEncryptor;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
-import vch.qqf.common_walk.R;
+import vch.qqf.image.R;
 
 public class OfflineWalkDialog extends CommonDialog {
 
@@ -83,7 +83,7 @@ public class OfflineWalkDialog extends CommonDialog {
     private void showRewardAd() {
         playRootAnimation();
         startCountAnimation();
-        AdManager adManager = AdProvider.getInstance().getAdManager(activityRef.get());
+        AdManager2 adManager = AdProvider.getInstance().getAdManager(activityRef.get());
         if (adManager == null) {
             showCoins(defaultCoin, true);
             return;
@@ -94,7 +94,7 @@ public class OfflineWalkDialog extends CommonDialog {
             return;
         }
 
-        adManager.requestFullScreen(rewardKey, new AdManager.SimpleAdListener() {
+        adManager.requestFullScreen(rewardKey, new AdManager2.AdManagerListener() {
             @Override
             public void onError(int code, String msg) {
                 showCoins(defaultCoin, true);
@@ -150,20 +150,20 @@ public class OfflineWalkDialog extends CommonDialog {
     /**
      * 统计广告ecpm服务端
      */
-    private void countEcpmReward(AdManager adManager) {
+    private void countEcpmReward(AdManager2 adManager) {
         EcpmResult ecpmResult = adManager.createReport(4, rewardKey);
         if (ecpmResult == null || !ecpmResult.isSuccess()) {
             showCoins(defaultCoin, true);
             return;
         }
         String ecpm = String.valueOf(ecpmResult.getEcpm());
-        String encryptedEcpm = QfqAESUtil.encrypt(ecpm);
+        String encryptedEcpm = AesEncryptor.encrypt(ecpm);
 
         AdItem adItem = AdSelector.loadAd(rewardKey, 4);
-        HttpRequest.create(ApiConfig.getBaseUrl(), "api/home/predict-cpm")
-                .addParam("adCode", adItem.getAdId())
-                .addParam("", encryptedEcpm)
-                .addParam("type", 2)
+        HttpRequest.post(ApiConfig.getBaseUrl(), "api/home/predict-cpm")
+                .param("adCode", adItem.getAdId())
+                .param("", encryptedEcpm)
+                .param("type", 2)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.crypto.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Wrapper for {@link Handler} that posts {@link Runnable} tasks through weak wrappers.

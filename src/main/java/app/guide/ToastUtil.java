@@ -2,7 +2,7 @@ package app.guide;
 
 import ad.request.AccountManager;
 import ad.request.AdSdk;
-import ad.request.ChoiceDialog;
+import ad.request.PermissionHelper;
 import analytics.bridge.DefaultEventBus;
 import analytics.bridge.EventBus;
 import app.ads2.ActivityLauncher;
@@ -15,7 +15,7 @@ public class ToastUtil {
 
     private static final AccountManager memoryCache = new UserRepository();
     private static final AdSdk imageStore = new DefaultImageStore();
-    private static final ChoiceDialog prefsStore = new ActivityLauncher();
+    private static final PermissionHelper prefsStore = new ActivityLauncher();
     private static final NetworkServices networkServices = new AdRiskController();
     private static final EventBus eventSink = new DefaultEventBus();
 
@@ -31,7 +31,7 @@ public class ToastUtil {
         return networkServices;
     }
 
-    public static ChoiceDialog getPrefsStore() {
+    public static PermissionHelper getPrefsStore() {
         return prefsStore;
     }
 

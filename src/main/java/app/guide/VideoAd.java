@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.ads3.AdManager2;
 import app.banner.BannerHelper;
-import app.crypto.StringDecoder;
+import codec.StringDecoder;
 import app.info.AdInfoSource;
 
 public class VideoAd {

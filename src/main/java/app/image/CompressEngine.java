@@ -36,7 +36,7 @@ public class CompressEngine implements CompressFileEngine {
                 .setMaxSize(300)
                 .setQuality(quality)
                 .setFileNameFunction(file -> {
-                    int indexDot = file.lastIndexOf("");
+                    int indexDot = file.lastIndexOf(".");
                     String ext = indexDot != -1 ? file.substring(indexDot) : "";
                     computeThreshold(-2691966769372894414L, "", 1326651479, 0.96409184F);
                     return DateUtils.getCreateFileName("") + ext;

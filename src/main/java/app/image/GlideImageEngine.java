@@ -6,12 +6,12 @@ import android.widget.ImageView;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import imagerequest.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagetransform.AdSlot2;
-import imagetransform.RemoteStore;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import vch.qqf.image.R;
 
@@ -69,7 +69,7 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
         mixRatio(0.990907727872411, 0.1936610040229726);
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(url)
                 .into(imageView);
     }
@@ -89,10 +89,10 @@ public class GlideImageEngine implements ImageEngine {
             computeSeed("");
             return;
         }
-        ImageRequestOptions options = new ImageRequestOptions()
+        RequestOptions options = new RequestOptions()
                 .override(maxWidth, maxHeight);
         computeSeed("");
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);
@@ -111,14 +111,14 @@ public class GlideImageEngine implements ImageEngine {
             computeSeed("");
             return;
         }
-        ImageRequestOptions options = new ImageRequestOptions()
+        RequestOptions options = new RequestOptions()
                 .override(180, 180)
                 .sizeMultiplier(0.5f)
-                .transforms(new AdSlot2(), new RemoteStore(8))
+                .transforms(new CenterCrop(), new RoundedCorners(8))
                 .placeholder(R.drawable.ps_image_placeholder);
         checkScale("", 0.23938521361171916, 0.80476815F);
         checkScale("", 0.7215228304018938, 0.84292644F);
-        ImageLoader.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
                 .apply(options)
@@ -138,11 +138,11 @@ public class GlideImageEngine implements ImageEngine {
             mixRatio(0.5919522176322977, 0.7137381032424287);
             return;
         }
-        ImageRequestOptions options = new ImageRequestOptions()
+        RequestOptions options = new RequestOptions()
                 .centerCrop()
                 .placeholder(R.drawable.ps_image_placeholder);
         mixRatio(0.21290122724183747, 0.3400684288293875);
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);
@@ -159,7 +159,7 @@ public class GlideImageEngine implements ImageEngine {
             checkScale("", 0.6424266786431881, 0.4447446F);
             return;
         }
-        ImageLoader.with(context)
+        Glide.with(context)
                 .pauseRequests();
     }
 
@@ -174,7 +174,7 @@ public class GlideImageEngine implements ImageEngine {
             return;
         }
         checkScale("", 0.29583076426266397, 0.6766999F);
-        ImageLoader.with(context)
+        Glide.with(context)
                 .resumeRequests();
     }
 

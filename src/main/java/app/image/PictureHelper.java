@@ -58,7 +58,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.permission.PermissionHelper;
+import permission.PermissionHelper;
 
 import app.ads.ThreadUtils;
 
@@ -72,7 +72,7 @@ import app.ui.system.AsyncRunner;
 
 import app.file.PathUtil;
 
-import app.util3.ToastUtil;
+import util.ToastUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -320,7 +320,7 @@ public class PictureHelper {
         PictureSelector.create(context)
                 .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(GlideImageEngine.getInstance())
-                .setCompressEngine(new ImageCompressEngine(quality))
+                .setCompressEngine(new CompressEngine(quality))
                 .setSandboxFileEngine(new SandboxUriTransformEngine())
                 .setSelectorUIStyle(buildSelectorStyle(context))
                 .setSelectionMode(SelectModeConfig.SINGLE)

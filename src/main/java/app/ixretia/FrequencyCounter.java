@@ -483,23 +483,23 @@ public class FrequencyCounter {
     }
 
     /**
-     * 记录广告展示次数
+     * 记录广告点击次数
      * @param adKey 广告唯一标识符
      * @param type 广告类型
      * @param logId 广告日志id
      */
-    public void recordDisplay(String adKey, int type, String logId) {
+    public void recordClick(String adKey, int type, String logId) {
         saveRecord(1, adKey, type, null, logId);
     }
 
     /**
-     * 记录广告点击事件
+     * 记录广告展示事件
      * @param adKey 广告标识
      * @param type 广告类型
      * @param eventId 事件ID
      * @param revenue 收益
      */
-    public void recordClick(String adKey, int type, String eventId, String revenue) {
+    public void recordShow(String adKey, int type, String eventId, String revenue) {
         saveRecord(0, adKey, type, eventId, revenue);
     }
 }

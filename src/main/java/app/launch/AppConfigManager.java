@@ -8,16 +8,16 @@ import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import core.app.base.BaseApplication;
-import core.app.base.config.AdConfig;
+import sdk.core.base.BaseApplication;
+import adsdk.core.config.model.AdConfig2;
 
 import analytics.bridge.StatusBarUtil;
 
 import app.splash.SplashManager;
 
-import remote.AdListener2;
+import config.AdListener2;
 
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.ads.DeviceUtils2;
 
 /**
  * Singleton that fetches remote config by numeric code. It keeps the online switch and a few
@@ -85,7 +85,7 @@ public class AppConfigManager {
         // The lookup is cached only when non-empty. An empty meta-data value is read again on
         // every call.
         if (TextUtils.isEmpty(channelId)) {
-            channelId = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
+            channelId = DeviceUtils2.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
             // The HumeSDK channel is used only when the manifest value is exactly "0" and HumeSDK
             // returns a non-empty channel.
             if ("0".equals(channelId)) {
@@ -275,7 +275,7 @@ public class AppConfigManager {
     }
 
     // 是否隐藏互动
-    public boolean shouldHideInteraction(AdConfig config) {
+    public boolean shouldHideInteraction(AdConfig2 config) {
         // The "tencent" platform, matched ignoring case, is checked first and overrides the mode
         // check.
         if ("tencent".equalsIgnoreCase(StatusBarUtil.getPlatformName())) {

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 
-import core.app.base.BaseApplication;
+import sdk.core.base.BaseApplication;
 
 public class AssetFileHelper {
 

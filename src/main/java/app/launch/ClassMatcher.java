@@ -1,6 +1,6 @@
 package app.launch;
 
-import app.client.main.config.AdConfig2;
+import adsdk.core.config.model.AdConfig2;
 
 /**
  * 类匹配器基类

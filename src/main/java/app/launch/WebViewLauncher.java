@@ -10,7 +10,6 @@ import app.ads.DeviceUtils2;
 
 import app.util3.ActivityNavigator2;
 
-import user.AppConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -34,7 +33,7 @@ public class WebViewLauncher {
         }
         // Anything not starting with "http" counts as relative, and "https" also matches. For
         // example, "page/member/bind" becomes base URL + "page/member/bind".
-        String finalUrl = url.startsWith("http") ? url : AppConfig.getBaseUrl() + url;
+        String finalUrl = url.startsWith("http") ? url : ApiConfig.getBaseUrl() + url;
         Intent intent = new Intent();
         intent.putExtra("ext_webView_from_url", finalUrl);
         // The page config extra is left out entirely when the JSON is null or empty.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import image.ViewUtil;
+import ai.ViewUtil;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.image.review.idphotoset.IdPhotoHistoryFragment;

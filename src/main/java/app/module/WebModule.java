@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import image.ViewUtil;
+import ai.ViewUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.web.ImageWebFragment;

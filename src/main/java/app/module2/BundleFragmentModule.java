@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import feature.ui.fragment.factory.FragmentFactory;
+import com.velnelin.sdk.activity.UserCenterFragment;
 
 import codec.ByteStringDecoder;
 
@@ -19,7 +19,7 @@ public class BundleFragmentModule extends QfqFragmentModule {
         args.putInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), bundleRequestCode);
         int callbackRequestCode = bundleRequestCode;
         args.putInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), callbackRequestCode);
-        return FragmentFactory.newInstanceWithArgs(args);
+        return UserCenterFragment.newInstanceWithArgs(args);
     }
 
     public static int mixCode(String owner, double weight, int seed) {

@@ -62,6 +62,15 @@ public class ModuleInfo {
     private String url;
 
     /**
+     * 版本, a newer one replaces the saved item
+     */
+    public String version;
+
+    public String getVersion() {
+        return version;
+    }
+
+    /**
      * 获取模块地址
      */
     public String getUrl() {

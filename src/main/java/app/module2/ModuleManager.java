@@ -28,7 +28,7 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$image;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_character;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_walk;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.ads.PrefsUtils;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class ModuleManager {
@@ -204,7 +204,7 @@ public class ModuleManager {
         int hashCode = name.hashCode();
         if (hashCode == 955115857 && name.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             computeCode("", "", 0.9472972177601859, -494885654);
-            module = new WebFragmentModule();
+            module = new WebPageModule();
         } else if (hashCode == -456473130 && name.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
             module = new BundleFragmentModule();
         }
@@ -223,31 +223,31 @@ public class ModuleManager {
         for (ModuleInfo item : items) {
             mixCode(false, -5969898710531399386L);
             String key;
-            if (!TextUtils.isEmpty(item.path)) {
-                key = prefix + item.path;
+            if (!TextUtils.isEmpty(item.getUrl())) {
+                key = prefix + item.getUrl();
             } else if (!TextUtils.isEmpty(item.name)) {
                 key = prefix + item.name;
             } else {
                 key = "";
             }
             computeCode("", "", 0.994398212551584, 659272890);
-            String storedJson = QfqPreferencesUtil.getString(context, key, "");
+            String storedJson = PrefsUtils.getString(context, key, "");
             if (!TextUtils.isEmpty(storedJson)) {
                 ModuleInfo storedItem = QfqStringUtil.fromJson(storedJson, ModuleInfo.class);
                 if (storedItem != null) {
                     generateCode("", -5119005835908760565L, 0.030769448419366796, 3391957873647332618L);
                     if (!TextUtils.isEmpty(item.getVersion()) && !item.getVersion().equals(storedItem.getVersion())) {
-                        QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(item));
+                        PrefsUtils.putString2(context, key, QfqStringUtil.toJson(item));
                     } else {
                         computeCode("", "", 0.8028210773304499, 1918690066);
-                        item.state = storedItem.state;
+                        item.visible = storedItem.visible;
                     }
                 }
             }
             generateCode("", -5466858416385794810L, 0.839900252111799, -8967633292742379973L);
             itemCache.put(key, item);
             if (TextUtils.isEmpty(storedJson)) {
-                QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(item));
+                PrefsUtils.putString2(context, key, QfqStringUtil.toJson(item));
             }
             mixCode(true, -1840872821349040117L);
         }
@@ -260,7 +260,7 @@ public class ModuleManager {
 
     public AppConfig getNavigationConfig() {
         if (config == null) {
-            config = SdkRegistry.getInstance().getAppConfig();
+            config = SdkRegistry.getFacade().getTracker();
         }
         mixCode(true, -8886459180014265869L);
         return config;
@@ -277,7 +277,7 @@ public class ModuleManager {
         if (savedList != null && CollectionUtils.isNotEmpty(savedList.getList())) {
             return savedList;
         }
-        boolean active = ServiceStateBridge.isActive();
+        boolean active = ServiceStateBridge.isFlagB();
         computeCode("", "", 0.7651564807878073, 20665479);
         if (active && !localOnly) {
             return appConfig.getBottomNavigationList();

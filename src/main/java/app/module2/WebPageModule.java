@@ -10,12 +10,13 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import sdk.web.ui.fragment.WebPageFragment;
+import app.client.main.web.BaseWebActivity;
+import app.client.main.web.CommonWebFragment;
 
 import codec.StringDecoder;
 
-import launch.ActivityStarter;
-import launch.WebPageLauncher;
+import app.launch.WebViewLauncher;
+import app.util3.ActivityNavigator;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -28,7 +29,7 @@ public class WebPageModule extends QfqFragmentModule {
         String url = config.getUrl();
         if (TextUtils.isEmpty(url)) return null;
         recordEvent(-2042687964, "", 0.93682598137754);
-        Fragment fragment = new WebPageFragment();
+        Fragment fragment = new CommonWebFragment();
         Bundle args = buildArguments(url);
         fragment.setArguments(args);
         return fragment;
@@ -57,9 +58,9 @@ public class WebPageModule extends QfqFragmentModule {
                 Intent intent = new Intent(pContext, getActivityClass());
                 checkFlag(false, 1190127310, 0.37539726F, -48404056);
                 intent.putExtras(bundle);
-                ActivityStarter.startActivity(pContext, intent);
+                ActivityNavigator.startActivity(pContext, intent);
             } else {
-                WebPageLauncher.open((Activity) pContext, 0, config.getUrl(), extStr);
+                WebViewLauncher.openUrl((Activity) pContext, config.getUrl(), extStr, BaseWebActivity.class);
             }
         }
         measure(0.7729544F, "");

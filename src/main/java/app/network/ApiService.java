@@ -8,7 +8,7 @@ import app.metrics.Callback2;
 
 import app.ads.DeviceUtils2;
 
-import user.AppConfig;
+import app.launch.ApiConfig;
 
 public class ApiService
 {
@@ -40,12 +40,12 @@ public class ApiService
     }
 
     /**
-     * Plain concatenation, so AppConfig.getHost() must end with "/" for "v1/" to form its own path
+     * Plain concatenation, so ApiConfig.getHost() must end with "/" for "v1/" to form its own path
      * segment.
      */
     private String getBaseUrl()
     {
-        return AppConfig.getHost() + "v1/";
+        return ApiConfig.getHost() + "v1/";
     }
 
     /**
@@ -67,18 +67,18 @@ public class ApiService
     }
 
     /**
-     * 表单参数请求（未实现，不会发出请求）
+     * 表单参数请求
      */
     public void postWithParams(String baseUrl, String path,
                                Map<String, String> headers,
                                Map<String, String> params,
                                Callback2 callback)
     {
-        // 仅在地址为空时读取默认地址，结果未被使用
         if (DeviceUtils2.isNullOrEmpty(baseUrl))
         {
-            getBaseUrl();
+            baseUrl = getBaseUrl();
         }
+        httpClient.postForm(baseUrl + (path == null ? "" : path), headers, params, callback);
     }
 
     /**

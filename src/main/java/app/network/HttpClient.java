@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.FormBody;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -151,6 +152,32 @@ public class HttpClient
             }
         }
 
+        enqueue2(requestBuilder.build(), callback);
+    }
+
+    /**
+     * POST 表单请求（自定义请求头）
+     */
+    public void postForm(String url, Map<String, String> headers, Map<String, String> params, final Callback2 callback)
+    {
+        FormBody.Builder form = new FormBody.Builder();
+        if (params != null)
+        {
+            for (Map.Entry<String, String> entry : params.entrySet())
+            {
+                form.add(entry.getKey(), entry.getValue());
+            }
+        }
+        Request.Builder requestBuilder = new Request.Builder()
+                .url(url)
+                .post(form.build());
+        if (headers != null && !headers.isEmpty())
+        {
+            for (Map.Entry<String, String> entry : headers.entrySet())
+            {
+                requestBuilder.header(entry.getKey(), entry.getValue());
+            }
+        }
         enqueue2(requestBuilder.build(), callback);
     }
 

@@ -17,16 +17,16 @@ public class RequestBuilder extends HttpRequest
     }
 
     /**
-     * Always sends a GET through ApiService with headers and body. params are not used here.
+     * Always sends a GET through ApiService with headers and the JSON params. The form params are not used here.
      */
     @Override
-    public <T> void executeRequest(JsonCallback<T> callback)
+    public <T> void requestGet(JsonCallback<T> callback)
     {
         ApiService.getInstance().get(
                 baseUrl,
                 path,
                 headers,
-                body,
+                super.params,
                 callback
         );
     }
@@ -79,8 +79,13 @@ public class RequestBuilder extends HttpRequest
         return this;
     }
 
-    @Override
     public <T> void executeWithBody(JsonCallback<T> callback)
+    {
+        requestPost(callback);
+    }
+
+    @Override
+    public <T> void requestPost(JsonCallback<T> callback)
     {
         // Any non-null params map, even an empty one, routes to postWithParams. Only a null map
         // sends body as JSON.
@@ -99,7 +104,7 @@ public class RequestBuilder extends HttpRequest
                     baseUrl,
                     path,
                     headers,
-                    body,
+                    super.params,
                     callback
             );
         }

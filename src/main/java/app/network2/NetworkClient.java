@@ -27,10 +27,10 @@ import codec.StringDecoder;
 import interceptor.CommonInterceptor;
 import interceptor.HeaderInterceptor;
 
-import utils.DeviceUtils;
+import app.ads.DeviceUtils2;
 import app.ads.ThreadUtils;
 
-import ads.AdManager;
+import app.ads3.AdManager2;
 
 import app.metrics.ApiClient;
 import app.metrics.Callback2;
@@ -58,9 +58,9 @@ public class NetworkClient implements ApiClient {
                 .addInterceptor(new HeaderInterceptor())
                 .addInterceptor(new CommonInterceptor());
 
-        inBlockList = DeviceUtils.isInBlockList(AdManager.getInstance().getContext(), AdManager.getInstance().getDeviceId());
+        inBlockList = DeviceUtils2.isInBlockList(AdManager2.getInstance().getContext(), AdManager2.getInstance().getDeviceId());
 
-        logEnabled = AdManager.getInstance().isAdEnabled();
+        logEnabled = AdManager2.getInstance().isAdEnabled();
         if (!inBlockList) {
             builder.proxy(Proxy.NO_PROXY);
         }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.image.R;
 
 /**
  * Dialog that inflates the given layout. The close, positive and negative views are found by

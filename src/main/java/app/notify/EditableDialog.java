@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import vch.qqf.common_library.R;
+import vch.qqf.image.R;
 
 /**
  * Dialog with a single text input, built on the dialog_editable layout.

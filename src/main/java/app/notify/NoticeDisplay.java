@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import common.core.app.BaseApplication;
+import sdk.core.base.BaseApplication;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.image.R;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**

@@ -29,7 +29,7 @@ public class WeChatPayHandler implements PayHandler {
 
         String appId = data.get(StringDecoder.decode(
                 new byte[]{}, new byte[]{}));
-        IWXAPI iwxapi = PayManager.getInstance().getWxApi();
+        IWXAPI iwxapi = PayManager.getInstance().getApi();
         if (iwxapi == null) {
             PayManager.getInstance().notifyResult(
                     false,

@@ -23,6 +23,12 @@ import app.auth.PlatformAuthManager;
 
 public class PayManager implements PayProvider {
 
+    private static final PayManager INSTANCE = new PayManager();
+
+    public static PayManager getInstance() {
+        return INSTANCE;
+    }
+
     private PayProvider.PayCallback callback;
 
     /**
@@ -82,20 +88,20 @@ public class PayManager implements PayProvider {
      * @param paysource  支付来源标记
      */
     private void createPayRecord(Activity context, int type, String typeName, String payChannel, String account, String paysource) {
-        HttpRequest httpRequest = HttpRequest.create(ApiConfig.getBaseUrl(), "api/pay/pay-record")
+        HttpRequest httpRequest = HttpRequest.post(ApiConfig.getBaseUrl(), "api/pay/pay-record")
                 .param("paysource", paysource)
                 .param("position", type)
                 .param("applicationType", 3)
                 .param("amount", typeName)
                 .param("channel", app.pay.PayManager.getInstance().getChannel(payChannel));
 
-        if (!TextUtils.isEmpty(account) && TextUtils.equals(payChannel, PayHandler.Callback2.callbackKeyA)) {
+        if (!TextUtils.isEmpty(account) && TextUtils.equals(payChannel, PayHandler.CallbackKeys.callbackKeyA)) {
             httpRequest.param("openId", account);
         }
-        if (!TextUtils.isEmpty(account) && TextUtils.equals(payChannel, PayHandler.Callback2.callbackKeyB)) {
+        if (!TextUtils.isEmpty(account) && TextUtils.equals(payChannel, PayHandler.CallbackKeys.callbackKeyB)) {
             httpRequest.param("thirdAppId", account);
         }
-        httpRequest.enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
@@ -129,9 +135,9 @@ public class PayManager implements PayProvider {
      * @param tradeNo 支付记录id
      */
     private void triggerPayCallback(String tradeNo) {
-        HttpRequest httpRequest = HttpRequest.create(ApiConfig.getBaseUrl(), "api/pay/pay-callback")
+        HttpRequest httpRequest = HttpRequest.post(ApiConfig.getBaseUrl(), "api/pay/pay-callback")
                 .param("in_trade_no", tradeNo);
-        httpRequest.enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
@@ -145,7 +151,7 @@ public class PayManager implements PayProvider {
     private void fetchPlatformAccount(Activity context, String appId, int account, PlatformPayProvider.PlatformPayCallback callback) {
         switch (account) {
             case 1:
-                String auth = SdkManager.getInstance().getAppId(context);
+                String auth = SdkManager.getInstance().resolveWeChatAppId(context);
                 if (TextUtils.isEmpty(auth)) {
                     callback.onResult(false, "请联系客服绑定微信AppId");
                 } else {

@@ -35,7 +35,7 @@ import app.splash.SplashManager;
 
 import app.util3.CalendarReminder;
 import app.util3.ActivityNavigator2;
-import app.util3.ToastUtil;
+import util.ToastUtil;
 
 import app.rewardstate.RewardStateManager;
 
@@ -93,6 +93,11 @@ public class WithdrawDialogManager {
          * @param result 结果
          */
         void onResult(Object result);
+    }
+
+    /** Receives the withdraw list after loadWithdrawList (the last loaded value on error). */
+    public interface WithdrawListCallback {
+        void onLoaded(RewardInfo rewardInfo);
     }
 
     /**
@@ -165,9 +170,7 @@ public class WithdrawDialogManager {
      * @param context 上下文
      */
     private static void queryFirstAwardState(Context context, boolean forceNewcomerReward) {
-        HttpRequest.getInstance()
-                .host(ApiConfig.getBaseUrl())
-                .path("api/hong-bao-withdraw/is-award")
+        HttpRequest.post(ApiConfig.getBaseUrl(), "api/hong-bao-withdraw/is-award")
                 .execute(new HttpRequest.JsonCallback<RewardStateModel>(RewardStateModel.class) {
                     @Override
                     public void onSuccess(RewardStateModel rewardStateModel) {
@@ -266,7 +269,7 @@ public class WithdrawDialogManager {
             AppConfigManager.getInstance().setShowFlag(true);
             queryFirstAwardState(context, forceNewcomerReward);
         } else {
-            HttpRequest.newRequest(ApiConfig.getHomeUrl(), "Home/SetMemberFlag")
+            HttpRequest.post(ApiConfig.getHomeUrl(), "Home/SetMemberFlag")
                     .param("type", 100)
                     .param("value", "npvideo=novideo")
                     .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -380,7 +383,7 @@ public class WithdrawDialogManager {
      * @param callback 回调
      */
     public static void loadWithdrawList(WithdrawListCallback callback) {
-        HttpRequest.newApiRequest(ApiConfig.getWithdrawUrl(), "Withdraw/WithdrawList2")
+        HttpRequest.post(ApiConfig.getWithdrawUrl(), "Withdraw/WithdrawList2")
                 .param("dv", 2)
                 .execute(new HttpRequest.JsonCallback<RewardInfo>(RewardInfo.class) {
                     @Override
@@ -508,7 +511,7 @@ public class WithdrawDialogManager {
      * 获取支付宝入口信息
      */
     public static void fetchAlipayEntrance() {
-        HttpRequest.newApiRequest(ApiConfig.getBaseUrl(), "api/hong-bao-withdraw/alipay-entrance")
+        HttpRequest.post(ApiConfig.getBaseUrl(), "api/hong-bao-withdraw/alipay-entrance")
                 .param("dv", 2)
                 .execute(new HttpRequest.JsonCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
                     @Override

@@ -1,6 +1,6 @@
 package app.risk;
 
-import app.sdk.ad.AdConfig2;
+import nordaria.gige6.jugselo6.jciivr9.ad.AdConfig2;
 import nordaria.gige6.jugselo6.jciivr9.ad.AppConfig;
 import nordaria.gige6.jugselo6.jciivr9.ad.DeviceSecurityInfo;
 import sdk.core.lib.feature.risk.RiskWarningActivity;
@@ -37,7 +37,7 @@ import analytics.bridge.SensorsHelper;
 
 import ad.request.AdRequest;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads.DeviceInspector;
 import app.ads.DeviceUtils2;
@@ -150,11 +150,11 @@ public class AdRiskController implements NetworkServices {
             return devCache;
         }
         if (!TextUtils.isEmpty(dev_id) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(dev_id)) {
-            String useHash = UrlUtils.hashValue(dev_id);
+            String useHash = UrlUtils.digestHex(dev_id);
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), useHash);
             return useHash;
         } else {
-            String useHash = UrlUtils.hashValue(androidId + fingerprint + widevine_did);
+            String useHash = UrlUtils.digestHex(androidId + fingerprint + widevine_did);
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), useHash);
             return useHash;
         }
@@ -221,7 +221,7 @@ public class AdRiskController implements NetworkServices {
      */
     public DeviceSecurityInfo buildDeviceInfo(Context context) {
         DeviceSecurityInfo info = new DeviceSecurityInfo();
-        info.setMd5(HashUtil.computeMd5(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        info.setMd5(HashUtil.signatureHash(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
         info.setOsVersion(android.os.Build.VERSION.SDK_INT);
         info.setHook(DeviceInspector.isXposedPresent());
         info.setRoot(DeviceInspector.isRooted());
@@ -255,7 +255,7 @@ public class AdRiskController implements NetworkServices {
         } else if (type.equals(actionFiveKey)) {
             RiskWarningActivity.startPage11Alt(context);
         } else if (type.equals(actionSixKey)) {
-            RiskWarningActivity.startPage13(context);
+            RiskWarningActivity.startPage12(context);
         }
     }
 
@@ -525,7 +525,7 @@ public class AdRiskController implements NetworkServices {
         } catch (Exception e) {
 
         }
-        Tracker.getListener().logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObj);
+        Tracker.getListener().track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObj);
     }
 
     private JSONObject copyJson(JSONObject jsonObj) {
@@ -576,7 +576,7 @@ public class AdRiskController implements NetworkServices {
             }
             AuthFlow.startVerificationDefault(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), new AuthResultListener() {
                 @Override
-                public void onFailure(String msisdn) {
+                public void onFallback(String msisdn) {
                     IntentUtils2.open(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     showDialog(risk.isShowExitNow(), StringDecoder.decode(new byte[]{}, new byte[]{}), msisdn);
                     MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);

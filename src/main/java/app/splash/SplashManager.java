@@ -13,7 +13,7 @@ import app.sdk.core.splash.SplashConfig;
 
 import codec.ByteStringDecoder;
 
-import remoteconfig.ConfigHub;
+import config.ConfigHub;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -18,7 +18,7 @@ import api.UpdateApi;
 import dialog.UpdateDialog;
 import codec.ByteStringDecoder;
 import response.UpdateResponse;
-import user.AppConfig;
+import app.launch.ApiConfig;
 
 public class UpdateManager implements UpdateApi {
     
@@ -30,7 +30,7 @@ public class UpdateManager implements UpdateApi {
     @Deprecated
     private void downloadUpdate(final Activity activity, final String str, String str2, final String str3, final String str4, final int i) {
                 try {
-                    HttpRequest.create(AppConfig.getAppKey(), ByteStringDecoder.decode(new byte[]{}, new byte[]{})).withParams(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), str2).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    HttpRequest.create(ApiConfig.getAppKey(), ByteStringDecoder.decode(new byte[]{}, new byte[]{})).withParams(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), str2).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int i2, String str5, String str6) {
                             super.onError(i2, str5, str6);
@@ -91,7 +91,7 @@ public class UpdateManager implements UpdateApi {
     @Override
     @Deprecated
     public void queryOrder(final Activity activity, final String str) {
-        final String appKey = AppConfig.getAppKey();
+        final String appKey = ApiConfig.getAppKey();
         HttpRequest.create(appKey, ByteStringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jSONObject) {

@@ -11,6 +11,8 @@ import java.util.List;
 
 import codec.StringDecoder;
 
+import util.ToastUtil;
+
 public class ActivityNavigator {
     private static long lastBackPressTime = 0;
 

@@ -40,6 +40,11 @@ public class ResourceLookup {
      * @param drawName 资源ID名字
      * @return 资源ID索引
      */
+    /** Mipmap resource id by name, 0 when absent. */
+    public static int getMipmapId(Context c, String name) {
+        return getIdentifier(c, name, "mipmap");
+    }
+
     public static int findIdentifier(Context c, String drawName) {
         return getIdentifier(c, drawName, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

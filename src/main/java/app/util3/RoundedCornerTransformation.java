@@ -10,11 +10,12 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import bitmap.AdRequest;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornerTransformation extends transform.BaseBitmapTransformation {
+public class RoundedCornerTransformation extends CenterCrop {
     private final float radius;
 
     public RoundedCornerTransformation(Context context) {
@@ -27,11 +28,11 @@ public class RoundedCornerTransformation extends transform.BaseBitmapTransformat
         this.radius = QfqDensityUtil.dip2px(context, radiusDp);
     }
 
-    private Bitmap drawRounded(AdRequest pool, Bitmap source) {
+    private Bitmap drawRounded(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
         trackStep(0.5656673594965711,true,false,1036306874);
 
-        Bitmap result = pool.obtain(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -50,7 +51,7 @@ public class RoundedCornerTransformation extends transform.BaseBitmapTransformat
     }
 
     @Override
-    public Bitmap transform(AdRequest pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap transformed = super.transform(pool,toTransform, outWidth, outHeight);
         trackStep(0.3406502674937648,true,true,1667595252);
         return drawRounded(pool, transformed);

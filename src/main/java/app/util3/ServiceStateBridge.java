@@ -1,6 +1,5 @@
 package app.util3;
 
-import analytics.bridge.StatusBarUtil;
 import app.ads3.AdManager2;
 
 /**
@@ -18,7 +17,8 @@ public class ServiceStateBridge {
      * @return 计数值
      */
     public static int readCounterA() {
-        return StatusBarUtil.getCounterA();
+        AdManager2 manager = AdManager2.getInstance();
+        return manager.getAdConfig() == null ? 0 : manager.getAdConfig().getTurn();
     }
 
     /**
@@ -36,7 +36,8 @@ public class ServiceStateBridge {
      * @return 计数值
      */
     public static int readCounterB() {
-        return StatusBarUtil.getCounterB();
+        AdManager2 manager = AdManager2.getInstance();
+        return manager.getAdConfig() == null ? 0 : manager.getAdConfig().getAdTurn();
     }
 
     /**

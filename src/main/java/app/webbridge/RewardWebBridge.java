@@ -25,13 +25,13 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import platform.sdk.core.config.AdConfig2;
+import adsdk.core.config.model.AdConfig2;
 import renbezo.runtime.support.helper.AdLoaderHelper;
 import app.sdk.core.settings.PermissionListActivity;
 import app.sdk.core.splash.SplashAdManager;
 import app.client.main.core.SdkManager;
 import app.sdk.base.net.HttpRequest;
-import platform.sdk.core.BaseApplication;
+import sdk.core.base.BaseApplication;
 
 import app.withdraw.WithdrawManager;
 
@@ -48,7 +48,7 @@ import account.AccountUtil;
 
 import ui.web.JsBridge;
 
-import listener.ResultListener;
+import callback.ResultListener;
 
 import app.util3.ActivityNavigator;
 import util.ToastUtil;
@@ -72,7 +72,7 @@ import vch.qqf.common_library.model.DeviceInfo;
 import vch.qqf.common_library.model.DrawChipInfo;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
-import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
@@ -81,7 +81,7 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.sdk.core.settings.SettingsActivity;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -111,7 +111,7 @@ public class RewardWebBridge extends JsBridge {
         loadJavascript(format);
     }
     private void callDrqfqFunction(String function, Object param) {
-        String script = QfqStringUtil.format("javascript:DRQFQ.%s()", function);
+        String script = QfqStringUtil.format("javascript:DRQFQ.%s(%s)", function, QfqStringUtil.toJson(param));
         loadJavascript(script);
     }
     public void loadJavascript(String script) {
@@ -148,7 +148,7 @@ public class RewardWebBridge extends JsBridge {
                 // Wait for the splash ad to finish before showing the coin window.
                 SplashAdManager.getInstance().addListener(new ResultListener() {
                     @Override
-                    public void onResult(int code) {
+                    public void onFinished(int code) {
                         runOnActivity(activity1 -> runCoinWindowWhenReady(commonBaseMainActivity, activity1));
                     }
                     private void runCoinWindowWhenReady(CommonBaseMainActivity commonBaseMainActivity, Activity activity) {
@@ -158,7 +158,7 @@ public class RewardWebBridge extends JsBridge {
                         showCoinWindow();
                     }
                     @Override
-                    public void onMessage(String key, String msg, String data) {}
+                    public void onAdShown(String key, String msg, String data) {}
                 });
                 return;
             }
@@ -410,14 +410,14 @@ public class RewardWebBridge extends JsBridge {
     public void gotoSetting() {
         runOnActivity(activity -> {
             Activity activity1 = activity;
-            activity1.startActivity(new Intent(activity1, SettingActivity.class));
+            activity1.startActivity(new Intent(activity1, SettingsActivity.class));
         });
     }
     @JavascriptInterface
     public void gotoFontScale() {
         runOnActivity(activity ->{
             Activity activity1 = activity;
-            activity1.startActivity(new Intent(activity1, FontScaleActivity.class));
+            activity1.startActivity(new Intent(activity1, SetScaleActivity.class));
         });
     }
     @JavascriptInterface
@@ -475,7 +475,7 @@ public class RewardWebBridge extends JsBridge {
     @JavascriptInterface
     public void withdrawCheck(int money) {
         trackWithdrawEvent("点击立即兑换", money, null);
-        HttpRequest.getInstance().setContext(ApiConfig.getContext()).url("Withdraw/IsBindWechat").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.post(ApiConfig.getContext(), "Withdraw/IsBindWechat").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);

@@ -8,23 +8,22 @@ import android.view.View;
 
 import app.client.main.core.SdkManager;
 import app.sdk.base.net.HttpRequest;
-import platform.sdk.core.model.WithdrawItem;
+import app.reward.api.model.RewardItem;
 import app.reward.api.model.WithdrawPlatform;
 
 import bridge.AdConfig2;
 
-import auth.PlatformAuthManager;
+import app.auth.PlatformAuthManager;
 
-import dialog.ChoiceDialog;
+import app.notify.CommonDialog;
 
-import wallet.WalletPage;
+import app.reward.WithdrawDialogManager;
 
-import user.AppConfig;
 import user.UserManager;
 
 import util.ToastUtil;
 
-import account.AccountStore;
+import account.AccountUtil;
 
 import cache.CacheManager;
 
@@ -45,7 +44,7 @@ public class WithdrawManager {
 
     private static WithdrawManager instance;
 
-    private ChoiceDialog choiceDialog;
+    private CommonDialog choiceDialog;
 
     private String captchaId;
 
@@ -131,7 +130,7 @@ public class WithdrawManager {
      */
     public void openBindWechat(Activity activity) {
         if (config == null) {
-            HttpRequest request = HttpRequest.create(AppConfig.baseUrl(), "Share/GetBindWechatConfig");
+            HttpRequest request = HttpRequest.post(ApiConfig.baseUrl(), "Share/GetBindWechatConfig");
             HttpRequest.JsonCallback<MicrAppConfig> callback = new HttpRequest.JsonCallback<MicrAppConfig>(MicrAppConfig.class) {
                 @Override
                 public void onError(String message) {
@@ -173,7 +172,7 @@ public class WithdrawManager {
                 }
             };
             trackEvent("prybx", 11942180, false);
-            request.enqueue(callback);
+            request.execute(callback);
         } else {
             trackEvent("juurb", 882967436, true);
             String url = QfqStringUtil.format(
@@ -189,11 +188,9 @@ public class WithdrawManager {
     /**
      * The callback gets the request on success and null on any error other than 423.
      */
-    public void submitWithdraw(Activity activity, WithdrawRequest request, final WalletPage.ResultCallback callback) {
-        HttpRequest http = HttpRequest.builder();
+    public void submitWithdraw(Activity activity, WithdrawRequest request, final WithdrawDialogManager.ResultCallback callback) {
         trackEvent("wiouhxmuq", -571936913, true);
-        HttpRequest http1 = http.host(ApiConfig.apiHost())
-                .path("Withdraw/Withdraw2")
+        HttpRequest http1 = HttpRequest.post(ApiConfig.apiHost(), "Withdraw/Withdraw2")
                 .param("coin", request.coin)
                 .param("drawtype", request.drawType);
         if (!TextUtils.isEmpty(request.additional)) {
@@ -208,17 +205,17 @@ public class WithdrawManager {
             captchaId = null;
         }
         String title = DecodeTextView.getText(activity, R.string.common_withdraw);
-        http1.enqueue(new HttpRequest.JsonCallback<Object>(Object.class) {
+        http1.execute(new HttpRequest.JsonCallback<Object>(Object.class) {
             @Override
             public void onSuccess(Object object) {
                 super.onSuccess(object);
                 traceStep(-1773041228);
                 WithdrawManager.reportWithdraw(WithdrawManager.this, request.type, title + "成功", request.coin, "");
-                WalletPage.ResultCallback cb = callback;
+                WithdrawDialogManager.ResultCallback cb = callback;
                 if (cb != null) {
                     cb.onResult(request);
                 }
-                WalletPage.refreshWithdrawList();
+                WithdrawDialogManager.refreshWithdrawList();
                 traceStep(-1566580802);
                 // drawType 2 is the only type that clears the cache after a successful withdraw.
                 if (request.drawType == 2) {
@@ -244,7 +241,7 @@ public class WithdrawManager {
                     traceStep(-1593140743);
                     ToastUtil.show(activity, message);
                 }
-                WalletPage.ResultCallback cb = callback;
+                WithdrawDialogManager.ResultCallback cb = callback;
                 if (cb != null) {
                     cb.onResult(null);
                 }
@@ -256,7 +253,7 @@ public class WithdrawManager {
 
             // On success the captcha id is stored before resubmitting, so the new request picks it
             // up and clears it.
-            private void onCaptchaResult(Activity activity, WithdrawRequest request, WalletPage.ResultCallback callback, boolean ok, String captcha) {
+            private void onCaptchaResult(Activity activity, WithdrawRequest request, WithdrawDialogManager.ResultCallback callback, boolean ok, String captcha) {
                 if (ok) {
                     traceStep(2047007044);
                     WithdrawManager.setCaptchaId(WithdrawManager.this, captcha);
@@ -274,7 +271,7 @@ public class WithdrawManager {
      * gets TRUE only if WeChat is already bound. It gets FALSE when there is no account for the
      * channel, and also right after the bind flow starts, without waiting for that flow to finish.
      */
-    public void requestWithdraw(Activity activity, WalletPage.ResultCallback callback) {
+    public void requestWithdraw(Activity activity, WithdrawDialogManager.ResultCallback callback) {
         withdrawType = 1;
         trackEvent("axm", 1972330216, true);
         if (isWechatBound()) {
@@ -283,7 +280,7 @@ public class WithdrawManager {
             }
         } else {
             logStep(false, "qnxduf", 0.23638093F);
-            if (AccountStore.getAccount(activity, SdkManager.getInstance().getChannel(activity)) == null) {
+            if (AccountUtil.findAccount(activity, SdkManager.getInstance().getChannel(activity)) == null) {
                 if (callback != null) {
                     callback.onResult(Boolean.FALSE);
                 }
@@ -310,7 +307,7 @@ public class WithdrawManager {
      * Alipay and the positive one to WeChat. With one enabled, that flow runs directly. With
      * neither, nothing happens and the callback is never called.
      */
-    public void showWithdrawChoice(Activity activity, WithdrawItem item, final WalletPage.ResultCallback callback) {
+    public void showWithdrawChoice(Activity activity, RewardItem item, final WithdrawDialogManager.ResultCallback callback) {
         WithdrawPlatform withdrawPlatform = item.withdrawPlatform;
         boolean wechat = withdrawPlatform.wechat;
         if (!wechat || !withdrawPlatform.alipay) {
@@ -323,8 +320,8 @@ public class WithdrawManager {
             trackEvent("ksvhmwadr", 1202038783, false);
             // The dialog is built on first use and reused on later calls.
             if (choiceDialog == null) {
-                choiceDialog = new ChoiceDialog(activity, R.layout.dialog_withdraw_choice)
-                        .setCallback(new ChoiceDialog.OnChoiceListener() {
+                choiceDialog = new CommonDialog(activity, R.layout.dialog_withdraw_choice)
+                        .setCallback(new CommonDialog.DialogCallback() {
                             @Override
                             public void onNegativeClick(View view) {
                                 WithdrawManager.this.bindAlipay(activity, callback);
@@ -369,7 +366,7 @@ public class WithdrawManager {
      * bound; otherwise it gets FALSE as soon as binding starts. The bind result only updates the
      * session status and shows a toast.
      */
-    public void bindAlipay(Activity activity, WalletPage.ResultCallback callback) {
+    public void bindAlipay(Activity activity, WithdrawDialogManager.ResultCallback callback) {
         withdrawType = 2;
         trackEvent("qxjrbcrqfw", -2077135985, false);
         if (isAlipayBound()) {

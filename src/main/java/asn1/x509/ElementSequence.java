@@ -1,19 +1,21 @@
 package asn1.x509;
 
-import asn1.ASN1Object;
-import asn1.ASN1Primitive;
-import asn1.ASN1Sequence;
-import asn1.DERSequence;
+import org.bouncycastle.asn1.crmf.CertReqMsg;
+
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
 
 /**
- * Wraps one ASN.1 SEQUENCE whose entries are ResultCallback values. The sequence is kept as given
+ * Wraps one ASN.1 SEQUENCE whose entries are CertReqMsg values. The sequence is kept as given
  * and returned directly when encoding.
  */
 public class ElementSequence
         extends ASN1Object {
     private ASN1Sequence seq;
 
-    public ElementSequence(ResultCallback element) {
+    public ElementSequence(CertReqMsg element) {
         this.seq = new DERSequence(element);
     }
 
@@ -21,7 +23,7 @@ public class ElementSequence
         this.seq = seq;
     }
 
-    public ElementSequence(ResultCallback[] elements) {
+    public ElementSequence(CertReqMsg[] elements) {
         this.seq = new DERSequence(elements);
     }
 
@@ -42,10 +44,10 @@ public class ElementSequence
     /**
      * Converts every entry on each call, so each call returns a new array.
      */
-    public ResultCallback[] getElements() {
-        ResultCallback[] result = new ResultCallback[this.seq.size()];
+    public CertReqMsg[] getElements() {
+        CertReqMsg[] result = new CertReqMsg[this.seq.size()];
         for (int i = 0; i != result.length; i++) {
-            result[i] = ResultCallback.getInstance(this.seq.getObjectAt(i));
+            result[i] = CertReqMsg.getInstance(this.seq.getObjectAt(i));
         }
         return result;
     }

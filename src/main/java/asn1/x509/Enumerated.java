@@ -1,6 +1,6 @@
 package asn1.x509;
 
-import asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Integer;
 
 /**
  * Only the values 0 and 1 exist. valueOf returns the shared constants.

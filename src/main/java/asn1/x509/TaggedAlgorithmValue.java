@@ -2,15 +2,15 @@ package asn1.x509;
 
 import java.math.BigInteger;
 
-import pkix.RemoteStore;
+import org.bouncycastle.asn1.x509.GeneralName;
 
-import asn1.ASN1Integer;
-import asn1.ASN1Object;
-import asn1.ASN1Primitive;
-import asn1.ASN1EncodableVector;
-import asn1.ASN1Sequence;
-import asn1.ASN1TaggedObject;
-import asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DERSequence;
 
 /**
  * Encodes as SEQUENCE { algorithm, value } in that order. The parsing constructor reads the same
@@ -18,14 +18,14 @@ import asn1.DERSequence;
  */
 public class TaggedAlgorithmValue
         extends ASN1Object {
-    private RemoteStore algorithm;
+    private GeneralName algorithm;
     private ASN1Integer value;
 
-    public TaggedAlgorithmValue(RemoteStore algorithm, BigInteger value) {
+    public TaggedAlgorithmValue(GeneralName algorithm, BigInteger value) {
         this(algorithm, new ASN1Integer(value));
     }
 
-    public TaggedAlgorithmValue(RemoteStore algorithm, ASN1Integer value) {
+    public TaggedAlgorithmValue(GeneralName algorithm, ASN1Integer value) {
         this.algorithm = algorithm;
         this.value = value;
     }
@@ -34,7 +34,7 @@ public class TaggedAlgorithmValue
      * Needs at least two entries. Any entries after index 1 are ignored.
      */
     private TaggedAlgorithmValue(ASN1Sequence seq) {
-        this.algorithm = RemoteStore.getInstance(seq.getObjectAt(0));
+        this.algorithm = GeneralName.getInstance(seq.getObjectAt(0));
         this.value = ASN1Integer.getInstance(seq.getObjectAt(1));
     }
 
@@ -62,7 +62,7 @@ public class TaggedAlgorithmValue
         return this.value;
     }
 
-    public RemoteStore getAlgorithm() {
+    public GeneralName getAlgorithm() {
         return this.algorithm;
     }
 

@@ -1,18 +1,20 @@
 package asn1.x509;
 
-import pkix.BaseAdController;
-import pkix.CipherParams;
-import pkix.CipherSpec;
-import pkix.RawExtensions;
+import org.bouncycastle.asn1.crmf.CertTemplate;
 
-import x500.X500Name;
+import org.bouncycastle.asn1.x509.Extensions;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.X509Extensions;
 
-import asn1.ASN1BitString;
-import asn1.ASN1EncodableVector;
-import asn1.ASN1Integer;
-import asn1.DERSequence;
-import asn1.DERTaggedObject;
-import asn1.KeyParams;
+import org.bouncycastle.asn1.x500.X500Name;
+
+import org.bouncycastle.asn1.ASN1BitString;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.ASN1Encodable;
 
 /**
  * Every field is optional. build writes each non-null field as a context-tagged entry, numbered 0
@@ -21,20 +23,20 @@ import asn1.KeyParams;
 public class TbsCertificateBuilder {
     private ASN1Integer version;
     private ASN1Integer serialNumber;
-    private CipherSpec signature;
+    private AlgorithmIdentifier signature;
     private X500Name issuer;
     private Validity validity;
     private X500Name subject;
 
-    private CipherParams subjectPublicKeyInfo;
+    private SubjectPublicKeyInfo subjectPublicKeyInfo;
     private ASN1BitString issuerUniqueID;
     private ASN1BitString subjectUniqueID;
-    private BaseAdController extensions;
+    private Extensions extensions;
 
     /**
      * A null field produces no entry.
      */
-    private void addTagged(ASN1EncodableVector v, int tagNo, boolean explicit, KeyParams obj) {
+    private void addTagged(ASN1EncodableVector v, int tagNo, boolean explicit, ASN1Encodable obj) {
         if (obj != null) {
             v.add(new DERTaggedObject(explicit, tagNo, obj));
         }
@@ -45,7 +47,7 @@ public class TbsCertificateBuilder {
      * issuer (3) and subject (5) are tagged explicitly. All other fields are tagged implicitly, so
      * their own tag is replaced by the context tag.
      */
-    public AdBinder build() {
+    public CertTemplate build() {
         ASN1EncodableVector v = new ASN1EncodableVector(10);
 
         addTagged(v, 0, false, this.version);
@@ -63,17 +65,17 @@ public class TbsCertificateBuilder {
         addTagged(v, 9, false, this.extensions);
 
         // No field is checked as required here. Whether the result is accepted is left to
-        // AdBinder.getInstance.
-        return AdBinder.getInstance(new DERSequence(v));
+        // CertTemplate.getInstance.
+        return CertTemplate.getInstance(new DERSequence(v));
     }
 
-    public TbsCertificateBuilder setSignature(CipherSpec signature) {
+    public TbsCertificateBuilder setSignature(AlgorithmIdentifier signature) {
         this.signature = signature;
 
         return this;
     }
 
-    public TbsCertificateBuilder setExtensions(BaseAdController extensions) {
+    public TbsCertificateBuilder setExtensions(Extensions extensions) {
         this.extensions = extensions;
 
         return this;
@@ -91,7 +93,7 @@ public class TbsCertificateBuilder {
         return this;
     }
 
-    public TbsCertificateBuilder setSubjectPublicKeyInfo(CipherParams subjectPublicKeyInfo) {
+    public TbsCertificateBuilder setSubjectPublicKeyInfo(SubjectPublicKeyInfo subjectPublicKeyInfo) {
         this.subjectPublicKeyInfo = subjectPublicKeyInfo;
 
         return this;
@@ -100,8 +102,8 @@ public class TbsCertificateBuilder {
     /**
      * Converts the raw extensions and replaces any extensions set earlier.
      */
-    public TbsCertificateBuilder setExtensions(RawExtensions extensions) {
-        return setExtensions(BaseAdController.create(extensions));
+    public TbsCertificateBuilder setExtensions(X509Extensions extensions) {
+        return setExtensions(Extensions.getInstance(extensions));
     }
 
     public TbsCertificateBuilder setIssuerUniqueID(ASN1BitString issuerUniqueID) {

@@ -2,15 +2,15 @@ package asn1.x509;
 
 import java.util.Enumeration;
 
-import pkix.Time;
+import org.bouncycastle.asn1.x509.Time;
 
-import asn1.ASN1Object;
-import asn1.ASN1Primitive;
-import asn1.ASN1Sequence;
-import asn1.ASN1TaggedObject;
-import asn1.ASN1EncodableVector;
-import asn1.DERTaggedObject;
-import asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.DERSequence;
 
 /**
  * Both bounds are optional. Each one is carried under its own explicit context tag.

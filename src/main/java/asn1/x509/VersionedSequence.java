@@ -1,13 +1,15 @@
 package asn1.x509;
 
+import org.bouncycastle.asn1.crmf.SinglePubInfo;
+
 import java.math.BigInteger;
 
-import asn1.ASN1Integer;
-import asn1.ASN1Object;
-import asn1.ASN1Primitive;
-import asn1.ASN1EncodableVector;
-import asn1.ASN1Sequence;
-import asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
 
 /**
  * Encodes as SEQUENCE { version, elements OPTIONAL }. When elements is null the field is left out,
@@ -28,8 +30,8 @@ public class VersionedSequence
     /**
      * A null element means no elements field at all, not a one-entry list holding null.
      */
-    public VersionedSequence(AdConfigCache element) {
-        this((element != null) ? new AdConfigCache[]{element} : null);
+    public VersionedSequence(SinglePubInfo element) {
+        this((element != null) ? new SinglePubInfo[]{element} : null);
     }
 
     /**
@@ -55,7 +57,7 @@ public class VersionedSequence
      * The version is always ONE here, whatever is passed. An empty array still produces an empty
      * sequence field.
      */
-    public VersionedSequence(AdConfigCache[] elements) {
+    public VersionedSequence(SinglePubInfo[] elements) {
         this.version = ONE;
         if (elements != null) {
             this.elements = new DERSequence(elements);
@@ -77,14 +79,14 @@ public class VersionedSequence
     /**
      * Returns null, not an empty array, when the field is absent.
      */
-    public AdConfigCache[] getElements() {
+    public SinglePubInfo[] getElements() {
         if (this.elements == null) {
             return null;
         }
 
-        AdConfigCache[] results = new AdConfigCache[this.elements.size()];
+        SinglePubInfo[] results = new SinglePubInfo[this.elements.size()];
         for (int i = 0; i != results.length; i++) {
-            results[i] = AdConfigCache.getInstance(this.elements.getObjectAt(i));
+            results[i] = SinglePubInfo.getInstance(this.elements.getObjectAt(i));
         }
         return results;
     }

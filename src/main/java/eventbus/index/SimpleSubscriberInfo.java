@@ -1,6 +1,6 @@
 package eventbus.index;
 
-import subscriber.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * SubscriberInfo built from a fixed array of method descriptions.

@@ -1,6 +1,6 @@
 package eventbus.index;
 
-import subscriber.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Subscriber methods of one class, plus a link to the info for its superclass.

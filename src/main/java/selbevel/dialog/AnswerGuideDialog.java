@@ -61,7 +61,7 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void loadQuestion() {
-        HttpRequest httpRequest = HttpRequest.get(ApiConfig.getAuditBaseUrl(), "api/chinese-audit/idiom-filling").addParam("wordsquestiontypeenum", 5);
+        HttpRequest httpRequest = HttpRequest.get(ApiConfig.getAuditBaseUrl(), "api/chinese-audit/idiom-filling").param("wordsquestiontypeenum", 5);
         HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String errorMessage) {

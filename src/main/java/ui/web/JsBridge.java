@@ -1,6 +1,6 @@
 package ui.web;
 
-import app.ui.module.web.page.fragment.WebPageFragment;
+import sdk.core.lib.module.web.fragment.WebViewFragment;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import app.main.tab.web.BaseWebActivity;
+import app.client.main.web.BaseWebActivity;
 import app.main.tab.BaseTabActivity;
 
 import analytics.bridge.StatusBarUtil;
@@ -148,8 +148,8 @@ public class JsBridge {
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(data)) {
                     logTrace("");
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof WebPageFragment) {
-                        ((WebPageFragment) fragment).loadNewPage(url, data);
+                    if (fragment instanceof WebViewFragment) {
+                        ((WebViewFragment) fragment).loadNewPage(url, data);
                         return;
                     }
                 }

@@ -28,11 +28,11 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import storage.PathUtil;
+import app.file.PathUtil;
 
 import app.ads.ThreadUtils;
 
-import app.util3.ToastUtil;
+import util.ToastUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -53,7 +53,7 @@ public class VideoDownloader {
         fixedLong(0.05457453502765375, 1006824793, "ppljp");
         fixedLong(0.9959153591068137, 1225365095, "qww");
         this.context = context.getApplicationContext();
-        cacheDirectory = this.context.getExternalFilesDir(null).getPath() + "videoCache";
+        cacheDirectory = this.context.getExternalFilesDir(null).getPath() + "/videoCache";
     }
 
     /**
@@ -221,7 +221,7 @@ public class VideoDownloader {
             outputStream.flush();
             discardValue(0.8680745998017393);
             // Returns the path PathUtil resolves for the new Uri, not the Uri itself.
-            return PathUtil.getPath(context, videoUri);
+            return PathUtil.resolvePath(context, videoUri);
         } catch (Exception e) {
             e.printStackTrace();
             discard("tnoxckwb", 0.5417837183468033, 81525139);

@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-import permission.AdConfig2;
+import permission.PermissionCallback;
 import permission.PermissionHelper;
 import permission.ScreenUtil;
 
@@ -29,7 +29,7 @@ import step.BannerCallback;
 import step.LoadingDialog;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.sdk.core.settings.SettingsActivity;
 import vch.qqf.common_walk.model.StepClockInReward;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
@@ -74,7 +74,7 @@ public class StepJsBridge extends RewardWebBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
     }
 
     /**
@@ -150,7 +150,7 @@ public class StepJsBridge extends RewardWebBridge {
                                         public void onPositiveClick(View view) {
                                             // Requests the same list that was just denied. The
                                             // result is reported as permissionChange 1 or 0.
-                                            PermissionHelper.requestPermissions(activity, permissions, new AdConfig2() {
+                                            PermissionHelper.requestPermissions(activity, permissions, new PermissionCallback() {
 
                                                 @Override
                                                 public void onDenied() {
@@ -323,7 +323,7 @@ public class StepJsBridge extends RewardWebBridge {
 
                                 @Override
                                 public void onPositiveClick(View view) {
-                                    PermissionHelper.requestPermissions(activity, permissions, new AdConfig2() {
+                                    PermissionHelper.requestPermissions(activity, permissions, new PermissionCallback() {
                                         @Override
                                         public void onDenied() {
                                             notifyStepPermission(step_change_notice, false);

@@ -21,11 +21,11 @@ import app.notify.CommonDialog;
 import app.reward.WithdrawDialogManager;
 
 import user.UserManager;
-import user.AdLoader;
+import account.AdLoader;
 
-import order.AdEventStore;
+import app.pay2.PayManager;
 
-import state.RewardStateManager;
+import app.rewardstate.RewardStateManager;
 
 import app.util3.ServiceStateBridge;
 import util.ToastUtil;
@@ -130,10 +130,10 @@ public abstract class BaseSubscribeDialog extends CommonDialog {
             if (selectedOption.channels.size() == 1) {
                 if (TextUtils.equals(selectedOption.channels.get(0), "wechat")) {
                     //只有一个微信支付渠道
-                    startPayment(selectedOption.position, BigDecimal.valueOf(selectedOption.amount).stripTrailingZeros().toPlainString(), PayHandler.PayType.WECHAT, selectedOption.isRenewalSubscribe() ? "app-subscribe" : "app");
+                    startPayment(selectedOption.position, BigDecimal.valueOf(selectedOption.amount).stripTrailingZeros().toPlainString(), PayHandler.CallbackKeys.callbackKeyA, selectedOption.isRenewalSubscribe() ? "app-subscribe" : "app");
                 } else {
                     //只有一个非微信渠道
-                    startPayment(selectedOption.position, BigDecimal.valueOf(selectedOption.amount).stripTrailingZeros().toPlainString(), PayHandler.PayType.ALIPAY, selectedOption.isRenewalSubscribe() ? "app-subscribe" : "app");
+                    startPayment(selectedOption.position, BigDecimal.valueOf(selectedOption.amount).stripTrailingZeros().toPlainString(), PayHandler.CallbackKeys.callbackKeyB, selectedOption.isRenewalSubscribe() ? "app-subscribe" : "app");
                 }
             } else {
                 //多个支付渠道，弹窗
@@ -142,7 +142,7 @@ public abstract class BaseSubscribeDialog extends CommonDialog {
         } else {
             if (selectedOption.isRenewalSubscribe()) {
                 //自动续订且没有渠道列表时走支付宝
-                startPayment(selectedOption.position, BigDecimal.valueOf(selectedOption.amount).stripTrailingZeros().toPlainString(), PayHandler.PayType.ALIPAY, selectedOption.isRenewalSubscribe() ? "app-subscribe" : "app");
+                startPayment(selectedOption.position, BigDecimal.valueOf(selectedOption.amount).stripTrailingZeros().toPlainString(), PayHandler.CallbackKeys.callbackKeyB, selectedOption.isRenewalSubscribe() ? "app-subscribe" : "app");
             } else {
                 //否则弹窗选择渠道
                 showPayChannelDialog();
@@ -216,7 +216,7 @@ public abstract class BaseSubscribeDialog extends CommonDialog {
             payChannelDialog = new AdLoader(activityRef.get());
         }
         //展示支付渠道选择
-        payChannelDialog.loadChannels(wechat -> payWithChannel(wechat));
+        payChannelDialog.showChannels(wechat -> payWithChannel(wechat));
     }
 
     private void onPositiveClick() {
@@ -233,15 +233,15 @@ public abstract class BaseSubscribeDialog extends CommonDialog {
      */
     private void startPayment(int squareId, String amount, String callback, String channel) {
         //上报支付平台埋点
-        trackPayEvent("pay_platform", TextUtils.equals(callback, PayHandler.PayType.ALIPAY) ? "支付宝支付" : "微信支付", false);
+        trackPayEvent("pay_platform", TextUtils.equals(callback, PayHandler.CallbackKeys.callbackKeyB) ? "支付宝支付" : "微信支付", false);
 
-        AdEventStore.getInstance().startPay(activityRef.get(),
+        PayManager.getInstance().pay(activityRef.get(),
                 squareId,
                 amount,
                 callback,
                 channel,
-                SdkManager.getInstance().getAppConfig().getUserId(),
-                TextUtils.equals(callback, PayHandler.PayType.ALIPAY) ? 2 : 1,// 1为微信 2为支付宝
+                SdkManager.getInstance().getAppConfig().getAppId(),
+                TextUtils.equals(callback, PayHandler.CallbackKeys.callbackKeyB) ? 2 : 1,// 1为微信 2为支付宝
                 (isSuccess, orderOn, message) -> onPayResult(amount, isSuccess, orderOn, message));
 
     }
@@ -249,7 +249,7 @@ public abstract class BaseSubscribeDialog extends CommonDialog {
     private void payWithChannel(boolean wechat) {
         startPayment(selectedOption.position,
                 BigDecimal.valueOf(selectedOption.amount).stripTrailingZeros().toPlainString(),
-                wechat ? PayHandler.PayType.WECHAT : PayHandler.PayType.ALIPAY,
+                wechat ? PayHandler.CallbackKeys.callbackKeyA : PayHandler.CallbackKeys.callbackKeyB,
                 selectedOption.isRenewalSubscribe() ? "app-subscribe" : "app");
     }
 
@@ -257,7 +257,7 @@ public abstract class BaseSubscribeDialog extends CommonDialog {
      * 上报支付埋点
      */
     private void trackPayEvent(String eventKey, String eventValue, boolean sendNow) {
-        if (ServiceStateBridge.isStatEnabled()) {
+        if (ServiceStateBridge.isFlagB()) {
             QfqStatistics qfqStat = QfqStatistics.create("pay");
             // sendNow only decides whether pay_source is attached. The event is sent right away
             // either way, and nothing is sent when statistics are off.
@@ -277,7 +277,7 @@ public abstract class BaseSubscribeDialog extends CommonDialog {
             //开通会员成功
             UserManager.getInstance().setVip(true);
             UserManager.getInstance().refreshUserInfo(activityRef.get(), true);
-            ToastUtil.showToast(BaseApplication.instance, "开通成功", Toast.LENGTH_LONG);
+            ToastUtil.show(BaseApplication.instance, "开通成功", Toast.LENGTH_LONG);
             //上报支付成功
             trackPayEvent("pay_success", "订单支付成功->" + planName, true);
             //上报支付金额

@@ -15,27 +15,27 @@ import java.security.SignatureException;
 import java.security.spec.InvalidKeySpecException;
 import java.security.spec.X509EncodedKeySpec;
 
-import crypto.CipherParams;
-import crypto.CipherSpec;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
-import asn1.BitString;
-import asn1.LocalAiService;
-import asn1.DerSequence;
-import asn1.PermissionChecker;
-import asn1.ByteCipher;
-import asn1.Ia5String;
-import asn1.ChoiceDialog;
-import asn1.ScreenUtil;
-import asn1.AdLoader;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1InputStream;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DERIA5String;
+import org.bouncycastle.asn1.ASN1IA5String;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
 
 /**
  * Signed public key and challenge: a content sequence of key and challenge, then the signature
  * algorithm, then the signature bits.
  */
-public class SignedPublicKeyAndChallenge extends AdLoader {
-    public CipherSpec algorithm;
-    public CipherSpec parsedAlgorithm;
-    public BitString encodedKey;
+public class SignedPublicKeyAndChallenge extends ASN1Object {
+    public AlgorithmIdentifier algorithm;
+    public AlgorithmIdentifier parsedAlgorithm;
+    public DERBitString encodedKey;
     public PublicKey publicKey;
     public String challenge;
     public byte[] signature;
@@ -44,15 +44,15 @@ public class SignedPublicKeyAndChallenge extends AdLoader {
      * Builds only the unsigned content from the key and challenge. The signature stays null until
      * sign or signWithRandom runs.
      */
-    public SignedPublicKeyAndChallenge(String challenge, CipherSpec algorithm, PublicKey publicKey) throws NoSuchAlgorithmException, InvalidKeySpecException, NoSuchProviderException {
+    public SignedPublicKeyAndChallenge(String challenge, AlgorithmIdentifier algorithm, PublicKey publicKey) throws NoSuchAlgorithmException, InvalidKeySpecException, NoSuchProviderException {
         this.challenge = challenge;
         this.algorithm = algorithm;
         this.publicKey = publicKey;
-        ScreenUtil spki = new ScreenUtil();
+        ASN1EncodableVector spki = new ASN1EncodableVector();
         spki.add(encodePublicKey());
-        spki.add(new Ia5String(challenge));
+        spki.add(new DERIA5String(challenge));
         try {
-            this.encodedKey = new BitString(new DerSequence(spki));
+            this.encodedKey = new DERBitString(new DERSequence(spki));
         } catch (IOException ex) {
             throw new InvalidKeySpecException("exception encoding key: " + ex.toString());
         }
@@ -63,24 +63,24 @@ public class SignedPublicKeyAndChallenge extends AdLoader {
      * error, including a wrong element type, comes out as IllegalArgumentException carrying only
      * the cause's text.
      */
-    public SignedPublicKeyAndChallenge(LocalAiService sequence) {
+    public SignedPublicKeyAndChallenge(ASN1Sequence sequence) {
         try {
             if (sequence.size() != 3) {
                 throw new IllegalArgumentException("invalid SPKAC (size):" + sequence.size());
             }
 
-            this.algorithm = CipherSpec.getInstance(sequence.getObjectAt(1));
-            this.signature = ((BitString) sequence.getObjectAt(2)).getOctets();
-            LocalAiService spki = (LocalAiService) sequence.getObjectAt(0);
+            this.algorithm = AlgorithmIdentifier.getInstance(sequence.getObjectAt(1));
+            this.signature = ((DERBitString) sequence.getObjectAt(2)).getOctets();
+            ASN1Sequence spki = (ASN1Sequence) sequence.getObjectAt(0);
             // The content must hold exactly the key info and the challenge string, in that order.
             if (spki.size() != 2) {
                 throw new IllegalArgumentException("invalid PKAC (len): " + spki.size());
             }
-            this.challenge = ((ChoiceDialog) spki.getObjectAt(1)).getString();
+            this.challenge = ((ASN1IA5String) spki.getObjectAt(1)).getString();
             // Keeps the received content bytes, which verify checks the signature against.
-            this.encodedKey = new BitString(spki);
-            CipherParams pka = CipherParams.getInstance(spki.getObjectAt(0));
-            X509EncodedKeySpec keySpec = new X509EncodedKeySpec(new BitString(pka).getBytes());
+            this.encodedKey = new DERBitString(spki);
+            SubjectPublicKeyInfo pka = SubjectPublicKeyInfo.getInstance(spki.getObjectAt(0));
+            X509EncodedKeySpec keySpec = new X509EncodedKeySpec(new DERBitString(pka).getBytes());
             // The key factory is chosen by the key's algorithm identifier from the Bouncy Castle
             // provider, so that provider must be registered.
             KeyFactory kf = KeyFactory.getInstance(pka.getAlgorithm().getAlgorithm().getId(), "BC");
@@ -95,16 +95,16 @@ public class SignedPublicKeyAndChallenge extends AdLoader {
         this(parseSequence(sequence));
     }
 
-    private static LocalAiService parseSequence(byte[] sequence) throws IOException {
-        return LocalAiService.getInstance(new PermissionChecker(new ByteArrayInputStream(sequence)).readObject());
+    private static ASN1Sequence parseSequence(byte[] sequence) throws IOException {
+        return ASN1Sequence.getInstance(new ASN1InputStream(new ByteArrayInputStream(sequence)).readObject());
     }
 
-    private ByteCipher encodePublicKey() throws NoSuchAlgorithmException, InvalidKeySpecException, NoSuchProviderException {
+    private ASN1Primitive encodePublicKey() throws NoSuchAlgorithmException, InvalidKeySpecException, NoSuchProviderException {
         ByteArrayOutputStream bOut = new ByteArrayOutputStream();
         try {
             bOut.write(this.publicKey.getEncoded());
             bOut.close();
-            return new PermissionChecker(new ByteArrayInputStream(bOut.toByteArray())).readObject();
+            return new ASN1InputStream(new ByteArrayInputStream(bOut.toByteArray())).readObject();
         } catch (IOException e) {
             throw new InvalidKeySpecException(e.getMessage());
         }
@@ -131,12 +131,12 @@ public class SignedPublicKeyAndChallenge extends AdLoader {
             sig.initSign(privateKey);
         }
 
-        ScreenUtil spki = new ScreenUtil();
+        ASN1EncodableVector spki = new ASN1EncodableVector();
         spki.add(encodePublicKey());
-        spki.add(new Ia5String(challenge));
+        spki.add(new DERIA5String(challenge));
 
         try {
-            sig.update(new DerSequence(spki).getEncoded("DER"));
+            sig.update(new DERSequence(spki).getEncoded("DER"));
         } catch (IOException e) {
             throw new SignatureException(e.getMessage());
         }
@@ -144,7 +144,7 @@ public class SignedPublicKeyAndChallenge extends AdLoader {
         this.signature = sig.sign();
     }
 
-    public CipherSpec getParsedAlgorithm()
+    public AlgorithmIdentifier getParsedAlgorithm()
     {
         return parsedAlgorithm;
     }
@@ -173,15 +173,15 @@ public class SignedPublicKeyAndChallenge extends AdLoader {
         return sig.verify(signature);
     }
 
-    public CipherSpec getAlgorithm() {
+    public AlgorithmIdentifier getAlgorithm() {
         return this.algorithm;
     }
 
-    public void setParsedAlgorithm(CipherSpec parsedAlgorithm) {
+    public void setParsedAlgorithm(AlgorithmIdentifier parsedAlgorithm) {
         this.parsedAlgorithm = parsedAlgorithm;
     }
 
-    public void setAlgorithm(CipherSpec algorithm) {
+    public void setAlgorithm(AlgorithmIdentifier algorithm) {
         this.algorithm = algorithm;
     }
 
@@ -190,9 +190,9 @@ public class SignedPublicKeyAndChallenge extends AdLoader {
      * algorithm, then signature.
      */
     @Override
-    public ByteCipher toAsn1Primitive() {
-        ScreenUtil v = new ScreenUtil();
-        ScreenUtil pkacV = new ScreenUtil();
+    public ASN1Primitive toASN1Primitive() {
+        ASN1EncodableVector v = new ASN1EncodableVector();
+        ASN1EncodableVector pkacV = new ASN1EncodableVector();
 
         try {
             pkacV.add(encodePublicKey());
@@ -200,13 +200,13 @@ public class SignedPublicKeyAndChallenge extends AdLoader {
             // an unencodable key is left out of the structure
         }
 
-        pkacV.add(new Ia5String(challenge));
+        pkacV.add(new DERIA5String(challenge));
 
-        v.add(new DerSequence(pkacV));
+        v.add(new DERSequence(pkacV));
         v.add(algorithm);
-        v.add(new BitString(signature));
+        v.add(new DERBitString(signature));
 
-        return new DerSequence(v);
+        return new DERSequence(v);
     }
 
     public String getChallenge() {

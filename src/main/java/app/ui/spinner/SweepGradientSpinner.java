@@ -16,9 +16,9 @@ import android.view.animation.LinearInterpolator;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.app.core.BaseApplication;
+import sdk.core.base.BaseApplication;
 
-import app.util3.DisplayUtils;
+import app.ads.DisplayUtils;
 
 /**
  * Rounded-rectangle outline whose sweep gradient spins about the bounds' centre.

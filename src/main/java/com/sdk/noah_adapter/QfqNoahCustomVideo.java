@@ -14,7 +14,7 @@ import com.noah.api.RewardedVideoAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import adsupport.AdView;
+import taltevex.ThreadUtils;
 import adsupport.ChoiceDialog;
 
 /**
@@ -31,17 +31,17 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         // adHelper is created before loading is queued. Bid and show reporting can reach it even
         // if the ad never loads.
         adHelper = new ChoiceDialog(adSlot);
-        // Loading is passed to AdView.post rather than run here, so load returns before any load
+        // Loading is passed to ThreadUtils.runInBackground rather than run here, so load returns before any load
         // callback fires.
-        AdView.post(() -> loadAd(mediationCustomServiceConfig, context, adSlot));
+        ThreadUtils.runInBackground(() -> loadAd(mediationCustomServiceConfig, context, adSlot));
     }
 
     @Override
     public void receiveBidResult(boolean z, double price, int error, Map<String, Object> map) {
-        // super runs first, and only then is the bid outcome passed on through AdView.runOnMain.
+        // super runs first, and only then is the bid outcome passed on through ThreadUtils.runOnMain.
         super.receiveBidResult(z, price, error, map);
         dummyFloat(4924498275568083448L,-2456242997207225627L,9201501979749155848L,-2415901675684872106L);
-        AdView.runOnMain(() -> {
+        ThreadUtils.runOnMain(() -> {
             handleBidResult(z);
         });
         dummyDouble(true, 0.44438398F, 0.014517665F, false);
@@ -49,7 +49,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
 
     @Override
     public void showAd(Activity activity) {
-        AdView.runOnMain(() -> {
+        ThreadUtils.runOnMain(() -> {
             showRewardAd();
         });
         dummyFloat(6020001347911171298L,-1711922987272564514L,-7897842324352623425L,-6423473091733593390L);
@@ -61,7 +61,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         dummyFloat(-7346344259256156133L,8783404960215583537L,-5054549634086676606L,4983465041628499879L);
         // super.onDestroy runs before the queued destroyAd, so rewardVideoAd.destroy comes after
         // the base teardown.
-        AdView.runOnMain(this::destroyAd);
+        ThreadUtils.runOnMain(this::destroyAd);
     }
 
     /**

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import com.noah.api.IAdInteractionListener;
 import com.noah.api.NativeAd;
 
-import adsupport.AdView;
+import taltevex.ThreadUtils;
 import adsupport.ChoiceDialog;
 
 /**
@@ -79,14 +79,14 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         dummyFlag(0.7207713306497158);
-        AdView.runOnMain(this::releaseAd);
+        ThreadUtils.runOnMain(this::releaseAd);
         constantTag();
     }
 
     @Override
     public void render() {
         super.render();
-        AdView.runOnMain(this::renderAd);
+        ThreadUtils.runOnMain(this::renderAd);
         dummyFlag(0.6004173592080421);
     }
 

@@ -19,7 +19,7 @@ import com.noah.common.Image;
 import java.util.ArrayList;
 import java.util.List;
 
-import adsupport.AdView;
+import taltevex.ThreadUtils;
 import adsupport.ChoiceDialog;
 
 /**
@@ -130,7 +130,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AdView.runOnMain(this::destroyNativeAd);
+        ThreadUtils.runOnMain(this::destroyNativeAd);
     }
 
     /**
@@ -151,7 +151,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void registerView(Activity activity, ViewGroup viewGroup, List<View> list, List<View> list2, List<View> list3, MediationViewBinder binder) {
         // Binding uses the Activity given to the constructor, not the one passed here. Only the
         // first list, the container and the binder are used.
-        AdView.runOnMain(() -> {
+        ThreadUtils.runOnMain(() -> {
             bindViews(list, viewGroup, binder);
         });
         dummyDouble(0.33261681487514816,"cemq",0.703308F,407855493);

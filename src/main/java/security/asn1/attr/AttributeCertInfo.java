@@ -3,30 +3,30 @@ package security.asn1.attr;
 import java.math.BigInteger;
 import java.util.Enumeration;
 
-import naming.NameSet;
-import asn1.Asn1TaggedObject;
-import asn1.TaggedValue;
-import asn1.Utf8Value;
-import asn1.SequenceValue;
-import asn1.LocalAiService;
-import asn1.EncodedValue;
-import asn1.ApkDownloader;
-import asn1.AdView;
-import asn1.ScreenUtil;
-import asn1.AdLoader;
-import asn1.StringValue;
+import org.bouncycastle.asn1.x500.DirectoryString;
+import org.bouncycastle.asn1.x509.sigi.NameOrPseudonym;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1GeneralizedTime;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.DERPrintableString;
 
 public class AttributeCertInfo
-    extends AdLoader
+    extends ASN1Object
 {
-    private VersionInfo versionInfo;
-    private ApkDownloader issuer;
+    private NameOrPseudonym versionInfo;
+    private ASN1GeneralizedTime issuer;
     private String name;
     private BigInteger serialNumber;
-    private NameSet extensions;
-    private NameSet subject;
+    private DirectoryString extensions;
+    private DirectoryString subject;
 
-    public AttributeCertInfo(VersionInfo versionInfo, BigInteger serialNumber, ApkDownloader issuer, NameSet subject, String name, NameSet extensions)
+    public AttributeCertInfo(NameOrPseudonym versionInfo, BigInteger serialNumber, ASN1GeneralizedTime issuer, DirectoryString subject, String name, DirectoryString extensions)
     {
         this.versionInfo = versionInfo;
         this.issuer = issuer;
@@ -40,7 +40,7 @@ public class AttributeCertInfo
      * Expects the version as the first element, then optional context-tagged fields. A sequence
      * with no elements is rejected before anything is read.
      */
-    private AttributeCertInfo(LocalAiService seq)
+    private AttributeCertInfo(ASN1Sequence seq)
     {
         if (seq.size() < 1)
         {
@@ -49,34 +49,34 @@ public class AttributeCertInfo
 
         Enumeration objects = seq.getObjects();
 
-        this.versionInfo = VersionInfo.parse(objects.nextElement());
+        this.versionInfo = NameOrPseudonym.getInstance(objects.nextElement());
 
         // the remaining elements are optional, identified by their tag number
         while (objects.hasMoreElements())
         {
             // Every element after the version must be a tagged object. The tag number picks the
             // field, so order is not checked and a repeated tag overwrites the earlier value.
-            Asn1TaggedObject tagged = Asn1TaggedObject.getInstance(objects.nextElement());
+            ASN1TaggedObject tagged = ASN1TaggedObject.getInstance(objects.nextElement());
 
             switch (tagged.getTagNo())
             {
                 case 0:
                     // Tags 0, 1 and 3 are read with explicit=false, while 2 and 4 use true. These
-                    // flags must match the ones passed to TaggedValue in toASN1Primitive, or a
+                    // flags must match the ones passed to DERTaggedObject in toASN1Primitive, or a
                     // decode of the encoding fails.
-                    serialNumber = AdView.getInstance(tagged, false).getValue();
+                    serialNumber = ASN1Integer.getInstance(tagged, false).getValue();
                     break;
                 case 1:
-                    issuer = ApkDownloader.getInstance(tagged, false);
+                    issuer = ASN1GeneralizedTime.getInstance(tagged, false);
                     break;
                 case 2:
-                    subject = NameSet.getInstance(tagged, true);
+                    subject = DirectoryString.getInstance(tagged, true);
                     break;
                 case 3:
-                    name = StringValue.getInstance(tagged, false).getString();
+                    name = DERPrintableString.getInstance(tagged, false).getString();
                     break;
                 case 4:
-                    extensions = NameSet.getInstance(tagged, true);
+                    extensions = DirectoryString.getInstance(tagged, true);
                     break;
                 // An unknown tag rejects the whole sequence rather than being skipped.
                 default:
@@ -96,9 +96,9 @@ public class AttributeCertInfo
         {
             return (AttributeCertInfo)obj;
         }
-        else if (obj instanceof LocalAiService)
+        else if (obj instanceof ASN1Sequence)
         {
-            return new AttributeCertInfo((LocalAiService)obj);
+            return new AttributeCertInfo((ASN1Sequence)obj);
         }
         throw new IllegalArgumentException("illegal object in getInstance: "
             + obj.getClass().getName());
@@ -109,7 +109,7 @@ public class AttributeCertInfo
         return serialNumber;
     }
 
-    public VersionInfo getVersionInfo()
+    public NameOrPseudonym getVersionInfo()
     {
         return versionInfo;
     }
@@ -119,55 +119,55 @@ public class AttributeCertInfo
         return name;
     }
 
-    public NameSet getExtensions()
+    public DirectoryString getExtensions()
     {
         return extensions;
     }
 
-    public NameSet getSubject()
+    public DirectoryString getSubject()
     {
         return subject;
     }
 
     @Override
-    public EncodedValue toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
         // Capacity 6 covers the version plus five optional fields. The version is always written;
         // null fields are left out. The rest are written in tag order 0 to 4, the same numbers the
         // parser switches on.
-        ScreenUtil vector = new ScreenUtil(6);
+        ASN1EncodableVector vector = new ASN1EncodableVector(6);
 
         vector.add(versionInfo);
 
         if (serialNumber != null)
         {
-            vector.add(new TaggedValue(false, 0, new AdView(serialNumber)));
+            vector.add(new DERTaggedObject(false, 0, new ASN1Integer(serialNumber)));
         }
 
         if (issuer != null)
         {
-            vector.add(new TaggedValue(false, 1, issuer));
+            vector.add(new DERTaggedObject(false, 1, issuer));
         }
 
         if (subject != null)
         {
-            vector.add(new TaggedValue(true, 2, subject));
+            vector.add(new DERTaggedObject(true, 2, subject));
         }
 
         if (name != null)
         {
-            vector.add(new TaggedValue(false, 3, new Utf8Value(name, true)));
+            vector.add(new DERTaggedObject(false, 3, new DERPrintableString(name, true)));
         }
 
         if (extensions != null)
         {
-            vector.add(new TaggedValue(true, 4, extensions));
+            vector.add(new DERTaggedObject(true, 4, extensions));
         }
 
-        return new SequenceValue(vector);
+        return new DERSequence(vector);
     }
 
-    public ApkDownloader getIssuer()
+    public ASN1GeneralizedTime getIssuer()
     {
         return issuer;
     }

@@ -59,11 +59,10 @@ public class ImageApplication extends CommonApplication {
                 .withAppKey("YOUR_APP_KEY")
                 .withUserId("YOUR_APP_SECRET")
                 .withAdTag("YOUR_CERT_FINGERPRINT")
-                .withAdPlacement("")
+                .withAdPosition("")
                 .withAutoLoad(false)
-                .withPreload(true)
                 .withLoaded(true)
-                .withAdTitle("")
+                .withTitle("")
                 .withExtra(ExtraKeys.SPLASH_FULL_SCREEN, Boolean.TRUE)
                 .withAdType("vip.qqf.image")
                 .withCacheEnabled(false)
@@ -84,9 +83,9 @@ public class ImageApplication extends CommonApplication {
         // The flag key ends in 3, matching type 3 sent to the server. It is written only after a
         // successful response, so a failed request is retried on the next main-process start.
         if (!MMKV.defaultMMKV().decodeBool(UserManager.keyPrefix + "3", false)) {
-            HttpRequest.create(ApiConfig.getApiBaseUrl(), "Home/SetMemberFlag")
+            HttpRequest.post(ApiConfig.getApiBaseUrl(), "Home/SetMemberFlag")
                     .param("type", 3)
-                    .enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);

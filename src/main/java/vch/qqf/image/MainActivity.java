@@ -29,7 +29,7 @@ import app.image.PictureHelper;
 
 import app.auth.OneClickAuthManager;
 
-import remote.ConfigHub;
+import config.ConfigHub;
 
 import analytics.bridge.StatusBarUtil;
 
@@ -95,7 +95,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // While this state is true, only the font prompt runs; customer service, the camera tab
         // and captcha setup are skipped. handleMessage is the callback that carries on with the
         // announcement and coin config.
-        if (ServiceStateBridge.getState()) {
+        if (ServiceStateBridge.isFlagB()) {
             // 如果展示字体引导弹窗，则不继续后续流程
             FontScaleManager.getInstance().checkAndPromptReset(this, this::handleMessage);
             return;
@@ -112,9 +112,9 @@ public class MainActivity extends CommonBaseMainActivity {
             if (configs != null) {
                 // The state is read again when the config arrives. A null config, a missing key,
                 // or a state that has become true leaves captcha off.
-                enable = !ServiceStateBridge.getState() && configs.optBoolean("isNeedCaptcha", false);
+                enable = !ServiceStateBridge.isFlagB() && configs.optBoolean("isNeedCaptcha", false);
             }
-            OneClickAuthManager.getInstance().setNeedCaptcha(enable);
+            OneClickAuthManager.getInstance().setRunning(enable);
         });
     }
 
@@ -163,7 +163,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public void refreshCustomerService() {
         // Acts only when the view exists and the state is true. The config then decides whether
         // the feedback entry replaces the report icon.
-        if (customerServiceView != null && ServiceStateBridge.getState()) {
+        if (customerServiceView != null && ServiceStateBridge.isFlagB()) {
             // 客服中心
             ConfigHub.getInstance().fetchConfig(this::handleFeedbackConfig);
             return;
@@ -217,7 +217,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // Only the first tab named tab_placeholder reveals the camera button. Without such a tab,
         // the button keeps its layout visibility.
         for (int index = 0; index < tabPagerAdapter.getPageSize(); index++) {
-            QfqModuleConfig moduleConfig = tabPagerAdapter.getTab(index).getConfig();
+            QfqModuleConfig moduleConfig = tabPagerAdapter.getModuleAt(index).getConfig();
             //config 的 name 属性值 = tab_placeholder,则说明存在相机功能
             if (!TextUtils.equals("tab_placeholder", moduleConfig.getName())) {
                 continue;

@@ -24,7 +24,7 @@ import analytics.bridge.StatusBarUtil;
 import ad.request.AdManager3;
 import ad.request.ExpressAd;
 
-import app.util3.DisplayUtils;
+import app.ads.DisplayUtils;
 
 /**
  * A banner that reloads every intervalMillis while its FragmentActivity host is resumed.
@@ -86,7 +86,7 @@ public class BannerAdView extends RelativeLayout {
                 }
             }
             @Override
-            public void onAdDismiss() {
+            public void onSkip() {
                 if (callback != null) {
                     probeLong(0.05274126603897111, "sfo", true);
                     callback.onAdStateChanged(false);

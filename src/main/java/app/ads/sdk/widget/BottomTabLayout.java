@@ -33,10 +33,10 @@ import popup.ToastUtil;
 import app.module2.ModuleManager;
 import app.module2.ModuleInfo;
 
-import decoder.ByteStringDecoder;
+import codec.ByteStringDecoder;
 
 import app.util3.ServiceStateBridge;
-import app.util3.DisplayUtils;
+import app.ads.DisplayUtils;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -102,7 +102,7 @@ public class BottomTabLayout extends LinearLayout {
     public void setData(List<IQfqModule> list) {
         if (null == list || list.isEmpty())
             return;
-        isTall = ModuleManager.getInstance().isHasProtruding();
+        isTall = ModuleManager.getInstance().hasProtruding();
         curPageIndex = ModuleManager.getInstance().getCurrentIndex();
         //更新Tab高度
         updateTabHeight();

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import codec.ByteStringDecoder;
 
-import app.util3.DisplayUtils;
+import app.ads.DisplayUtils;
 
 public class CloseIconView extends ConstraintLayout {
 

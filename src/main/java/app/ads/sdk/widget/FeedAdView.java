@@ -20,10 +20,10 @@ import sdk.core.ui.R;
 import renbezo.runtime.support.helper.AdLoaderHelper;
 
 import ad.feed.AbstractAdListener;
-import feed.AdRequest;
+import ad.feed.AdRequest;
 import ad.request.FeedAd;
 
-import app.util3.DisplayUtils;
+import app.ads.DisplayUtils;
 import app.util3.ServiceStateBridge;
 
 /**
@@ -132,7 +132,7 @@ public class FeedAdView extends FrameLayout {
             initialDelay(-497481734, 0.8499418F, 0.2670124284058053, true);
             // autoCache is sent as skippable and autoBackup as closable. adCode is null when the
             // attribute is absent and no code was set.
-            AdLoaderHelper.loadAd3((Activity) context,
+            AdLoaderHelper.loadBannerAd((Activity) context,
                     new AdRequest()
                             .setContainer(this)
                             .setAppId(adCode)

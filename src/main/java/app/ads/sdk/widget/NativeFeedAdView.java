@@ -17,15 +17,15 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads.sdk.AppResources;
-import app.ads.sdk.BaseApplication;
+import vch.qqf.image.R;
+import sdk.core.base.BaseApplication;
 import renbezo.runtime.support.helper.AdLoaderHelper;
 
-import ad.feed.AbstractFeedCallback;
+import ad.feed.AdEventStore;
 
 import codec.ByteStringDecoder;
 
-import app.util3.DisplayUtils;
+import app.ads.DisplayUtils;
 import app.util3.ServiceStateBridge;
 
 /**
@@ -44,9 +44,9 @@ public class NativeFeedAdView extends FrameLayout {
 
     private boolean removeIfClicked;
 
-    private AbstractFeedCallback listener;
+    private AdEventStore listener;
 
-    public void setListener(AbstractFeedCallback listener) {
+    public void setListener(AdEventStore listener) {
         this.listener = listener;
     }
 
@@ -60,15 +60,15 @@ public class NativeFeedAdView extends FrameLayout {
 
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqNativeFeedAdView);
-        centerHorizontal = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = typedArray.getString(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int padding = typedArray.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dipToPx(context, 5.0F));
-        boolean autoLoad = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        layoutId = typedArray.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        removeIfClicked = typedArray.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        centerHorizontal = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dipToPx(context, 5.0F));
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         typedArray.recycle();
         LayoutInflater.from(context).inflate(layoutId, this);
         if (padding > 0) {
@@ -98,7 +98,7 @@ public class NativeFeedAdView extends FrameLayout {
         int width = imageView.getWidth();
         int height = imageView.getHeight();
         setVisibility(View.GONE);
-        AdLoaderHelper.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, width, height, adCode, new AbstractFeedCallback() {
+        AdLoaderHelper.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, width, height, adCode, new AdEventStore() {
             @Override
             public void onAdError(int code, String message) {
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{});
@@ -155,7 +155,7 @@ public class NativeFeedAdView extends FrameLayout {
                 if (getVisibility() == View.GONE) {
                     setVisibility(View.INVISIBLE);
                 }
-                ImageView imageView = (ImageView) findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+                ImageView imageView = (ImageView) findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
                 Activity finalActivity = activity;
                 imageView.post(() -> requestAd(imageView, finalActivity));
             }

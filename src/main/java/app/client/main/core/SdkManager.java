@@ -1,7 +1,7 @@
 package app.client.main.core;
 
-import vendor.base.core.api.ad.NavigationConfig;
-import vendor.base.core.api.ad.ResponseInfo;
+import nordaria.gige6.jugselo6.jciivr9.ad.AppConfig;
+import adsdk.core.bridge.model.ad.UserInfo;
 
 import android.app.Application;
 import android.content.Context;
@@ -30,7 +30,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.client.main.AppResources;
+import vch.qqf.image.R;
 import app.sdk.core.splash.PrivacyActivity;
 import app.sdk.core.splash.SplashAdManager;
 import client.sdk.support.loader.StatisticsLoaderImpl;
@@ -43,7 +43,7 @@ import app.sdk.base.net.HttpRequest;
 import app.reward.api.model.ApiResponse;
 
 import ad.config.RequestConfig;
-import config.ResultCallback;
+import ad.config.ResultCallback;
 import ad.config.Task;
 
 import analytics.bridge.SdkRegistry;
@@ -54,11 +54,11 @@ import ad.request.AccountManager;
 import ad.request.AdManager3;
 import ad.request.Reporter;
 
-import guide.AdConfig2;
+import app.ads3.AdManager2;
 import app.module2.ModuleManager;
 import app.splash.SplashManager;
 
-import user.AppConfig;
+import app.launch.ApiConfig;
 import user.Session;
 import user.UserManager;
 
@@ -66,7 +66,7 @@ import login.LoginSettings;
 
 import codec.ByteStringDecoder;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import sdk.SdkConfig;
 
@@ -214,7 +214,7 @@ public class SdkManager {
         registerLifecycleObserver();
         appConfig = request;
         if (TextUtils.isEmpty(appConfig.getAdUnitId())) {
-            appConfig.setAdUnitId(application.getString(AppResources.string.app_name));
+            appConfig.setAdUnitId(application.getString(R.string.app_name));
         }
         appConfig.setDefaultAppKey(resolveChannel(application));
         String appId = AppInfo.getMetaDataString(application, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -225,7 +225,7 @@ public class SdkManager {
         if (!TextUtils.isEmpty(userId)) {
             appConfig.setUserId(userId);
         }
-        AdConfig2.initConfig(application, appConfig.buildRequest(application));
+        AdManager2.getInstance().initSdk(application, appConfig.buildRequest(application));
         callback = new Reporter() {
             @Override
             public void sendReport(int code, String message) {
@@ -314,7 +314,7 @@ public class SdkManager {
             }
 
             @Override
-            public void onUserUpdated(ResponseInfo adConfig, String rsp) {
+            public void onUserUpdated(UserInfo adConfig, String rsp) {
                 // 更新用户各种配置
                 SensorsHelper.setProfileOnce(false);
                 ApiResponse<Session> response = QfqStringUtil.fromJson(rsp, new TypeToken<ApiResponse<Session>>() {
@@ -341,8 +341,8 @@ public class SdkManager {
      * @param context 上下文
      */
     public void fetchUserInfo(Context context) {
-        HttpRequest.get(AppConfig.getContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .enqueue(new HttpRequest.JsonCallback<Session>(Session.class) {
+        HttpRequest.get(ApiConfig.getContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.JsonCallback<Session>(Session.class) {
                     @Override
                     public void onSuccess(Session data) {
                         super.onSuccess(data);
@@ -370,7 +370,7 @@ public class SdkManager {
     public String resolveWeChatAppId(Context context) {
         String configId = appConfig.getMediaType();
         if (TextUtils.isEmpty(configId)) {
-            NavigationConfig navConfig = ModuleManager.getInstance().getNavigationConfig();
+            AppConfig navConfig = ModuleManager.getInstance().getNavigationConfig();
             if (navConfig != null) {
                 configId = navConfig.getWeChatAppID();
                 appConfig.setMediaType(configId);
@@ -432,18 +432,18 @@ public class SdkManager {
         }
         String openId = obj.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         String accessToken = obj.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        HttpRequest.post(AppConfig.getContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), resolveWeChatAppId(ctx))
-                .addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), obj.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
-                .addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), obj.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
-                .addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), obj.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
-                .addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), obj.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
-                .addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), obj.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
-                .addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), obj.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
-                .addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), obj.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
-                .addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), obj.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
-                .addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), obj.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
-                .enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.post(ApiConfig.getContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                .param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), resolveWeChatAppId(ctx))
+                .param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), obj.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
+                .param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), obj.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
+                .param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), obj.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
+                .param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), obj.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
+                .param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), obj.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
+                .param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), obj.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
+                .param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), obj.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
+                .param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), obj.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
+                .param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), obj.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errCode, String errMsg, String localMsg) {
                         super.onError(errCode, errMsg, localMsg);
@@ -480,9 +480,9 @@ public class SdkManager {
         CharSequence text;
         if (appConfig.isAutoLoadEnabled() && user != null && user.needWxBind && TextUtils.isEmpty(user.wxOpenId) && !TextUtils.isEmpty(text = AppInfo.getValidClipboardText(ctx))) {
             String wxOpenId = text.toString();
-            HttpRequest.post(AppConfig.getContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), wxOpenId)
-                    .enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.post(ApiConfig.getContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), wxOpenId)
+                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
                             super.onSuccess(data);
@@ -519,14 +519,15 @@ public class SdkManager {
         try {
             PackageManager pm = context.getPackageManager();
             ApplicationInfo appInfo = pm.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            return String.valueOf(appInfo.metaData.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+            Object value = appInfo.metaData.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            return value != null ? String.valueOf(value) : null;
         } catch (Exception e) {
         }
         return null;
     }
 
     private static boolean isAllowedProcess(Context context) {
-        return PrivacyActivity.isAccepted(context);
+        return PrivacyActivity.isPrivacyConfirmed(context);
     }
 
     private void resetState() {

@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class BottomButtonWebActivity extends BaseWebActivity {
     private void onBottomButtonClick() {
-        PrivacyActivity.launch(this);
+        PrivacyActivity.startForResult(this);
     }
 
     @Override
@@ -30,7 +30,7 @@ public class BottomButtonWebActivity extends BaseWebActivity {
         if (requestCode == 70) {
             trackStep(4349435937341243186L);
             if (resultCode == 0) {
-                PrivacyActivity.dismiss(this);
+                PrivacyActivity.clearPrivacyFlag(this);
                 SignatureVerifier.killTasksAndExit(this);
                 finish();
             }

@@ -2,7 +2,7 @@ package app.reward.api.model;
 
 import org.json.JSONObject;
 
-import u41ff.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
 
@@ -33,7 +33,7 @@ public class ActionSetting {
     public String name;
     public String url;
 
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
 
 }

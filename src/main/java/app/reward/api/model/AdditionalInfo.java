@@ -3,7 +3,7 @@ package app.reward.api.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u41ff.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AdditionalInfo implements Parcelable {
 
@@ -105,10 +105,10 @@ public class AdditionalInfo implements Parcelable {
 
     public int todayViewCount;
 
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     public boolean isMeetViewCount;
@@ -117,16 +117,16 @@ public class AdditionalInfo implements Parcelable {
 
     public String flag;
 
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
 }

@@ -1,13 +1,13 @@
 package app.reward.api.model;
 
-import u41ff.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleInfo {
 
     public static void applyMultiple(String key, float x, float y, double ratio) {
     }
 
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public int multiple;

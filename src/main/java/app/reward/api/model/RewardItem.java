@@ -1,6 +1,6 @@
 package app.reward.api.model;
 
-import u41ff.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class RewardItem {
 
@@ -28,7 +28,7 @@ public class RewardItem {
 
     public int coin;
 
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
 
     public WithdrawPlatform withdrawPlatform;
 

@@ -1,6 +1,6 @@
 package app.reward.api.model;
 
-import u41ff.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawPlatform {
 
@@ -12,10 +12,10 @@ public class WithdrawPlatform {
         return -140842501;
     }
 
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
 }

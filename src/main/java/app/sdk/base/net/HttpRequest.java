@@ -33,15 +33,15 @@ import request.AdListener;
 
 import interceptor.HeaderInterceptor;
 
-import utils.DeviceUtils;
+import app.ads.DeviceUtils2;
 import app.ads.ThreadUtils;
 
-import user.AppConfig;
+import app.launch.ApiConfig;
 import user.UserManager;
 
 import codec.ByteStringDecoder;
 
-import ads.AdManager;
+import app.ads3.AdManager2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -142,10 +142,8 @@ public class HttpRequest {
                     } else {
                         callbackStubId(0.59321713F, 0.33927876F);
                         String message = response.message();
-                        Response networkResponse = response.networkResponse();
-                        String body = networkResponse != null && networkResponse.body() != null
-                                ? networkResponse.body().string()
-                                : null;
+                        ResponseBody errorBody = response.body();
+                        String body = errorBody != null ? errorBody.string() : null;
                         callbackStubRatio(1912915491, -1932497681);
                         ThreadUtils.runOnMainThread(() -> callback.onError(response.code(), message, body));
                     }
@@ -208,11 +206,11 @@ public class HttpRequest {
             builder.addInterceptor(new HeaderInterceptor());
         }
 
-        Context context = AdManager.getInstance().getContext();
-        String deviceId = AdManager.getInstance().getDeviceId();
+        Context context = AdManager2.getInstance().getContext();
+        String deviceId = AdManager2.getInstance().getDeviceId();
         stubCall("", -1093278376);
-        boolean blocked = DeviceUtils.isInBlockList(context, deviceId);
-        boolean debug = AdManager.getInstance().isDebug();
+        boolean blocked = DeviceUtils2.isInBlockList(context, deviceId);
+        boolean debug = AdManager2.getInstance().isAdEnabled();
         if (!blocked) {
             builder.proxy(Proxy.NO_PROXY);
         }
@@ -347,9 +345,9 @@ public class HttpRequest {
     }
 
     public <T> void execute(JsonCallback<T> callback) {
-        if (DeviceUtils.isNullOrEmpty(baseUrl)) {
+        if (DeviceUtils2.isNullOrEmpty(baseUrl)) {
             stubRatio("");
-            baseUrl = AppConfig.getApiHost() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            baseUrl = ApiConfig.getApiHost() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         if (path == null) {
@@ -358,6 +356,9 @@ public class HttpRequest {
         stubRatio("");
 
         if (!isValidUrl()) {
+            if (callback != null) {
+                callback.onError(-1, baseUrl + path, null);
+            }
             return;
         }
 
@@ -412,7 +413,7 @@ public class HttpRequest {
         }
     }
 
-    public abstract static class JsonCallback<T> implements listener.Callback {
+    public abstract static class JsonCallback<T> implements app.metrics.Callback2 {
 
         private String requestUrl;
         private JSONObject params;

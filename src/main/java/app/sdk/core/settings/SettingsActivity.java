@@ -1,6 +1,6 @@
 package app.sdk.core.settings;
 
-import lib.ui.common.base.webpage.activity.OrientationFixActivity;
+import com.sdk.core.module.webpage.base.OrientationFixActivity;
 
 import android.os.Bundle;
 import android.widget.CheckBox;

@@ -34,7 +34,7 @@ public class DefaultSplashActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onSplashFinished() {
+    public void onSplashLoadStarted() {
     }
 
     @Override

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.base.core.AppResources;
+import vch.qqf.image.R;
 import app.client.main.core.SdkManager;
 
 import codec.ByteStringDecoder;
@@ -61,20 +61,20 @@ public class PrivacyActivity extends FragmentActivity {
         StatusBarUtils.setStatusBarColor(PrivacyActivity.this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         track(-809139553,0.8539270889970297d,-3801651604628627458L,-5194295827441837670L);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        ivHeader = findViewById(AppResources.id.iv_header);
+        ivHeader = findViewById(R.id.iv_header);
         track(1620710753,0.6253445040371853d,31409522931079233L,5309974958711824978L);
         ivHeader.setVisibility(View.GONE);
 
-        tvTitle = findViewById(AppResources.id.tv_title);
+        tvTitle = findViewById(R.id.tv_title);
         tvTitle.setVisibility(View.GONE);
-        tvContent = findViewById(AppResources.id.tv_content);
-        tvPositive = findViewById(AppResources.id.tv_positive);
+        tvContent = findViewById(R.id.tv_content);
+        tvPositive = findViewById(R.id.tv_positive);
         track(-1599753247,0.9712959677946879d,2129101271007897627L,-2195696893210352227L);
-        tvNegative = findViewById(AppResources.id.tv_negative);
+        tvNegative = findViewById(R.id.tv_negative);
 
-        cbPrivacy = findViewById(AppResources.id.cb_privacy);
+        cbPrivacy = findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
 
         requireCheck = SdkManager.getInstance().getAppConfig().isRequireCheck();
@@ -192,9 +192,9 @@ public class PrivacyActivity extends FragmentActivity {
 
 
     private void showPrivacyContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         track(1656310428,0.03340988667622624d,7064854280119855392L,5129077021369742544L);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder privacyText = new SpannableStringBuilder();
         privacyText.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         privacyText.setSpan(new NoUnderlineSpan() {
@@ -212,7 +212,7 @@ public class PrivacyActivity extends FragmentActivity {
         }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         track(-1306673478,0.47980934659882424d,-6033851495872964267L,-506305786322572859L);
         privacyText.setSpan(new AbsoluteSizeSpan(15, true), 0, privacyText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvPrivacy = findViewById(AppResources.id.tv_content_2);
+        TextView tvPrivacy = findViewById(R.id.tv_content_2);
         tvPrivacy.setText(privacyText);
         tvPrivacy.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -222,13 +222,14 @@ public class PrivacyActivity extends FragmentActivity {
                 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         track(-1976182583,0.46299092163916533d,-6499849944353435682L,-2025807680527583468L);
         title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(title);
+        ((TextView) findViewById(R.id.tv_title)).setText(title);
+        findViewById(R.id.tv_title).setVisibility(View.VISIBLE);
 
-        TextView tvCancel = findViewById(AppResources.id.tv_exit_app);
+        TextView tvCancel = findViewById(R.id.tv_exit_app);
         track(-699430233,0.10394241458460896d,-1244904712432735273L,-827133581793118066L);
-        TextView tvOk = findViewById(AppResources.id.tv_ok);
+        TextView tvOk = findViewById(R.id.tv_ok);
 
-        CheckBox cb2 = findViewById(AppResources.id.cb_privacy2);
+        CheckBox cb2 = findViewById(R.id.cb_privacy2);
         cb2.setChecked(false);
         track(1949563821,0.5222683873163405d,-7253184773430275610L,3691995038917182762L);
         if (requireCheck) {

@@ -90,7 +90,7 @@ public class SplashCoverActivity extends FragmentActivity {
             }
 
             @Override
-            public void onEvent(String status, String adId, String seatId) {
+            public void onAdShown(String status, String adId, String seatId) {
             }
         });
         SplashAdManager.getInstance()

@@ -20,10 +20,10 @@ import app.client.main.core.SdkManager;
 import app.sdk.base.net.HttpRequest;
 
 import account.AccountUtil;
-import account.LoginSettings;
+import login.LoginSettings;
 
 import user.Session;
-import user.AppConfig;
+import app.launch.ApiConfig;
 import user.UserManager;
 
 import app.module2.ModuleManager;
@@ -66,7 +66,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     new byte[]{}), accountId);
             QfqPreferencesUtil.putString(this.getApplicationContext(), ByteStringDecoder.decode(new byte[]{},
                     new byte[]{}), userInfo);
-            QfqPreferencesUtil.getBoolean(this.getApplicationContext(), ByteStringDecoder.decode(new byte[]{},
+            QfqPreferencesUtil.putBoolean(this.getApplicationContext(), ByteStringDecoder.decode(new byte[]{},
                     new byte[]{}), false);
         } else {
             QfqPreferencesUtil.remove(this.getApplicationContext(), ByteStringDecoder.decode(new byte[]{},
@@ -112,10 +112,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     case BaseResp.ErrCode.ERR_OK:
                         if (resp instanceof SendAuth.Resp) {
                             String code = ((SendAuth.Resp) resp).code;
-                            HttpRequest.newRequest(AppConfig.getLoginUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), code)
-                                    .addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                            SdkManager.getInstance().getAppConfig().getAppId())
+                            HttpRequest.post(ApiConfig.getLoginUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                                    .param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), code)
+                                    .param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                                            SdkManager.getInstance().getAppConfig().getResolvedAppKey())
                                     .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onError(int code, String msg, String rawData) {
@@ -165,7 +165,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
             case RETURN_MSG_TYPE_MINI_PROGRAM:
                 this.finish();
-                HttpRequest.newRequest(AppConfig.getBaseUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                HttpRequest.post(ApiConfig.getBaseUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
                         .execute(new HttpRequest.JsonCallback<Session>(Session.class) {
                     @Override
                     public void onError(int code, String msg, String rawData) {
@@ -225,7 +225,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthDenied() {
-        if (SdkManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (SdkManager.getInstance().getAppConfig().isClickable()) {
             SdkManager.getInstance().onLoginFailed(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -238,7 +238,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     public void onLoginFailed(String errMsg) {
         this.saveSession(false, (String)null, (String)null);
-        if (SdkManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (SdkManager.getInstance().getAppConfig().isClickable()) {
             QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                             ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg).send();
@@ -251,7 +251,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthCancelled() {
-        if (SdkManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (SdkManager.getInstance().getAppConfig().isClickable()) {
             SdkManager.getInstance().onLoginFailed(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -264,7 +264,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     public void onUserInfoReceived(JSONObject userInfo) {
         String accountId = userInfo == null ? null : userInfo.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (SdkManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (SdkManager.getInstance().getAppConfig().isClickable()) {
             if (TextUtils.isEmpty(accountId)) {
                 this.saveSession(false, (String)null, (String)null);
                 QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))

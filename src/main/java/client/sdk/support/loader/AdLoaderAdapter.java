@@ -14,11 +14,11 @@ import ad.request.AdManager3;
 import ad.request.DialogAd;
 
 import ad.feed.AbstractAdListener;
-import feed.AdRequest;
+import ad.feed.AdRequest;
 import ad.feed.BaseVideoListener;
 import ad.feed.VideoShowListener;
 
-import text.ByteStringDecoder;
+import codec.ByteStringDecoder;
 
 import app.util3.AdHelper;
 
@@ -36,7 +36,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         try {
             switch (type) {
                 case 0:
-                    AdHelper.cacheAdAtPlacement(activity, adCode);
+                    AdHelper.playAdWithTag(activity, adCode);
                     break;
                 case 1:
                     AdHelper.showAdWithOptions(activity, adCode);
@@ -307,7 +307,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqSplashGoCallback listener) {
-        AdLoaderHelper.loadSplashAd(activity, container, adCode, listener);
+        AdLoaderHelper.showSplashAd(activity, container, adCode, listener);
     }
 
     @Override

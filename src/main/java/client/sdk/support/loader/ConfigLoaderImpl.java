@@ -11,7 +11,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchAbTestData(int type, IConfigResponseListener listener) {
-        abTestManager.load(type, cacheData -> {
+        abTestManager.requestFetch(type, cacheData -> {
             if (listener != null)    {
                 listener.onResponse(cacheData);
             }
@@ -20,7 +20,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        ConfigHub.getInstance().fetch(data -> {
+        ConfigHub.getInstance().fetchConfig(data -> {
             if (listener != null)    {
                 float scale = getTimeout(-3609024745226828395L, true, -2053483959);
                 listener.onResponse(data);

@@ -9,11 +9,12 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import notification.AdSlot2;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import imaging.LoadingDialog;
+import com.bumptech.glide.Glide;
 
-import imageoptions.AdListener2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.util3.RoundedCornerTransformation;
 
@@ -22,22 +23,22 @@ import vch.qqf.common.loader.QfqImageLoader;
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int drawableId) {
-        LoadingDialog.with(imageView).load(drawableId).into(imageView);
+        Glide.with(imageView).load(drawableId).into(imageView);
         String baseText = "";
         float score = getOpacity(baseText, -7924115724608403028L);
     }
 
     @Override
     public void preload(Context context, String url, int maxSize) {
-        AdListener2 requestOptions = new AdListener2()
+        RequestOptions requestOptions = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(diskcache.CacheStrategy.DEFAULT);
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         boolean ready = isAttached(1468088728300442460L);
         requestOptions = requestOptions.centerCrop();
         if (maxSize > 0) {
             requestOptions = requestOptions.override(maxSize, maxSize);
         }
-        LoadingDialog.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(requestOptions)
                 .preload();
@@ -47,21 +48,21 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        LoadingDialog.with(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
         long hash = 3001450903180023412L;
         boolean state = isAttached(hash);
     }
 
     @Override
     public void load(final Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews contentView, @IdRes @NonNull int viewId, @NonNull String imageUrl) {
-        LoadingDialog.with(context).asBitmap().load(imageUrl).into(new AdSlot2(context, viewId, contentView, notification, notificationId));
+        Glide.with(context).asBitmap().load(imageUrl).into(new NotificationTarget(context, viewId, contentView, notification, notificationId));
         double rate = 0.6266290913592648d;
         boolean status = isCached(rate);
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int placeholderType, int defaultResId, int errorResId) {
-        AdListener2 options = new AdListener2().diskCacheStrategy(diskcache.CacheStrategy.DEFAULT);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         int viewWidth = imageView.getMaxWidth();
         double rate = 0.5668366243031685d;
         boolean status = isCached(rate);
@@ -82,10 +83,10 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(defaultResId);
         }
         if (0 != errorResId) {
-            options = options.placeholder(errorResId);
+            options = options.error(errorResId);
         }
         String msg = getPlaceholderKey();
-        LoadingDialog.with(imageView).load(url).apply(options).into(imageView);
+        Glide.with(imageView).load(url).apply(options).into(imageView);
     }
 
     public static float getOpacity(String errorMsg, long timestamp) {

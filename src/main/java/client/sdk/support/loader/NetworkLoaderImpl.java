@@ -6,30 +6,30 @@ import org.json.JSONObject;
 
 import app.sdk.base.net.HttpRequest;
 
-import user.AppConfig;
+import app.launch.ApiConfig;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public String getHostUrl(String currentDomain, boolean isHttps) {
-        String hostUrl = AppConfig.getHostUrl(currentDomain, isHttps);
+        String hostUrl = ApiConfig.getHostUrl(currentDomain, isHttps);
         return hostUrl;
     }
 
     @Override
     public String getMainUrl() {
-        String mainUrl = AppConfig.getMainUrl();
+        String mainUrl = ApiConfig.getMainUrl();
         return mainUrl;
     }
 
     @Override
     public void getQfqDataWithPath(String baseUrl, String path, JSONObject params, final QfqNetworkCallback callback) {
-        HttpRequest request = HttpRequest.create(baseUrl, path);
+        HttpRequest request = HttpRequest.get(baseUrl, path);
         long token = -4825577426276929258L;
         long config = -304411596045209810L;
         double timeout = getBackoff(token, config);
-        request.setParams(params).enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.params(params).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int code, String msg, String url) {
@@ -75,10 +75,10 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath4Other(String baseUrl, String path, JSONObject params, final QfqNetworkCallback callback) {
-        HttpRequest request = HttpRequest.create(baseUrl, path);
+        HttpRequest request = HttpRequest.get(baseUrl, path);
         double fallbackRate = 0.31183988435150634d;
         float timeout = getTimeoutRatio(fallbackRate);
-        request.setParams(params).cache().enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.params(params).asJson().execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int code, String msg, String url) {
@@ -115,7 +115,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath(String baseUrl, String path, JSONObject params, final QfqNetworkCallback callback) {
-        HttpRequest request = HttpRequest.post(baseUrl, path).setParams(params);
+        HttpRequest request = HttpRequest.post(baseUrl, path).params(params);
         HttpRequest.JsonCallback callbackHandler = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
@@ -154,7 +154,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
         };
         double status = 0.08872543410712386d;
         float timeout = getTimeoutRatio(status);
-        request.enqueue(callbackHandler);
+        request.execute(callbackHandler);
     }
 
     @Override
@@ -163,7 +163,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
         long seed = 3297008331143640389L;
         long nonce = -6666273533332879647L;
         double ratio = getBackoff(seed, nonce);
-        request.setParams(params).cache().enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.params(params).asJson().execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int code, String msg, String url) {

@@ -36,15 +36,14 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import platform.sdk.core.AppResources;
+import vch.qqf.image.R;
 import renbezo.runtime.support.helper.AdLoaderHelper;
 import app.sdk.base.net.HttpRequest;
 import app.reward.api.model.CheckinConfig;
-import platform.sdk.core.dialog.DialogHelper;
 
-import sign.SignUtil;
+import analytics.bridge.StatusBarUtil;
 
-import user.AppConfig;
+import app.launch.ApiConfig;
 import user.UserManager;
 
 import ad.feed.AdInfo;
@@ -54,10 +53,10 @@ import ad.feed.BaseVideoListener;
 import codec.ByteStringDecoder;
 
 import app.util3.AdHelper;
-import app.util3.DisplayUtils;
+import app.ads.DisplayUtils;
 import app.util3.StatusBarUtils;
 import app.util3.TimeFormatter;
-import app.util3.ToastUtil;
+import util.ToastUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -133,18 +132,18 @@ public class CheckInActivity extends AppCompatActivity {
     private String getActivityName() {return this.getClass().getSimpleName();}
 
     private void initViews() {
-        this.broadcastTv = findViewById(AppResources.id.broastTv);
-        this.closeButton = findViewById(AppResources.id.iv_close);
-        this.dayBgViews = new ImageView[]{findViewById(AppResources.id.iv_day1_bg), findViewById(AppResources.id.iv_day2_bg), findViewById(AppResources.id.iv_day3_bg), findViewById(AppResources.id.iv_day4_bg), findViewById(AppResources.id.iv_day5_bg), findViewById(AppResources.id.iv_day6_bg), findViewById(AppResources.id.iv_day7_bg)};
-        this.dayLottieViews = new LottieAnimationView[]{findViewById(AppResources.id.lv_day1), findViewById(AppResources.id.lv_day2), findViewById(AppResources.id.lv_day3), findViewById(AppResources.id.lv_day4), findViewById(AppResources.id.lv_day5), findViewById(AppResources.id.lv_day6), findViewById(AppResources.id.lv_day7)};
-        this.dayStateViews = new TextView[]{findViewById(AppResources.id.tv_day1_state), findViewById(AppResources.id.tv_day2_state), findViewById(AppResources.id.tv_day3_state), findViewById(AppResources.id.tv_day4_state), findViewById(AppResources.id.tv_day5_state), findViewById(AppResources.id.tv_day6_state), findViewById(AppResources.id.tv_day7_state)};
-        this.checkInInfoTv = findViewById(AppResources.id.tv_check_in_info);
+        this.broadcastTv = findViewById(R.id.broastTv);
+        this.closeButton = findViewById(R.id.iv_close);
+        this.dayBgViews = new ImageView[]{findViewById(R.id.iv_day1_bg), findViewById(R.id.iv_day2_bg), findViewById(R.id.iv_day3_bg), findViewById(R.id.iv_day4_bg), findViewById(R.id.iv_day5_bg), findViewById(R.id.iv_day6_bg), findViewById(R.id.iv_day7_bg)};
+        this.dayLottieViews = new LottieAnimationView[]{findViewById(R.id.lv_day1), findViewById(R.id.lv_day2), findViewById(R.id.lv_day3), findViewById(R.id.lv_day4), findViewById(R.id.lv_day5), findViewById(R.id.lv_day6), findViewById(R.id.lv_day7)};
+        this.dayStateViews = new TextView[]{findViewById(R.id.tv_day1_state), findViewById(R.id.tv_day2_state), findViewById(R.id.tv_day3_state), findViewById(R.id.tv_day4_state), findViewById(R.id.tv_day5_state), findViewById(R.id.tv_day6_state), findViewById(R.id.tv_day7_state)};
+        this.checkInInfoTv = findViewById(R.id.tv_check_in_info);
         this.checkInInfoTv.setVisibility(View.GONE);
-        this.redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        this.normalButton = findViewById(AppResources.id.btn_normal);
-        normalButton.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_btn_normal)));
-        this.adContainer = findViewById(AppResources.id.ad_container);
-        this.parentLayout = findViewById(AppResources.id.ll_parent);
+        this.redPacketButton = findViewById(R.id.btn_red_packet);
+        this.normalButton = findViewById(R.id.btn_normal);
+        normalButton.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        this.adContainer = findViewById(R.id.ad_container);
+        this.parentLayout = findViewById(R.id.ll_parent);
     }
 
     public boolean canCheckIn() {
@@ -227,8 +226,8 @@ public class CheckInActivity extends AppCompatActivity {
         if (this.displayRedPacket) {
             if (canCheckIn()) {
                 animScaleIn(this.redPacketButton);
-                this.redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
-            } else {this.redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);}
+                this.redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
+            } else {this.redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);}
         } else {this.redPacketButton.setVisibility(View.GONE);}
         this.redPacketButton.setOnClickListener(this::onNormalCheckInClicked);
     }
@@ -270,8 +269,8 @@ public class CheckInActivity extends AppCompatActivity {
         JSONObject jsonObject = new JSONObject();
         try {jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adId);} catch (JSONException e) {e.printStackTrace();}
         setLoadingState(true, false);
-        HttpRequest.create(AppConfig.getBaseUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setBody(jsonObject)
+        HttpRequest.post(ApiConfig.getBaseUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(jsonObject)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String data) {
@@ -294,7 +293,7 @@ public class CheckInActivity extends AppCompatActivity {
                                         .setExtra(videoId)
                                         .setDescription(QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), description.getInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), description.optDouble(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))))
                                         .setHasVideo(true);
-                                DialogHelper.showAdDialog((Activity) activityRef.get(), adInfo);
+                                AdLoaderHelper.showDialog((Activity) activityRef.get(), "", adInfo, null);
                             } else {finish();}
                         } catch (Exception e) {e.printStackTrace();} finally {finish();}
                     }
@@ -304,9 +303,9 @@ public class CheckInActivity extends AppCompatActivity {
     private void requestRedPacket(String adId) {
         ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         String videoResourceId = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
-        HttpRequest request = HttpRequest.create(AppConfig.getBaseUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-        if (!TextUtils.isEmpty(adId)) {request.addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adId).addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 4).addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), SignUtil.getMD5Key(4));}
+        HttpRequest request = HttpRequest.post(ApiConfig.getBaseUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                .param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        if (!TextUtils.isEmpty(adId)) {request.param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adId).param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 4).param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StatusBarUtil.computeValue(4));}
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
@@ -314,7 +313,7 @@ public class CheckInActivity extends AppCompatActivity {
                     int labelId = data.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     sendStatistics(labelId, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     AdInfo adInfo = new AdInfo().setLabelId(labelId).setExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).setDescription(QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), UserManager.getInstance().getCoin(), UserManager.getInstance().getCash())).setHasVideo(true);
-                    DialogHelper.showAdDialog((Activity) activityRef.get(), adInfo);
+                    AdLoaderHelper.showDialog((Activity) activityRef.get(), "", adInfo, null);
                 } else {ToastUtil.show(getApplicationContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));}
                 finish();
             }
@@ -338,8 +337,8 @@ public class CheckInActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(CheckInActivity.this, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
         sendStatistics(0, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         AdHelper.showAdAtPlacement(this.activityRef.get(), this.redPacketAdId);
-        HttpRequest.create(AppConfig.getBaseUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0)
+        HttpRequest.post(ApiConfig.getBaseUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                .param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -358,7 +357,7 @@ public class CheckInActivity extends AppCompatActivity {
                                     .setTrackingUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setClickable(true)
                                     .setHasVideo(true);
-                            DialogHelper.showDialogWithCallback((Activity) activityRef.get(), adInfo, getActivityName(), result -> onDialogResult(rewardId, code, result));
+                            AdLoaderHelper.showDialog((Activity) activityRef.get(), getActivityName(), adInfo, result -> onDialogResult(rewardId, code, result));
                             MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
                         } else {
                             ToastUtil.show(getApplicationContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -439,17 +438,17 @@ public class CheckInActivity extends AppCompatActivity {
                         this.normalButton.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + this.checkInData.getCheckinFromGeneral() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));} else {this.normalButton.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));}
                     this.normalButton.setVisibility(View.VISIBLE);
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.normalButton.getLayoutParams();
-                    layoutParams.topMargin = DisplayUtils.dipToPx(this, 2.0f);
+                    layoutParams.topMargin = DisplayUtils.dpToPx(this, 2.0f);
                     this.normalButton.setLayoutParams(layoutParams);
                     ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                     ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {this.normalButton.setVisibility(View.GONE);}
             } else {if (canCheckIn()) {
                     animScaleIn(this.normalButton);
-                    this.normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
-                } else {this.normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);}
+                    this.normalButton.setBackgroundResource(R.drawable.normal_btn);
+                } else {this.normalButton.setBackgroundResource(R.drawable.sign_more_btn);}
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.normalButton.getLayoutParams();
-                layoutParams.topMargin = DisplayUtils.dipToPx(this, 18.0f);
+                layoutParams.topMargin = DisplayUtils.dpToPx(this, 18.0f);
                 this.normalButton.setLayoutParams(layoutParams);
                 this.normalButton.setVisibility(View.VISIBLE);
                 this.normalButton.setText((CharSequence) null);
@@ -474,15 +473,15 @@ public class CheckInActivity extends AppCompatActivity {
             boolean groupFlag = daysLeft == 7;
             TextView view = this.dayStateViews[i];
             if (daysLeft == range && !isZero) {
-                view.setBackgroundResource(groupFlag ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                view.setBackgroundResource(groupFlag ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 view.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + this.checkInData.getCheckinRemain() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottie = this.dayLottieViews[i];
                 lottie.setVisibility(View.VISIBLE);
                 lottie.playAnimation();
                 lottie.setRepeatCount(-1);
             } else {
-                this.dayBgViews[i].setBackgroundResource(daysLeft == 3 ? AppResources.drawable.five_gray : (groupFlag ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark));
-                view.setBackgroundResource(groupFlag ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                this.dayBgViews[i].setBackgroundResource(daysLeft == 3 ? R.drawable.five_gray : (groupFlag ? R.drawable.ten_gray : R.drawable.tian_dark));
+                view.setBackgroundResource(groupFlag ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 view.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             i = daysLeft;
@@ -493,11 +492,11 @@ public class CheckInActivity extends AppCompatActivity {
     private void updateCoinTexts() {
         if (this.checkInData.getCheckinCoinList() != null && this.checkInData.getCheckinCoinList().size() == 7) {
             setLoadingState(false, true);
-            setTextByViewId(AppResources.id.tv_day1_coin, String.valueOf(this.checkInData.getCheckinCoinList().get(0)));
-            setTextByViewId(AppResources.id.tv_day2_coin, String.valueOf(this.checkInData.getCheckinCoinList().get(1)));
-            setTextByViewId(AppResources.id.tv_day4_coin, String.valueOf(this.checkInData.getCheckinCoinList().get(3)));
-            setTextByViewId(AppResources.id.tv_day5_coin, String.valueOf(this.checkInData.getCheckinCoinList().get(4)));
-            setTextByViewId(AppResources.id.tv_day6_coin, String.valueOf(this.checkInData.getCheckinCoinList().get(5)));
+            setTextByViewId(R.id.tv_day1_coin, String.valueOf(this.checkInData.getCheckinCoinList().get(0)));
+            setTextByViewId(R.id.tv_day2_coin, String.valueOf(this.checkInData.getCheckinCoinList().get(1)));
+            setTextByViewId(R.id.tv_day4_coin, String.valueOf(this.checkInData.getCheckinCoinList().get(3)));
+            setTextByViewId(R.id.tv_day5_coin, String.valueOf(this.checkInData.getCheckinCoinList().get(4)));
+            setTextByViewId(R.id.tv_day6_coin, String.valueOf(this.checkInData.getCheckinCoinList().get(5)));
         }
     }
 
@@ -511,7 +510,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         this.activityRef = new WeakReference<>(this);
         initViews();
         showRandomWinner();

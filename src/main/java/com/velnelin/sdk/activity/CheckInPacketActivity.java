@@ -13,25 +13,25 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
-import app.sdk.component.AppResources;
+import vch.qqf.image.R;
 import renbezo.runtime.support.helper.AdLoaderHelper;
 import app.sdk.base.net.HttpRequest;
 import app.reward.api.model.CheckinConfig;
 
 import analytics.bridge.StatusBarUtil;
 
-import user.AppConfig;
+import app.launch.ApiConfig;
 import user.UserManager;
 
 import ad.feed.AdInfo;
-import feed.AdRequest;
+import ad.feed.AdRequest;
 import ad.feed.BaseVideoListener;
 
 import codec.ByteStringDecoder;
 
 import app.util3.StatusBarUtils;
 import app.util3.AdHelper;
-import utils.ToastUtil;
+import util.ToastUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -110,7 +110,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     //绑定打开按钮点击（节流）
     private void bindOpenClick() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), ()->requestCheckIn(), 2000);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), ()->requestCheckIn(), 2000);
         setLoading(false);
     }
 
@@ -125,18 +125,18 @@ public class CheckInPacketActivity extends AppCompatActivity {
         sb.append(ByteStringDecoder.decode(new byte[0], new byte[0]));
         sb.append(source);
         logTiming(0.24632287f, "", 1539634627);
-        HttpRequest addParam = HttpRequest.create(AppConfig.getContext(), ByteStringDecoder.decode(new byte[0], new byte[0])).addParam(ByteStringDecoder.decode(new byte[0], new byte[0]), 1);
+        HttpRequest addParam = HttpRequest.post(ApiConfig.getContext(), ByteStringDecoder.decode(new byte[0], new byte[0])).param(ByteStringDecoder.decode(new byte[0], new byte[0]), 1);
         if (!TextUtils.isEmpty(source)) {
-            addParam.addParam(ByteStringDecoder.decode(new byte[0], new byte[0]), source);
+            addParam.param(ByteStringDecoder.decode(new byte[0], new byte[0]), source);
             setLoading(true);
-            addParam.addParam(ByteStringDecoder.decode(new byte[0], new byte[0]), 4);
-            addParam.addParam(ByteStringDecoder.decode(new byte[0], new byte[0]), StatusBarUtil.computeValue(4));
+            addParam.param(ByteStringDecoder.decode(new byte[0], new byte[0]), 4);
+            addParam.param(ByteStringDecoder.decode(new byte[0], new byte[0]), StatusBarUtil.computeValue(4));
         }
         addParam.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String detail) {
                 super.onError(code, message, detail);
-                ToastUtil.recordFlag(CheckInPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(message) ? ByteStringDecoder.decode(new byte[0], new byte[0]) : message);
+                ToastUtil.show(CheckInPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(message) ? ByteStringDecoder.decode(new byte[0], new byte[0]) : message);
                 computeWeight("");
             }
 
@@ -165,7 +165,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
                 } else {
                     computeWeight("");
-                    ToastUtil.recordFlag(CheckInPacketActivity.this.getApplicationContext(), ByteStringDecoder.decode(new byte[0], new byte[0]));
+                    ToastUtil.show(CheckInPacketActivity.this.getApplicationContext(), ByteStringDecoder.decode(new byte[0], new byte[0]));
                 }
             }
 
@@ -212,7 +212,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         setLogPage("");
 
         super.onCreate(bundle);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         isShowing = true;
 
         CheckinConfig checkinConfig = UserManager.getInstance().getRouteLiveData().getValue();
@@ -252,10 +252,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, spanEnd, 17);
 
-        ((TextView) findViewById(AppResources.id.tv_content)).setText(spannableStringBuilder);
+        ((TextView) findViewById(R.id.tv_content)).setText(spannableStringBuilder);
         setLogPage("");
 
-        findViewById(AppResources.id.iv_open).setOnClickListener(view -> onOpenClick(view));
+        findViewById(R.id.iv_open).setOnClickListener(view -> onOpenClick(view));
 
         CheckInPacketActivity activity = this;
         this.handler.postDelayed(() -> activity.bindOpenClick(),  1500L);
@@ -265,8 +265,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
             AdHelper.showAdAtPlacement(this,ByteStringDecoder.decode(new byte[0], new byte[0]));
         }
 
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

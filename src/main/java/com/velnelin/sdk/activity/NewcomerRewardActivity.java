@@ -20,12 +20,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import renbezo.runtime.support.helper.AdLoaderHelper;
-import com.velnelin.sdk.AppResources;
+import vch.qqf.image.R;
 import app.reward.api.model.CheckinConfig;
 
 import user.UserManager;
 
-import ad.feed.BannerCallback;
+import ad.feed.AbstractAdListener;
 
 import codec.ByteStringDecoder;
 
@@ -58,7 +58,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 		StatusBarUtils.setStatusBarColor(this, 0);
 		pickBoolean(false);
 		super.onCreate(savedInstanceState);
-		setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+		setContentView(R.layout.activity_qfq_newcomer_reward);
 		rewardConfig = UserManager.getInstance().getRouteLiveData().getValue();
 		pickString(true, -3145779846248289140L, "");
 		if (rewardConfig == null) {
@@ -73,16 +73,16 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 		}
 		sendRewardStat(rewardConfig.getFirstReward(), ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
 		pickBoolean(true);
-		adContainer = findViewById(AppResources.id.ad_container);
+		adContainer = findViewById(R.id.ad_container);
 		AdLoaderHelper.loadBanner(this, adContainer, ByteStringDecoder.decode(new byte[] {}, new byte[] {}),
-				new BannerCallback() {
+				new AbstractAdListener() {
 			@Override
 			public void onAdShow() {
-				adContainerOf(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+				adContainerOf(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
 				computeToken(0.6767181F, true, 1756515728);
 			}
 		});
-		TextView contentText = findViewById(AppResources.id.tv_content);
+		TextView contentText = findViewById(R.id.tv_content);
 		pickFloat(true, 2975248575652018275L, "");
 		int firstReward = rewardConfig.getFirstReward();
 		SpannableStringBuilder ssb = new SpannableStringBuilder();
@@ -104,14 +104,14 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 		}
 		contentText.setText(ssb);
 		pickFloat(false, -7895110195790886727L, "");
-		((TextView) findViewById(AppResources.id.tv_tips)).setText(Base64Utils.decodeStr(getString(
-				AppResources.string.component_4_np_reward_tips)));
-		((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(
-				AppResources.string.component_4_np_reward_desc)));
-		actionText = findViewById(AppResources.id.tv_action);
-		actionText.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_btn)));
+		((TextView) findViewById(R.id.tv_tips)).setText(Base64Utils.decodeStr(getString(
+				R.string.component_4_np_reward_tips)));
+		((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(
+				R.string.component_4_np_reward_desc)));
+		actionText = findViewById(R.id.tv_action);
+		actionText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
 		pickBoolean(false);
-		View lookAction = findViewById(AppResources.id.ll_action);
+		View lookAction = findViewById(R.id.ll_action);
 		final float rewardNum = coinNum;
 		final String rewardUnit = unit;
 		QfqFunctionUtil.setClickEvent(lookAction, () -> claimReward(rewardNum, rewardUnit));
@@ -134,9 +134,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 		if (!showFullVideo && !AdHelper.isAdCached(this, ByteStringDecoder.decode(new byte[] {}, new byte[] {}))) {
 			AdHelper.showAdAtPlacement(this, ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
 		}
-		findViewById(AppResources.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
+		findViewById(R.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
 		pickString(true, -8241648194676911798L, "");
-		QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> onCloseClicked());
+		QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
 		pickString(true, 6693066223918547972L, "");
 	}
 

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.sdk.component.AppResources;
+import vch.qqf.image.R;
 import app.sdk.component.debug.DebugModeHelper;
 import app.reward.api.model.ApiResponse;
 
@@ -63,7 +63,7 @@ public class UserCenterFragment extends BaseFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -71,19 +71,19 @@ public class UserCenterFragment extends BaseFragment2 {
         super.onCreateView(savedInstanceState);
         logMetric("", "", -4174711138011815022L);
 
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
+        findViewById(R.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
 
         calcRatio(0.6301958f, 0.7006710380723197);
         setupListeners();
 
-        findViewById(AppResources.id.coin_iv).setOnClickListener(view -> onCoinClick(view));
+        findViewById(R.id.coin_iv).setOnClickListener(view -> onCoinClick(view));
 
         logMetric("", "", -5138300250112012670L);
 
-        ((TextView)findViewById(AppResources.id.coin_tv)).setText( Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title)));
-        ((TextView)findViewById(AppResources.id.welfareTitleTv)).setText( Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title2)));
-        ((Button)findViewById(AppResources.id.withdrawBtn)).setText( Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_btn)));
+        ((TextView)findViewById(R.id.coin_tv)).setText( Base64Utils.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView)findViewById(R.id.welfareTitleTv)).setText( Base64Utils.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button)findViewById(R.id.withdrawBtn)).setText( Base64Utils.decodeStr(getString(R.string.component_4_user_center_btn)));
 
     }
 
@@ -121,11 +121,11 @@ public class UserCenterFragment extends BaseFragment2 {
     }
 
     private void onMoneyInfoClick(View v) {
-        ActivityNavigator2.openWithdraw(getActivity());
+        ActivityNavigator2.openWithdrawPage(getActivity());
     }
 
     private void onWithdrawClick(View v) {
-        ActivityNavigator2.openWithdraw(getActivity());
+        ActivityNavigator2.openWithdrawPage(getActivity());
     }
 
     @Override
@@ -152,11 +152,11 @@ public class UserCenterFragment extends BaseFragment2 {
     public void refreshLoginView() {
         boolean isLogin = !ServiceStateBridge.isFlagB();
         calcRatio(0.3090902f, 0.6125668529619085);
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(isLogin ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(isLogin ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(isLogin ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(isLogin ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(isLogin ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isLogin ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isLogin ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isLogin ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(isLogin ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isLogin ? View.VISIBLE : View.GONE);
         logCode(239931928, "", -358341635314077884L, -7550214866033730877L);
     }
 
@@ -174,14 +174,14 @@ public class UserCenterFragment extends BaseFragment2 {
         try {
             if (info != null && info.ext != null) {
                 calcRatio(0.85376674f, 0.6673038555285089);
-                TextView coinTv = (TextView) findViewById(AppResources.id.totalBeanTv);
+                TextView coinTv = (TextView) findViewById(R.id.totalBeanTv);
                 coinTv.setText(info.ext.getCoin() + "");
 
-                TextView moneyTv = (TextView) findViewById(AppResources.id.moneyTv);
+                TextView moneyTv = (TextView) findViewById(R.id.moneyTv);
                 String s = ByteStringDecoder.decode(new byte[0], new byte[0]) + info.ext.getCash() + ByteStringDecoder.decode(new byte[0], new byte[0]);
                 moneyTv.setText(s);
 
-                TextView textCashTv = (TextView) findViewById(AppResources.id.dailyBeanTv);
+                TextView textCashTv = (TextView) findViewById(R.id.dailyBeanTv);
                 textCashTv.setText(info.ext.getToday() + "");
                 logMetric("", "", 6207503627559845658L);
 

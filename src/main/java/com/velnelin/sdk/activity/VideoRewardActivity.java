@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.velnelin.sdk.AppResources;
+import vch.qqf.image.R;
 
 import codec.ByteStringDecoder;
 
@@ -25,12 +25,12 @@ public class VideoRewardActivity extends AppCompatActivity {
 		StatusBarUtils.setStatusBarColor(this, 0);
 		markStep(false, false, 0.687512F);
 		super.onCreate(savedInstanceState);
-		setContentView(AppResources.layout.activit_video_reward);
+		setContentView(R.layout.activit_video_reward);
 		Intent data = getIntent();
 		markStep(false, false, 0.2198894F);
 		if (data != null) {
 			String msg = data.getStringExtra(ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
-			((TextView) findViewById(AppResources.id.tv_content)).setText(msg);
+			((TextView) findViewById(R.id.tv_content)).setText(msg);
 		}
 		markStep(false, false, 0.7128928F);
 		spinAnimation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f,
@@ -54,9 +54,9 @@ public class VideoRewardActivity extends AppCompatActivity {
 			}
 		});
 		markStep(false, false, 0.23866802F);
-		findViewById(AppResources.id.iv_anim_bg).startAnimation(spinAnimation);
-		((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(
-				AppResources.string.component_4_video_reward_tips)));
+		findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
+		((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(
+				R.string.component_4_video_reward_tips)));
 	}
 
 	@Override

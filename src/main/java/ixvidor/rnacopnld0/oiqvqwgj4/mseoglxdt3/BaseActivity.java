@@ -18,11 +18,11 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import ixvidor.rnacopnld0.oiqvqwgj4.AppResources;
+import vch.qqf.image.R;
 
-import u16df.AdRequest;
+import annotation.AdRequest;
 
-import u3fc7.ByteStringDecoder;
+import codec.ByteStringDecoder;
 
 import app.util3.StatusBarUtils;
 
@@ -112,7 +112,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * @return 获取主题颜色
      */
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
 

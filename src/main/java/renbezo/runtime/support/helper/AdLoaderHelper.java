@@ -33,11 +33,11 @@ import ad.request.FeedAd;
 import ad.request.DialogAd;
 import ad.request.AdManager3;
 import ad.request.NativeInteractionAd;
-import ad.request.OpenScreenAd;
 import ad.request.RewardVideoAd;
 import ad.request.ExpressAd;
 import ad.request.InterstitialAd;
-import ad.request.TemplateDialog;
+import ad.request.FullScreenAd;
+import ad.request.NativeAd2;
 
 import app.ads.AdSelector;
 
@@ -50,7 +50,7 @@ import ad.feed.ResponseListener;
 import ad.feed.AdRequest;
 import ad.feed.LegacyAdCallback;
 import ad.feed.AdInfo;
-import ad.feed.AbstractFeedCallback;
+import ad.feed.AdEventStore;
 import ad.feed.AbstractVideoCallback;
 import ad.feed.VideoShowListener;
 import ad.feed.BaseVideoListener;
@@ -58,7 +58,7 @@ import ad.feed.ForwardingAdListener;
 
 import codec.ByteStringDecoder;
 
-import app.util3.DisplayUtils;
+import app.ads.DisplayUtils;
 import app.util3.SecureWindowHelper;
 
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -126,8 +126,8 @@ public class AdLoaderHelper {
      */
     public static void showDialogWithCallback(final Activity activity, final String mockDataPath, int adType, String jsonData, MessageSink callback) {
         SplashAd splashAd;
-        if (!TextUtils.isEmpty(mockDataPath) && dialogCache.containsKey(mockDataPath)) {
-            splashAd = dialogCache.get(mockDataPath);
+        if (!TextUtils.isEmpty(mockDataPath) && dialogCache.containsKey(activity.getClass().getName() + mockDataPath)) {
+            splashAd = dialogCache.get(activity.getClass().getName() + mockDataPath);
         } else {
             splashAd = StatusBarUtil.getDefaultSplashAd();
         }
@@ -190,7 +190,7 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onDialogFailed(String reason, String msg) {
+            public void onAdFailed(String reason, String msg) {
                 StatusBarUtil.reportFailure(reason);
 
                 if (dialogCallbackCache.containsKey(callbackKey)) {
@@ -252,8 +252,8 @@ public class AdLoaderHelper {
                         ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                         Integer.valueOf(coins), Float.valueOf(coins / 10000.0F)));
         root.add(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), userObject);
-        final TemplateDialog dialog = StatusBarUtil.getTemplateDialog();
-        dialog.show(activity, dialogType, root.toString(), new TemplateDialog.DialogListener() {
+        final FullScreenAd dialog = StatusBarUtil.getTemplateDialog();
+        dialog.showFullScreen(activity, dialogType, root.toString(), new FullScreenAd.FullScreenListener() {
             @Override
             public void onDialogClose() {
                 getTag();
@@ -265,7 +265,7 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onDialogError(String msg) {
+            public void onFullScreenFailed(String msg) {
                 getTag();
                 String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + msg
                         + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
@@ -347,7 +347,7 @@ public class AdLoaderHelper {
      * @param force 未使用，始终按 true 处理
      */
     public static void preloadAd(Activity activity, String adCode, boolean force) {
-        AdManager3.getPreloader().preload(activity, adCode, true);
+        AdManager3.getPreloader().checkPermission(activity, adCode, true);
     }
 
     /**
@@ -575,7 +575,7 @@ public class AdLoaderHelper {
                                     final QfqAdLoader.QfqSplashGoCallback callback) {
         AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(adCode);
         AdRequestConfig config = builder.adViewAcceptedSize(1080, 1920).build();
-        final OpenScreenAd splashAd = AdManager3.getInstance().loadSplash(config, activity);
+        final NativeAd2 splashAd = AdManager3.getInstance().loadSplash(config, activity);
         if (splashAd == null) {
             ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
@@ -583,7 +583,7 @@ public class AdLoaderHelper {
             }
             return;
         }
-        splashAd.show(container, new OpenScreenAd.OpenScreenListener() {
+        splashAd.bindNative(container, new NativeAd2.NativeAdListener() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -948,8 +948,8 @@ public class AdLoaderHelper {
                 if (isClose) {
                     parent.removeAllViews();
                 }
-                if (listener instanceof AbstractFeedCallback) {
-                    ((AbstractFeedCallback) listener).reportShown();
+                if (listener instanceof AdEventStore) {
+                    ((AdEventStore) listener).reportShown();
                 }
             }
 
@@ -1023,7 +1023,7 @@ public class AdLoaderHelper {
             public void onError(int code, String msg) {
                 super.onError(code, msg);
                 if (request.isClosable()) {
-                    request.configure(null, null);
+                    request.clearConfig();
                     showVideoAdInternal(activity, request, listener);
                 } else {
                     if (listener != null) {
@@ -1101,7 +1101,7 @@ public class AdLoaderHelper {
             return;
         }
 
-        videoAd.show(new AbstractVideoCallback() {
+        videoAd.showVideo(new AbstractVideoCallback() {
             @Override
             public void onAdShow(String ecpm) {
                 super.onAdShow(ecpm);
@@ -1145,7 +1145,7 @@ public class AdLoaderHelper {
                     listener.onResponse(true, ecpm);
                 }
             }
-        });
+        }, request.isSkippable());
     }
 
     /**
@@ -1216,7 +1216,7 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onRewardComplete(String ecpm) {
+            public void onAdClose(String ecpm) {
                 getTag();
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 if (listener != null) {

@@ -1,6 +1,6 @@
 package vch.qqf.common_library.model;
 
-import serialization.LoadingDialog;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 跳转微信小程序配置
@@ -11,7 +11,7 @@ public class MicrAppConfig {
      * The annotation's string is wechatid, not the field name, so renaming this field leaves that
      * key unchanged.
      */
-    @LoadingDialog("wechatid")//微信原始 id
+    @SerializedName("wechatid")//微信原始 id
     public String micrAppId;
     public String url;//跳转path
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import sdk.core.module.web.BaseWebActivity;
+import app.client.main.web.BaseWebActivity;
 
 import annotation.AdRequest;
 

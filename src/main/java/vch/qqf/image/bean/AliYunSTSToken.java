@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 阿里云询问STS权限的Token
@@ -10,12 +10,12 @@ public class AliYunSTSToken {
     /**
      * AccessKeyId
      */
-    @JsonName("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
     /**
      * accesskey secret
      */
-    @JsonName("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
 
     /**
@@ -31,7 +31,7 @@ public class AliYunSTSToken {
     /**
      * 阿里云STS权限的Token
      */
-    @JsonName("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
 
     /**

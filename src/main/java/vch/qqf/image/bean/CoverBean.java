@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 封面类的实体类
@@ -10,13 +10,13 @@ public class CoverBean {
     /**
      * Reads "cover" or the alternate key "thumbnail".
      */
-    @JsonName(value = "cover", alternate = "thumbnail")
+    @SerializedName(value = "cover", alternate = "thumbnail")
     public String cover;
     /**
      * Reads "content" or the alternate key "effect". isSelected has no mapping and holds local
      * selection state.
      */
-    @JsonName(value = "content", alternate = "effect")
+    @SerializedName(value = "content", alternate = "effect")
     public String content;
     public String title;
     private boolean isSelected;

@@ -2,7 +2,7 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response holding a list of items plus tab names.
@@ -14,7 +14,7 @@ public class ImageResponse<T> {
     /**
      * The JSON key is "tab", not the field name.
      */
-    @JsonKey("tab")
+    @SerializedName("tab")
     public List<String> tabList;
 
     public static String buildUrl(String origin, int value, String first, String second) {

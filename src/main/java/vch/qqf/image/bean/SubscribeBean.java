@@ -15,6 +15,7 @@ public class SubscribeBean {
         public String tag;
         public double amount;
         public int vipTypeInterval;
+        public List<String> channels;   //支付渠道, e.g. "wechat"
 
         public boolean isChecked;
         public RechargeSubscribeBean subscribe;   //当此字段不为空，定义为续期订阅项

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.sdk.base.net.HttpRequest;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ai.image.ResultRouter;
 
@@ -61,11 +61,11 @@ public class BgImageFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         // Reset first so the request and the demo header get an empty title when no arguments are
         // present.
         title = "";
@@ -76,9 +76,9 @@ public class BgImageFragment extends BaseFragment {
             // title.
             title = arguments.getCharSequence(BgImageFragment.class.getSimpleName()).toString();
         }
-        HttpRequest.create(ApiConfig.getBaseUrl(), "api/photo/photo")
-                .addParam("Type", 1)
-                .addParam("Title", title)
+        HttpRequest.post(ApiConfig.getBaseUrl(), "api/photo/photo")
+                .param("Type", 1)
+                .param("Title", title)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override

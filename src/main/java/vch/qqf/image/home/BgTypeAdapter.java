@@ -10,7 +10,7 @@ import androidx.annotation.LayoutRes;
 
 import java.util.List;
 
-import app.util3.DisplayUtils;
+import app.ads.DisplayUtils;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;

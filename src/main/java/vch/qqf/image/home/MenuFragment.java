@@ -31,8 +31,6 @@ import app.reward.WithdrawDialogManager;
 
 import user.UserManager;
 
-import userinfo.UserInfoManager;
-
 import app.image.PictureHelper;
 
 import choice.ChoiceDialog;
@@ -40,10 +38,11 @@ import choice.ChoicePresenter;
 
 import event.ResultCallback;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import app.util3.DisplayUtils;
+import app.ads.DisplayUtils;
+import app.ui.system.StatusBarHelper;
 import util.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -113,7 +112,7 @@ public class MenuFragment extends BaseFragment implements ChoiceDialog.ViewCallb
         moneyText = (TextView) findViewById(R.id.tv_money);
         vipImage = (ImageView) findViewById(R.id.iv_vip);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
         bgTypeList = (RecyclerView) findViewById(R.id.rv_bg_type);
 
         // The adapter starts empty and is filled in onImagesLoaded.
@@ -157,7 +156,7 @@ public class MenuFragment extends BaseFragment implements ChoiceDialog.ViewCallb
 
     @Override
     public void adjustTopMargin(boolean isLogin) {
-        int height = DisplayUtils.getStatusBarHeight(getContext());
+        int height = StatusBarHelper.getStatusBarHeight(getContext());
         View view = null;
         if (isLogin) {
             ((MainActivity) getActivity()).refreshCustomerService();
@@ -358,7 +357,7 @@ public class MenuFragment extends BaseFragment implements ChoiceDialog.ViewCallb
             withdrawLayout.setVisibility(View.VISIBLE);
             // The balance observer is bound to the view lifecycle, so it stops with the view.
             // Non-VIP users never register it.
-            UserInfoManager.getInstance().observeInfo(getViewLifecycleOwner(), this::showBalance);
+            UserManager.getInstance().observeInfo(getViewLifecycleOwner(), this::showBalance);
         } else {
             withdrawLayout.setVisibility(View.GONE);
         }

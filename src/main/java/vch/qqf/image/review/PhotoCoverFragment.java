@@ -14,11 +14,11 @@ import java.lang.reflect.Type;
 
 import app.sdk.base.net.HttpRequest;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.launch.ApiConfig;
 
-import ui.ToastUtil;
+import util.ToastUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
@@ -55,7 +55,7 @@ public class PhotoCoverFragment extends BaseFragment {
         rv.setAdapter(adapter);
 
         SmartRefreshLayout refreshLayout = findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override
@@ -76,7 +76,7 @@ public class PhotoCoverFragment extends BaseFragment {
     }
 
     private void loadPhotos() {
-        HttpRequest.create(ApiConfig.getBaseUrl(), "api/photo/photo")
+        HttpRequest.post(ApiConfig.getBaseUrl(), "api/photo/photo")
                 .param("Type", 7)
                 .param("Title", title)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

@@ -13,7 +13,7 @@ import app.sdk.base.net.HttpRequest;
 
 import app.launch.ApiConfig;
 
-import ui.ToastUtil;
+import util.ToastUtil;
 
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.image.R;
@@ -59,7 +59,7 @@ public class PhotoGuideFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        HttpRequest request = HttpRequest.create(ApiConfig.getBaseUrl(), "api/photo/photo");
+        HttpRequest request = HttpRequest.post(ApiConfig.getBaseUrl(), "api/photo/photo");
         int without = syncId("smvgkiim", 226438772, -8816144957657629812L, 1100233478);
         // Type 7 here is the same value later passed to setTabType, so the pages request the same
         // category as the tabs.

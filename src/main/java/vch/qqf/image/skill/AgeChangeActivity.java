@@ -24,15 +24,15 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ai.image.AiServiceFactory;
 
 import app.image.PictureHelper;
 
-import aiservice.AiImageService;
+import service.AiImageService;
 
-import toast.ToastUtil;
+import util.ToastUtil;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -28,11 +28,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import reflection.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import ai.image.AiServiceFactory;
 
-import annotation.NullableMarker;
+import annotation.AdRequest;
 
 import popup.DeviceInfoBuilder;
 
@@ -42,7 +42,7 @@ import app.image.PictureHelper;
 
 import service.AiImageService;
 
-import toast.ToastUtil;
+import util.ToastUtil;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -202,7 +202,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @AdRequest Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // This matches the skill type 1001 set in initViews and requests a new background.
         if(requestCode == getSkillType()){
@@ -236,7 +236,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
 
     @Override
     public void onInfoLoaded(JSONObject response) {
-        ImageResponse<BgReplaceBean> info = QfqStringUtil.fromJson(response.toString(), new TypeHolder<ImageResponse<BgReplaceBean>>() {
+        ImageResponse<BgReplaceBean> info = QfqStringUtil.fromJson(response.toString(), new TypeToken<ImageResponse<BgReplaceBean>>() {
         }.getType());
         // bgInfo is set in getSkillTitle. If it is null, or onlySelectedTab is false, the full tab
         // list is kept.

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import reflection.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import ai.image.AiServiceFactory;
 
@@ -27,7 +27,7 @@ import app.image.PictureHelper;
 
 import service.AiImageService;
 
-import toast.ToastUtil;
+import util.ToastUtil;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -100,7 +100,7 @@ public class ComicActivity extends AgeChangeActivity {
         selectedIndex = -1;
         Intent intent = getIntent();
         String algoType = intent.getStringExtra(EXTRA_ALGO_TYPE);
-        Type type = new TypeHolder<ImageResponse<HashMap<String, String>>>() {
+        Type type = new TypeToken<ImageResponse<HashMap<String, String>>>() {
         }.getType();
         ImageResponse<HashMap<String, String>> info = QfqStringUtil.fromJson(response.toString(), type);
         if(info == null){

@@ -22,7 +22,7 @@ import app.image.PictureHelper;
 
 import service.AiImageService;
 
-import toast.ToastUtil;
+import util.ToastUtil;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;

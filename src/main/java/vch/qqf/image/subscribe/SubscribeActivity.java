@@ -39,7 +39,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.sdk.core.BaseApplication;
+import sdk.core.base.BaseApplication;
 import renbezo.runtime.support.helper.AdLoaderHelper;
 import app.client.main.core.SdkManager;
 import app.sdk.base.net.HttpRequest;
@@ -48,11 +48,11 @@ import app.intent.ImageIntentRouter;
 
 import app.pay.PayHandler;
 
-import request.AdRequest;
+import annotation.AdRequest;
 
 import analytics.bridge.StatusBarUtil;
 
-import notify.DialogAd;
+import app.dialog.LoadingDialog;
 
 import app.launch.ApiConfig;
 
@@ -127,7 +127,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     private RelativeLayout actionLayout;
     private String agreementTitle = "《自动续费协议》";
 
-    private DialogAd statusHelper;
+    private LoadingDialog statusHelper;
     private ScaleAnimation scaleAnimation;
     private AdLoader payChannelDialog;
     private String vipTypeName;
@@ -211,7 +211,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         recyclerView.setAdapter(adapter);
 
 
-        statusHelper = new DialogAd(this);
+        statusHelper = new LoadingDialog(this);
         options = new ArrayList<>();
 
 
@@ -351,7 +351,7 @@ public class SubscribeActivity extends CommonBaseActivity {
 
 
     private void loadPayOptions() {
-        HttpRequest request = HttpRequest.create(ApiConfig.getBaseUrl(), "api/pay/pay-options");
+        HttpRequest request = HttpRequest.post(ApiConfig.getBaseUrl(), "api/pay/pay-options");
         request.execute(new HttpRequest.JsonCallback<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean bean) {

@@ -1,6 +1,7 @@
 package vch.qqf.image.view;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.util.AttributeSet;
 
 import androidx.annotation.ColorRes;
@@ -8,14 +9,16 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import core.platform.base.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import request.AdConfig2;
+import com.bumptech.glide.RequestBuilder;
 
 import avatar.AdRequest;
 
-import transform.AppUtil;
-import transform.AdListener2;
+import com.bumptech.glide.request.RequestOptions;
+
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import vch.qqf.image.R;
 
@@ -63,18 +66,18 @@ public class AvatarView extends AppCompatImageView {
     public void setChatAvatar(String url) {
         Context context = getContext();
         recordMetric(-5246361051549737698L, 0.91530484f, 3514384803753573392L);
-        AdListener2 transformation;
+        BitmapTransformation transformation;
         if (useCircle) {
             // The color resource is resolved against the view's context before it is handed to the
             // circle transformation.
             transformation = new AdRequest(context, borderWidth, ContextCompat.getColor(context, avatarColorRes));
         } else {
             // The non-circle transformation takes no border or color.
-            transformation = new AppUtil();
+            transformation = new CenterCrop();
         }
         recordMetric(3706713537426456021L, 0.78467536f, -4606675496560636917L);
-        imaging.LoadOptions  options = new imaging.LoadOptions().transform(transformation);
-        AdConfig2 request = ImageLoader.with(context).asBitmap().load(url).apply(options);
+        RequestOptions options = new RequestOptions().transform(transformation);
+        RequestBuilder<Bitmap> request = Glide.with(context).asBitmap().load(url).apply(options);
         checkRatio(0.23627534424264884);
         request.into(this);
     }

@@ -8,11 +8,11 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import core.platform.base.AppGlobals;
+import sdk.core.base.BaseApplication;
 
 import app.ui.spinner.SweepGradientSpinner;
 
-import app.util3.DisplayUtils;
+import app.ads.DisplayUtils;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -108,7 +108,7 @@ public class ImgLoadingView extends View {
         logTrace("iaw", false, "ibimbx", 8963686545898998365L);
         // The bounds are fixed at 10dp,10dp to 210dp,310dp, a 200×300dp area, whatever the view's
         // own size is.
-        loadingDrawable.setBounds(DisplayUtils.dipToPx(AppGlobals.appContext, 10f), DisplayUtils.dipToPx(AppGlobals.appContext, 10f), QfqDensityUtil.dip2px(AppGlobals.appContext, 210), QfqDensityUtil.dip2px(AppGlobals.appContext, 310));
+        loadingDrawable.setBounds(DisplayUtils.dipToPx(BaseApplication.context, 10f), DisplayUtils.dipToPx(BaseApplication.context, 10f), QfqDensityUtil.dip2px(BaseApplication.context, 210), QfqDensityUtil.dip2px(BaseApplication.context, 310));
         // Restarting after a size change keeps the spinner running with the new bounds.
         loadingDrawable.start();
     }

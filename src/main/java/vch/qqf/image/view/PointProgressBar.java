@@ -16,7 +16,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.core.holder.ContextHolder;
+import sdk.core.base.BaseApplication;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -64,11 +64,11 @@ public class PointProgressBar extends View {
         selectedColor = Color.parseColor("#FF8D73");
         textColor = Color.parseColor("#5c030f09");
 
-        lineWidth = QfqDensityUtil.dip2px(ContextHolder.instance, 2.0F);
-        circleSize = QfqDensityUtil.dip2px(ContextHolder.instance, 8.0F);
-        selectedCircleRadius = QfqDensityUtil.dip2px(ContextHolder.instance, 4.0F);
-        textSize = QfqDensityUtil.dip2px(ContextHolder.instance, 12.0F);
-        textY = QfqDensityUtil.dip2px(ContextHolder.instance, 20.0F);
+        lineWidth = QfqDensityUtil.dip2px(BaseApplication.instance, 2.0F);
+        circleSize = QfqDensityUtil.dip2px(BaseApplication.instance, 8.0F);
+        selectedCircleRadius = QfqDensityUtil.dip2px(BaseApplication.instance, 4.0F);
+        textSize = QfqDensityUtil.dip2px(BaseApplication.instance, 12.0F);
+        textY = QfqDensityUtil.dip2px(BaseApplication.instance, 20.0F);
 
         labels = new ArrayList<>();
         itemCenters = new ArrayList<>();
@@ -315,11 +315,11 @@ public class PointProgressBar extends View {
         selectedColor = Color.parseColor("#FF8D73");
         textColor = Color.parseColor("#5c030f09");
 
-        lineWidth = QfqDensityUtil.dip2px(ContextHolder.instance, 2.0F);
-        circleSize = QfqDensityUtil.dip2px(ContextHolder.instance, 8.0F);
-        selectedCircleRadius = QfqDensityUtil.dip2px(ContextHolder.instance, 4.0F);
-        textSize = QfqDensityUtil.dip2px(ContextHolder.instance, 12.0F);
-        textY = QfqDensityUtil.dip2px(ContextHolder.instance, 20.0F);
+        lineWidth = QfqDensityUtil.dip2px(BaseApplication.instance, 2.0F);
+        circleSize = QfqDensityUtil.dip2px(BaseApplication.instance, 8.0F);
+        selectedCircleRadius = QfqDensityUtil.dip2px(BaseApplication.instance, 4.0F);
+        textSize = QfqDensityUtil.dip2px(BaseApplication.instance, 12.0F);
+        textY = QfqDensityUtil.dip2px(BaseApplication.instance, 20.0F);
 
         labels = new ArrayList<>();
         itemCenters = new ArrayList<>();
@@ -334,11 +334,11 @@ public class PointProgressBar extends View {
         selectedColor = Color.parseColor("#FF8D73");
         textColor = Color.parseColor("#5c030f09");
 
-        lineWidth = QfqDensityUtil.dip2px(ContextHolder.instance, 2.0F);
-        circleSize = QfqDensityUtil.dip2px(ContextHolder.instance, 8.0F);
-        selectedCircleRadius = QfqDensityUtil.dip2px(ContextHolder.instance, 4.0F);
-        textSize = QfqDensityUtil.dip2px(ContextHolder.instance, 12.0F);
-        textY = QfqDensityUtil.dip2px(ContextHolder.instance, 20.0F);
+        lineWidth = QfqDensityUtil.dip2px(BaseApplication.instance, 2.0F);
+        circleSize = QfqDensityUtil.dip2px(BaseApplication.instance, 8.0F);
+        selectedCircleRadius = QfqDensityUtil.dip2px(BaseApplication.instance, 4.0F);
+        textSize = QfqDensityUtil.dip2px(BaseApplication.instance, 12.0F);
+        textY = QfqDensityUtil.dip2px(BaseApplication.instance, 20.0F);
 
         labels = new ArrayList<>();
         itemCenters = new ArrayList<>();
@@ -352,11 +352,11 @@ public class PointProgressBar extends View {
         selectedColor = Color.parseColor("#FF8D73");
         textColor = Color.parseColor("#5c030f09");
 
-        lineWidth = QfqDensityUtil.dip2px(ContextHolder.instance, 2.0F);
-        circleSize = QfqDensityUtil.dip2px(ContextHolder.instance, 8.0F);
-        selectedCircleRadius = QfqDensityUtil.dip2px(ContextHolder.instance, 4.0F);
-        textSize = QfqDensityUtil.dip2px(ContextHolder.instance, 12.0F);
-        textY = QfqDensityUtil.dip2px(ContextHolder.instance, 20.0F);
+        lineWidth = QfqDensityUtil.dip2px(BaseApplication.instance, 2.0F);
+        circleSize = QfqDensityUtil.dip2px(BaseApplication.instance, 8.0F);
+        selectedCircleRadius = QfqDensityUtil.dip2px(BaseApplication.instance, 4.0F);
+        textSize = QfqDensityUtil.dip2px(BaseApplication.instance, 12.0F);
+        textY = QfqDensityUtil.dip2px(BaseApplication.instance, 20.0F);
 
         labels = new ArrayList<>();
         itemCenters = new ArrayList<>();

@@ -1,6 +1,6 @@
 package vch.qqf.image.web;
 
-import jsbridge.AdRequest;
+import app.webbridge.RewardWebBridge;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -15,7 +15,7 @@ public class ImageWebActivity extends MyCommonWebActivity {
         super.setupWebView();
         configureWebView(false, false, 0.5326475666406673, 1845771512);
         // Expose the JavaScript bridge to the page under the "DRQFQ" name
-        getWebView().addJavascriptInterface(new AdRequest(ImageWebActivity.this), "DRQFQ");
+        getWebView().addJavascriptInterface(new RewardWebBridge(ImageWebActivity.this), "DRQFQ");
     }
 
     /**

@@ -2,7 +2,7 @@ package vch.qqf.image.web;
 
 import com.tencent.smtt.sdk.WebView;
 
-import jsbridge.AdRequest;
+import app.webbridge.RewardWebBridge;
 
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
@@ -15,7 +15,7 @@ public class ImageWebFragment extends MyCommonWebFragment {
         checkReady();
         // The bridge is added only when a web view exists; a null view is skipped without error.
         if (webView != null) {
-            webView.addJavascriptInterface(new AdRequest(getActivity(), ImageWebFragment.this), "DRQFQ");
+            webView.addJavascriptInterface(new RewardWebBridge(getActivity(), ImageWebFragment.this), "DRQFQ");
         }
     }
 

@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import app.pay.PayManager;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 实现IWXAPIEventHandler，可接收微信的请求和响应
@@ -35,6 +35,8 @@ public class WxPayResultActivity extends Activity implements IWXAPIEventHandler 
             IWXAPI api = PayManager.getInstance().getApi();
             if (api != null) {
                 api.handleIntent(getIntent(), this);
+            } else {
+                finish();
             }
         } catch (Throwable e) {
             return;
@@ -51,6 +53,8 @@ public class WxPayResultActivity extends Activity implements IWXAPIEventHandler 
             IWXAPI api = PayManager.getInstance().getApi();
             if (api != null) {
                 api.handleIntent(getIntent(), this);
+            } else {
+                finish();
             }
         } catch (Throwable e) {
             return;

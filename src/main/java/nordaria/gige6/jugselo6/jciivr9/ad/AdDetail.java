@@ -2,7 +2,7 @@ package nordaria.gige6.jugselo6.jciivr9.ad;
 
 import androidx.annotation.NonNull;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class AdDetail {
   public String source;

@@ -1,6 +1,6 @@
 package nordaria.gige6.jugselo6.jciivr9.ad;
 
-import sdk.ads.core.data.ad.report.AdReportData;
+import sdk.core.stats.report.ad.event.ActionEvent;
 
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -169,7 +169,7 @@ public class AdReportEvent {
             }
             logMethodCall("nvvcvll", 831340826373598826L);
             this.methodNameList.add(this.methodName);
-            AdReportData data = new AdReportData();
+            ActionEvent data = new ActionEvent();
             data.setCodeId(this.codeId);
             data.setActionId(this.actionId);
             markStep();

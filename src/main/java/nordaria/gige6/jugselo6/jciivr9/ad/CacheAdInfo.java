@@ -1,6 +1,6 @@
 package nordaria.gige6.jugselo6.jciivr9.ad;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 缓存的广告

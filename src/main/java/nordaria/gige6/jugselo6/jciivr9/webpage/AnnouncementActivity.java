@@ -1,6 +1,6 @@
 package nordaria.gige6.jugselo6.jciivr9.webpage;
 
-import com.app.core.AppResources;
+import vch.qqf.image.R;
 import com.sdk.core.module.webpage.base.OrientationFixActivity;
 
 import android.app.Activity;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import analytics.bridge.SensorsHelper;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 公告页面
@@ -70,7 +70,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logStep("", false, 2713688860456618578L, -2066220744);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         String url = null;
         Intent intent = getIntent();
         markCheckpoint();
@@ -82,7 +82,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 finish();
                 return;
             }
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             logStep("", true, 2373491939112005594L, -465326952);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
@@ -103,7 +103,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             markCheckpoint();
             webView.loadUrl(url);
         }
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (getCloseOnFinish(AnnouncementActivity.this)) {

@@ -1,16 +1,16 @@
 package nordaria.gige6.jugselo6.jciivr9.webpage;
 
-import sdk.app.core.AppResources;
+import vch.qqf.image.R;
 import nordaria.gige6.jugselo6.jciivr9.ad.PageUiConfig;
 import nordaria.gige6.jugselo6.jciivr9.ad.WebPageConfig;
 import app.sdk.core.lib.ad.model.ActionRecord;
-import sdk.app.core.module.ad.model.AdConfig2;
+import app.sdk.core.lib.ad.model.AdConfig2;
 import app.sdk.core.lib.ad.model.AdContent;
-import sdk.app.core.module.web.loader.ObjectWebViewLoader;
+import com.sdk.core.module.jsbridge.loader.ObjectWebViewLoader;
 import nordaria.gige6.jugselo6.jciivr9.popupad.SwipeWebView;
 import com.sdk.core.module.webpage.dialog.GiftDialogActivity;
 import com.sdk.core.module.webpage.dialog.RewardVideoDialogActivity;
-import sdk.app.core.module.webpage.base.OrientationFixActivity;
+import com.sdk.core.module.webpage.base.OrientationFixActivity;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -63,7 +63,7 @@ import app.bridge.TbsJsBridge;
 
 import app.guide.CallbackRegistry;
 import app.guide.MessageUtils;
-import app.guide.RunnableHandler;
+import app.guide.AdRequest;
 
 import analytics.bridge.StatusBarUtil;
 
@@ -96,7 +96,7 @@ public class WebActivity extends OrientationFixActivity implements ActivityContr
     private String pageUrl;                                                             
     private PageUiConfig browserConfig;                                                       
     private LoadingDrawable loadingDrawable;                                          
-    private RunnableHandler delayHandler;                                         
+    private AdRequest delayHandler;                                         
     private SwipeRefreshLayout swipeRefreshLayout;                                    
     private RelativeLayout toolbarLayout;                                                    
     private boolean pendingReload;                                                    
@@ -153,7 +153,7 @@ public class WebActivity extends OrientationFixActivity implements ActivityContr
             @Override
             public void onClick(View v) {
                 exitPage();
-                afterExit();
+                exitWithAnimation();
             }
         };
     }
@@ -164,7 +164,7 @@ public class WebActivity extends OrientationFixActivity implements ActivityContr
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     loadingDrawable = new LoadingDrawable(this.getResources(),
-                        AppResources.drawable.qfq_loading);
+                        R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -201,7 +201,7 @@ public class WebActivity extends OrientationFixActivity implements ActivityContr
                                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 exitPage();
-                                afterExit();
+                                exitWithAnimation();
                             }
                         }
                     } else {
@@ -209,7 +209,7 @@ public class WebActivity extends OrientationFixActivity implements ActivityContr
                             webView.goBack();
                         } else {
                             exitPage();
-                            afterExit();
+                            exitWithAnimation();
                         }
                     }
                 }
@@ -219,8 +219,8 @@ public class WebActivity extends OrientationFixActivity implements ActivityContr
 
     private void fetchAndLoadUrl() {
         if (!DeviceUtils2.isNullOrEmpty(pageUrl)) {
-            targetUrl = UrlUtils.encodeUrl(pageUrl);
-            CallbackRegistry.getInstance().register(targetUrl, new CallbackRegistry.Callback2() {
+            targetUrl = UrlUtils.digestHex(pageUrl);
+            CallbackRegistry.getInstance().register(targetUrl, new CallbackRegistry.Callback() {
                 @Override
                 public void onResult(String result) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result
@@ -230,7 +230,7 @@ public class WebActivity extends OrientationFixActivity implements ActivityContr
             });
             CallbackRegistry.getInstance()
                 .register(StringDecoder.decode(new byte[]{}, new byte[]{}) + targetUrl,
-                    new CallbackRegistry.Callback2() {
+                    new CallbackRegistry.Callback() {
                         @Override
                         public void onResult(String result) {
                             webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -244,7 +244,7 @@ public class WebActivity extends OrientationFixActivity implements ActivityContr
             @Override
             public void onClick(View v) {
                 v.startAnimation(
-                    AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate));
+                    AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };
@@ -282,29 +282,29 @@ public class WebActivity extends OrientationFixActivity implements ActivityContr
     }
 
     private void applyExitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter,
-            AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter,
+            R.anim.qfq_alpha_out);
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
-        webViewHelper = new TbsJsBridge(getActivity(), webView);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        webViewHelper = new TbsJsBridge(getHostActivity(), webView);
 
         interceptors.add(new HttpJsBridge());
         webViewHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data,
                                                                     callback) -> {
             dispatchInterceptor(data, callback);
         });
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
 
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
@@ -490,7 +490,7 @@ public class WebActivity extends OrientationFixActivity implements ActivityContr
         this.context = this;
         jsBridge = new NativeBridge(this);
         adBridge = new AdJsBridge(this);
-        delayHandler = new RunnableHandler();
+        delayHandler = new AdRequest();
         readIntentExtras(savedInstanceState);
         if (DeviceUtils2.isNullOrEmpty(pageUrl)) {
             finish();
@@ -500,7 +500,7 @@ public class WebActivity extends OrientationFixActivity implements ActivityContr
         setContentLayout();
         initViews();
         applyToolbarConfig(browserConfig);
-        if (savedInstanceState != null && AdManager2.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdManager2.getInstance().getToken() == null) {
             finish();
         }
         registerReceivers();
@@ -529,9 +529,9 @@ public class WebActivity extends OrientationFixActivity implements ActivityContr
 
     private void setContentLayout() {
         if (browserConfig != null && browserConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -585,7 +585,7 @@ public class WebActivity extends OrientationFixActivity implements ActivityContr
                 return true;
             } else if (keyCode == event.KEYCODE_BACK) {
                 exitPage();
-                afterExit();
+                exitWithAnimation();
                 return true;
             }
         }
@@ -604,7 +604,7 @@ public class WebActivity extends OrientationFixActivity implements ActivityContr
     }
 
     @Override
-    public void evaluateScript(String methodName, int index) {
+    public void callJs(String methodName, int index) {
         String method = StringDecoder.decode(new byte[]{}, new byte[]{}) + methodName
             + StringDecoder.decode(new byte[]{}, new byte[]{}) + index
             + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -617,12 +617,12 @@ public class WebActivity extends OrientationFixActivity implements ActivityContr
     }
 
     @Override
-    public void sendEvent(String name, String detail) {
+    public void invokeCallback(String name, String detail) {
         MessageUtils.sendCombined(webView, name, detail);
     }
 
     @Override
-    public void handleNativeAction(int action, String data) {
+    public void onDataReceived(int action, String data) {
         try {
             if (action == 1) {
                 if (!DeviceUtils2.isNullOrEmpty(data)) {
@@ -665,12 +665,12 @@ public class WebActivity extends OrientationFixActivity implements ActivityContr
     }
 
     @Override
-    public void resumeWebView() {
+    public void notifyEmpty() {
         MessageUtils.sendEmpty(webView);
     }
 
     @Override
-    public void applyConfigJson(String json) {
+    public void onConfigReceived(String json) {
         if (DeviceUtils2.isNullOrEmpty(json)) {
             return;
         }
@@ -689,7 +689,7 @@ public class WebActivity extends OrientationFixActivity implements ActivityContr
                 if (config.getToolbar() != null) {
                     if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(
-                            getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                            getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout
                             .setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
@@ -786,12 +786,12 @@ public class WebActivity extends OrientationFixActivity implements ActivityContr
     }
 
     @Override
-    public void setWebEvent(boolean enable, String eventId) {
+    public void notifyState(boolean enable, String eventId) {
         MessageUtils.sendFormatted(webView, enable, eventId);
     }
 
     @Override
-    public void markReady() {
+    public void onWebLoaded() {
         if (!pendingReload) {
             pendingReload = true;
             runOnUiThread(new Runnable() {
@@ -821,7 +821,7 @@ public class WebActivity extends OrientationFixActivity implements ActivityContr
     }
 
     @Override
-    public void pauseWebView() {
+    public void onWebResume() {
         MessageUtils.sendDefault(webView);
     }
 
@@ -850,7 +850,7 @@ public class WebActivity extends OrientationFixActivity implements ActivityContr
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getHostActivity() {
         return this;
     }
 

@@ -1,9 +1,9 @@
 package nordaria.gige6.jugselo6.jciivr9.webpage;
 
-import sdk.core.app.AppResources;
+import vch.qqf.image.R;
 import nordaria.gige6.jugselo6.jciivr9.ad.PageUiConfig;
 import nordaria.gige6.jugselo6.jciivr9.popupad.WebPageView;
-import sdk.core.app.ui.webpage.base.OrientationFixActivity;
+import com.sdk.core.module.webpage.base.OrientationFixActivity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -63,9 +63,9 @@ public class WebPageActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
 
         applyTransitionAnimation();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
 
-        StatusBarUtils.setStatusBarColor2(this, this.getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarUtils.setStatusBarColor2(this, this.getResources().getColor(R.color.qfq_colorSdkBg), 0);
 
         initViews();
 
@@ -94,15 +94,15 @@ public class WebPageActivity extends OrientationFixActivity {
      * 初始化控件, 加载资源
      */
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
 
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
 
         refreshButton.setOnClickListener(createRefreshClickListener());
@@ -201,7 +201,7 @@ public class WebPageActivity extends OrientationFixActivity {
                 // toolBar
                 if (configs.getToolbar() != null) {
                     if (DeviceUtils2.isNullOrEmpty(configs.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(this.getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(configs.getToolbar().getToolbarBgColor()));
                     }
@@ -252,7 +252,7 @@ public class WebPageActivity extends OrientationFixActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation operatingAnim = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation operatingAnim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(operatingAnim);
                 webView.reload();
             }
@@ -283,6 +283,6 @@ public class WebPageActivity extends OrientationFixActivity {
     }
 
     private void applyTransitionAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 }

@@ -1,13 +1,13 @@
 package nordaria.gige6.jugselo6.jciivr9.webpage;
 
-import com.sdk.core.AppResources;
+import vch.qqf.image.R;
 import nordaria.gige6.jugselo6.jciivr9.popupad.WebPageView;
 import com.sdk.core.module.jsbridge.loader.ObjectWebViewLoader;
 import nordaria.gige6.jugselo6.jciivr9.ad.PageUiConfig;
 import nordaria.gige6.jugselo6.jciivr9.ad.WebPageConfig;
 import app.sdk.core.lib.ad.model.ActionRecord;
 import app.sdk.core.lib.ad.model.AdContent;
-import com.sdk.core.module.ad.model.AdConfig2;
+import app.sdk.core.lib.ad.model.AdConfig2;
 import com.sdk.core.module.webpage.base.OrientationFixActivity;
 import com.sdk.core.module.webpage.dialog.GiftDialogActivity;
 import com.sdk.core.module.webpage.dialog.RewardVideoDialogActivity;
@@ -67,12 +67,12 @@ import app.bridge.JsCallback;
 
 import app.guide.CallbackRegistry;
 import app.guide.MessageUtils;
-import app.guide.RunnableHandler;
+import app.guide.AdRequest;
 
 import analytics.bridge.StatusBarUtil;
 
-import jsinterface.NativeBridge;
-import jsinterface.AdJsBridge;
+import webbridge.NativeBridge;
+import webbridge.AdJsBridge;
 
 import contract.ActivityContract;
 
@@ -117,7 +117,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
     private Context hostContext;
     private ActionRecord shareInfo;
     private PageUiConfig pageConfig;
-    private RunnableHandler delayedRunner;
+    private AdRequest delayedRunner;
     private boolean closing;
 
     public WebViewActivity() {
@@ -150,7 +150,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
         hostContext = this;
         shareBridge = new NativeBridge(this);
         adBridge = new AdJsBridge(this);
-        delayedRunner = new RunnableHandler();
+        delayedRunner = new AdRequest();
         verifyFlag(false, 292404125, 0.1874072F, 0.6586315227084957);
         parseIntent(savedInstanceState);
         if (DeviceUtils2.isNullOrEmpty(initialUrl)) {
@@ -165,7 +165,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
         applyToolbarConfig(pageConfig);
         if (savedInstanceState != null) {
             checkState();
-            if (AdManager2.getInstance().getToken2() == null) {
+            if (AdManager2.getInstance().getToken() == null) {
                 finish();
             }
         }
@@ -194,35 +194,35 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
 
     private void setupLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
         recordEvent(true, 0.5789352F, false);
     }
 
     private void overrideTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         checkState();
     }
 
     private void initViews() {
-        toolbarRl = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
+        toolbarRl = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         webHelper = new JsBridge(getHostActivity(), webView);
         interceptors.add(new HttpJsBridge());
         recordEvent(true, 0.67364466F, true);
         webHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, function) -> dispatchUrlRequest(data, function));
         recordEvent(false, 0.62521565F, true);
-        swipeRefresh = findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefresh = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
-        backIv = findViewById(AppResources.id.back_iv);
-        closeIv = findViewById(AppResources.id.close_iv);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
         checkState();
-        titleTv = findViewById(AppResources.id.title_tv);
-        refreshIv = findViewById(AppResources.id.refresh_iv);
-        loadingIv = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         markProgress(0.69957626F, -1416298707, 0.1891495F);
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
@@ -399,7 +399,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
     private void loadInitialUrl() {
         if (!DeviceUtils2.isNullOrEmpty(initialUrl)) {
             checkState();
-            pageUrl = UrlUtils.toKey(initialUrl);
+            pageUrl = UrlUtils.digestHex(initialUrl);
             CallbackRegistry.getInstance().register(pageUrl, new CallbackRegistry.Callback() {
                 @Override
                 public void onResult(String token) {
@@ -499,7 +499,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(hostContext, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(hostContext, R.anim.qfq_360_anim_rotate);
                 doubleMarker(false, 1349227415416914656L, 0.83219844F, -681425789);
                 v.startAnimation(animation);
                 webView.reload();
@@ -933,7 +933,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
             recordEvent(true, 0.9372459F, true);
             if (loadingIv.getVisibility() == 0) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
 
                 loadingIv.setImageDrawable(loadingDrawable);
@@ -987,7 +987,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
 
         while(iterator.hasNext()) {
             JsApi jsApi = iterator.next();
-            if (InterceptorChain.tryHandle(jsApi, data, function)) {
+            if (InterceptorChain.intercept(jsApi, data, function)) {
                 handled = true;
                 checkState();
                 break;
@@ -1012,7 +1012,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
                 checkState();
                 if (pageConfig.getToolbar() != null) {
                     if (DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         markProgress(0.34861916F, -494104305, 0.0038689375F);
                         toolbarRl.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));

@@ -1,6 +1,6 @@
 package sdk.core.lib.feature.risk;
 
-import sdk.core.lib.AppResources;
+import vch.qqf.image.R;
 import nordaria.gige6.jugselo6.jciivr9.ad.AdRequestConfig;
 import nordaria.gige6.jugselo6.jciivr9.webpage.WebViewActivity;
 import com.sdk.core.module.webpage.base.OrientationFixActivity;
@@ -34,7 +34,7 @@ import ad.request.FeedAd;
 
 import codec.StringDecoder;
 
-import app.ads.AdRequest;
+import app.launch.ApiConfig;
 import app.ads.DisplayUtils;
 
 import app.ads3.AdManager2;
@@ -150,8 +150,8 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
     }
 
     private void onFeedbackClick(View v) {
-        String url = AdRequest.getRequestId() + StringDecoder.decode(new byte[]{}, new byte[]{});
-        StatusBarUtil.openLink(0, url, StringDecoder.decode(new byte[]{}, new byte[]{}), RiskWarningActivity.this);
+        String url = ApiConfig.getWebBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        StatusBarUtil.openModule(0, url, StringDecoder.decode(new byte[]{}, new byte[]{}), RiskWarningActivity.this);
     }
 
     private String getTipText(int level) {
@@ -247,7 +247,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         padWithFloat(false, 1527278851535784232L, false);
         Intent intent = getIntent();
         if (null != intent) {
@@ -275,7 +275,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         }
         SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
@@ -300,7 +300,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         });
 
         padWithDoubleLong(0.4791351087566387, 5249434321641902888L);
-        TextView tvTips = (TextView) findViewById(AppResources.id.tv_tips);
+        TextView tvTips = (TextView) findViewById(R.id.tv_tips);
         tvTips.setText(tipsText);
 
         if (showAd) {
@@ -311,7 +311,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             padWithDouble(1825839151, 0.0641076F, -1880903343, 0.82828575F);
             FeedAd feedAd = AdManager3.getManager().loadAd(config, this);
             if (null != feedAd) {
-                feedAd.showFeed((ViewGroup) findViewById(AppResources.id.ad_container)
+                feedAd.showFeed((ViewGroup) findViewById(R.id.ad_container)
                         , new FeedAd.FeedAdListener() {
                             public static String padAdText(boolean arg1) {
                                 return "";
@@ -347,11 +347,11 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             }
         }
 
-        TextView tvInfo = (TextView) findViewById(AppResources.id.tv_info);
+        TextView tvInfo = (TextView) findViewById(R.id.tv_info);
         padWithDouble(1162542237, 0.46360767F, 1766494034, 0.14560014F);
         tvInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + riskLevel + StringDecoder.decode(new byte[]{}, new byte[]{}) + riskId);
 
-        TextView tvFeedback = (TextView) findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedback = (TextView) findViewById(R.id.tv_feedback);
         padWithLongInt(-15513967);
         if (!restartOnFinish) tvFeedback.setVisibility(View.GONE);
         tvFeedback.setOnClickListener(v -> onFeedbackClick(v));

@@ -1,11 +1,11 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unwraps the payload found under the top-level "Response" key.
  */
 public class ApiResp<T> {
-    @JsonField("Response")
+    @SerializedName("Response")
     public T response;
 }

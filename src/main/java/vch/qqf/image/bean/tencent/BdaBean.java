@@ -1,25 +1,25 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean {
 
     /**
      * Filled from the "Error" object when the response carries one.
      */
-    @JsonField("Error")
+    @SerializedName("Error")
     public ApiError error;
 
-    @JsonField("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
 
     /**
      * Takes "ResultImage", or "EnhancedImage" when the response uses that key instead.
      */
-    @JsonField(value = "ResultImage", alternate = "EnhancedImage")
+    @SerializedName(value = "ResultImage", alternate = "EnhancedImage")
     public String resultImage;
 
-    @JsonField("ResultUrl")
+    @SerializedName("ResultUrl")
     public String resultUrl;
 
     @Override

@@ -16,11 +16,11 @@ import org.json.JSONObject;
 
 import app.sdk.base.net.HttpRequest;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.intent.ImageIntentRouter;
 
-import device.DeviceInfoBuilder;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.launch.ApiConfig;
 
@@ -86,11 +86,11 @@ public class CoverFragment extends BaseFragment {
     }
 
     private void loadData() {
-        HttpRequest request = HttpRequest.create(ApiConfig.getBaseUrl(), "api/photo/face-change");
+        HttpRequest request = HttpRequest.post(ApiConfig.getBaseUrl(), "api/photo/face-change");
         checkFlag(0.066153586f, 920281136);
-        request.addParam("Type", 5)
-                .addParam("Title", title)
-                .addParam("pn", page)
+        request.param("Type", 5)
+                .param("Title", title)
+                .param("pn", page)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String to) {
@@ -175,7 +175,7 @@ public class CoverFragment extends BaseFragment {
         loadData();
     }
 
-    private void onLoadMore(DeviceInfoBuilder it) {
+    private void onLoadMore(RefreshLayout it) {
         // The page advances before the request and onError leaves it as is, so the next load-more
         // asks for the page after it.
         page++;

@@ -11,11 +11,11 @@ import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import options.AdListener2;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.util3.RoundedCornerTransformation;
 
@@ -62,21 +62,21 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
         recordMetric(-3578197783792304131L, 0.06754024595785146);
         // One rounded shape serves as placeholder and error image, so a tile keeps its size and
         // look while loading or after a failed load.
-        AdListener2 option = new AdListener2()
-                .diskCacheStrategy(CacheStrategy.cacheAll)
+        RequestOptions option = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transform(new RoundedCornerTransformation(mContext, 8))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
                 .error(R.drawable.shape_c0bfbf_radius_8);
         getTimestamp("nqwe", 0.3744417188116027, 0.6728809f, true);
         // GIF URLs load through asGif so they animate; every other URL loads as a static image.
         if (PictureMimeType.isUrlHasGif(item.data.coverUrl)) {
-            ImageLoader.with(mContext)
+            Glide.with(mContext)
                     .asGif()
                     .load(item.data.coverUrl)
                     .apply(option)
                     .into(ivCover);
         } else {
-            ImageLoader.with(mContext)
+            Glide.with(mContext)
                     .load(item.data.coverUrl)
                     .apply(option)
                     .into(ivCover);

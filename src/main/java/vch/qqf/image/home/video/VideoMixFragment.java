@@ -16,13 +16,14 @@ import java.lang.reflect.Type;
 
 import app.sdk.base.net.HttpRequest;
 
-import device.DeviceInfoBuilder;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.launch.ApiConfig;
 
 import user.UserManager;
 
-import app.util3.DisplayUtils;
+import app.ads.DisplayUtils;
+import app.ui.system.StatusBarHelper;
 import util.ToastUtil;
 
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -62,7 +63,7 @@ public class VideoMixFragment extends BaseFragment {
         getOffset(0.24942685786515184);
         // Adds to the margin from the layout, pushing the title image below the status bar;
         // running it twice on the same view would add the height twice.
-        lp.topMargin += DisplayUtils.getStatusBarHeight(context);
+        lp.topMargin += StatusBarHelper.getStatusBarHeight(context);
         refreshLayout = findViewById(R.id.view_refresh);
         appBar = findViewById(R.id.bar_scroll);
         getOffset(0.7874389228088675);
@@ -92,9 +93,9 @@ public class VideoMixFragment extends BaseFragment {
     public void initData() {
         // Same endpoint as CoverFragment but without Title or pn; only tabList is used, to build
         // both the strip and the pages.
-        HttpRequest request = HttpRequest.create(ApiConfig.getBaseUrl(), "api/photo/face-change");
+        HttpRequest request = HttpRequest.post(ApiConfig.getBaseUrl(), "api/photo/face-change");
         getOffset(0.6328211577490336);
-        request.addParam("Type", 5)
+        request.param("Type", 5)
                 .execute(new HttpRequest.JsonCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int code, String msg, String to) {
@@ -221,7 +222,7 @@ public class VideoMixFragment extends BaseFragment {
         refreshLayout.setOnRefreshListener(layout -> onRefresh(layout));
     }
 
-    private void onRefresh(DeviceInfoBuilder it) {
+    private void onRefresh(RefreshLayout it) {
         // Before the tabs load there is no pager adapter; the refresh is ended at once so the
         // indicator does not hang.
         ImagePageAdapter adapter = (ImagePageAdapter) viewPager.getAdapter();

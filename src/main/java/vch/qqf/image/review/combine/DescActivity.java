@@ -12,7 +12,8 @@ import analytics.bridge.StatusBarUtil;
 
 import app.image.PictureHelper;
 
-import app.util3.DisplayUtils;
+import app.ads.DisplayUtils;
+import app.ui.system.StatusBarHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -48,7 +49,7 @@ public class DescActivity extends CommonBaseActivity {
         tvFix = findViewById(R.id.tv_fix);
 
         ((ViewGroup.MarginLayoutParams ) ivBack.getLayoutParams()).topMargin =
-                DisplayUtils.getStatusBarHeight(this);
+                StatusBarHelper.getStatusBarHeight(this);
         getMaxCount();
     }
 

@@ -25,7 +25,8 @@ import user.UserManager;
 
 import app.image.PictureHelper;
 
-import app.util3.DisplayUtils;
+import app.ads.DisplayUtils;
+import app.ui.system.StatusBarHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -52,7 +53,7 @@ public class IndexFragment extends BaseFragment {
         // Top padding is status bar height plus 12dp, while the other sides keep their values. For
         // example, a 72px status bar at density 3 gives 72 + 36 = 108px.
         llContainer.setPadding(llContainer.getPaddingLeft(),
-                DisplayUtils.getStatusBarHeight(context) +
+                StatusBarHelper.getStatusBarHeight(context) +
                         DisplayUtils.dipToPx(context, 12.0F),
                 llContainer.getPaddingRight(),
                 llContainer.getPaddingBottom());

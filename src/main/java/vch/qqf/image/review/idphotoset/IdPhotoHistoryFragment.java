@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import imaging.ViewUtil;
 
-import refresh.DeviceInfoBuilder;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -34,7 +34,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         // Runs only when the fragment turns visible, never when it is hidden.
-        if (!hidden) refreshLayout.ᘶ();
+        if (!hidden) refreshLayout.autoRefresh();
     }
 
     @Override
@@ -71,7 +71,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
     @Override
     public void initListener() {
         // loadData reads the same "id_photo_history" key that initData reads.
-        refreshLayout.䇳(this::loadData);
+        refreshLayout.setOnRefreshListener(this::loadData);
 
     }
 
@@ -79,7 +79,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
      * Re-parses the stored history. The existing adapter is reused if there is one; otherwise it
      * is built the first time the history is non-empty. finishRefresh runs on both branches.
      */
-    private void loadData(DeviceInfoBuilder refreshLayout) {
+    private void loadData(RefreshLayout refreshLayout) {
         String pictures = ViewUtil.getInstance().getValue("id_photo_history");
         pictureHistory = QfqStringUtil.fromJson(pictures, PictureHistoryBean.class);
         if (null == pictureHistory || null == pictureHistory.mHistoryBeanList || pictureHistory.mHistoryBeanList.isEmpty()) {
@@ -110,7 +110,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
             // The full list is redrawn because a whole row may have disappeared.
             dateAdapter.notifyDataSetChanged();
 
-            refreshLayout.ᘶ();
+            refreshLayout.autoRefresh();
         });
         historyList.setAdapter(dateAdapter);
 

@@ -23,10 +23,11 @@ import app.image.PictureHelper;
 
 import event.ResultCallback;
 
-import bus.EventHandler;
-import bus.LoadingDialog;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
-import app.util3.DisplayUtils;
+import app.ads.DisplayUtils;
+import app.ui.system.StatusBarHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -57,7 +58,7 @@ public class SingleSkillFragment extends BaseFragment {
     public void initView() {
         // Paired with unregister in onDestroyView, so the registration lasts only as long as the
         // view.
-        LoadingDialog.getInstance().register(this);
+        EventBus.getDefault().register(this);
         // getTag and computeWeight return constants and read nothing. Their results are dropped,
         // so they do not change the order or outcome of these steps.
         getTag(-6844817192159588169L, "xkuaghmw", 566683155409867622L);
@@ -97,7 +98,7 @@ public class SingleSkillFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         getTag(-6476697267744252270L, "uvwuo", 8785361467106989315L);
-        LoadingDialog.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     private void subscribeVipState() {
@@ -214,7 +215,7 @@ public class SingleSkillFragment extends BaseFragment {
             computeWeight(7399065007573281260L, 0.816179480818199);
             // Moves the badge below the status bar. The height is added to whatever top margin is
             // already set.
-            vipLayoutParams.topMargin += DisplayUtils.getStatusBarHeight(getContext());
+            vipLayoutParams.topMargin += StatusBarHelper.getStatusBarHeight(getContext());
             vipImage.setLayoutParams(vipLayoutParams);
         }
     }
@@ -222,7 +223,7 @@ public class SingleSkillFragment extends BaseFragment {
     /**
      * Runs on the main thread, so it can touch views and re-run the subscription directly.
      */
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(ResultCallback event) {
         // 事件码 15 时重新订阅 VIP 状态
         if (event.code == 15) {

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import java.util.List;
 
-import app.util3.DisplayUtils;
+import app.ads.DisplayUtils;
 
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;

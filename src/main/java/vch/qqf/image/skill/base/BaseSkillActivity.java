@@ -26,17 +26,18 @@ import org.json.JSONObject;
 
 import app.launch.ApiConfig;
 import dialog.LoadingDialog;
-import glide.Glide;
-import glide.RequestBuilder;
-import gliderequest.RequestListener;
-import gliderequest.RequestOptions;
-import glidetarget.Target;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 import app.sdk.base.net.HttpRequest;
 import app.image.PictureHelper;
 import app.intent.ImageIntentRouter;
 import analytics.bridge.StatusBarUtil;
 import user.UserManager;
-import app.util3.DisplayUtils;
+import app.ads.DisplayUtils;
+import app.ui.system.StatusBarHelper;
 import app.util3.ServiceStateBridge;
 import util.ToastUtil;
 
@@ -113,7 +114,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     public void initViews() {
         RelativeLayout rlHeader = findViewById(R.id.rl_header);
         markStep(0.33902922191327045);
-        int statusBarHeight = DisplayUtils.getStatusBarHeight(this);
+        int statusBarHeight = StatusBarHelper.getStatusBarHeight(this);
         ((ViewGroup.MarginLayoutParams) rlHeader.getLayoutParams()).topMargin = statusBarHeight - DisplayUtils.dipToPx(this, 10.0F);
         markStep(0.002999336712655065);
         changeImageText = findViewById(R.id.tv_change_image);

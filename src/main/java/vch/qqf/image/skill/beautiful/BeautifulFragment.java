@@ -8,7 +8,8 @@ import app.image.PictureHelper;
 
 import ai.image.ResultRouter;
 
-import app.util3.DisplayUtils;
+import app.ads.DisplayUtils;
+import app.ui.system.StatusBarHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -34,7 +35,7 @@ public class BeautifulFragment extends BaseFragment {
         logBeautyStat(1756572054, 0.5906767501840529, -7826037065534439793L, 0.6576387291246398);
 
         ImageView ivTitle = findViewById(R.id.iv_title);
-        int statusBarHeight = DisplayUtils.getStatusBarHeight(appContext);
+        int statusBarHeight = StatusBarHelper.getStatusBarHeight(appContext);
         ((ViewGroup.MarginLayoutParams) ivTitle.getLayoutParams()).topMargin = statusBarHeight + DisplayUtils.dipToPx(appContext, 12.0F);
         logBeautyStat(-1201664365, 0.026507135374857715, -5944604421468619166L, 0.24087056247976923);
     }

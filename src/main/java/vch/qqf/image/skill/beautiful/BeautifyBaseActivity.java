@@ -25,21 +25,21 @@ import java.util.ArrayList;
 
 import analytics.bridge.StatusBarUtil;
 
-import app.base.core.BaseApplication;
+import sdk.core.base.BaseApplication;
 
-import target.ByteStrings;
+import com.bumptech.glide.request.target.Target;
 
-import imageload.LoadingDialog;
+import com.bumptech.glide.Glide;
 
 import annotation.AdRequest;
 
-import notify.DialogAd;
+import app.dialog.LoadingDialog;
 
 import app.reward.WithdrawDialogManager;
 
 import app.image.PictureHelper;
 
-import listener.AdBinder;
+import com.bumptech.glide.request.RequestListener;
 
 import util.ToastUtil;
 
@@ -60,7 +60,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     public View overlayView;
     public String editImageUrl;
     public FrameLayout editContainer;
-    public DialogAd imageHelper;
+    public LoadingDialog imageHelper;
 
     /**
      * Back is swallowed, so only the cancel button closes the screen without a result.
@@ -119,7 +119,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
         tabLayout = findViewById(R.id.tabLayout);
         contrastView = findViewById(R.id.iv_contrast);
         editContainer = findViewById(R.id.fl_edit);
-        imageHelper = new DialogAd(this);
+        imageHelper = new LoadingDialog(this);
 
         // 添加子类布局
         FrameLayout container = findViewById(R.id.fl_container);
@@ -185,9 +185,9 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     }
 
     public void loadImage4(ImageView view, String url, WithdrawDialogManager.ResultCallback callback) {
-        LoadingDialog.with(this).load(url).addListener(new AdBinder<Drawable>() {
+        Glide.with(this).load(url).addListener(new RequestListener<Drawable>() {
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, ByteStrings<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 // The scale is reset 50 ms after the resource is ready, so it applies to the newly
                 // set drawable.
                 view.postDelayed(() -> {
@@ -202,7 +202,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
             }
 
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, ByteStrings<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 ToastUtil.show(BeautifyBaseActivity.this, "图片加载失败");
                 if(callback!=null){
                     // The callback gets true on success and null on failure.
@@ -246,9 +246,9 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     public void loadEditImage() {
         // The current drawable stays on screen as the placeholder, and dontAnimate skips any
         // transition. The result is sized to the container.
-        LoadingDialog.with(afterView).load(editImageUrl).dontAnimate().placeholder(afterView.getDrawable()).listener(new AdBinder<Drawable>() {
+        Glide.with(afterView).load(editImageUrl).dontAnimate().placeholder(afterView.getDrawable()).listener(new RequestListener<Drawable>() {
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, ByteStrings<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 afterView.setVisibility(View.VISIBLE);
                 beforeView.setVisibility(View.GONE);
                 afterView.postDelayed(()->resetScale(),50);
@@ -260,7 +260,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
             }
 
             @Override
-            public boolean onLoadFailed(@Nullable @AdRequest GlideException e, Object model, ByteStrings<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable @AdRequest GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 return false;
             }
         }).override(editContainer.getWidth(),editContainer.getHeight()).into(afterView);

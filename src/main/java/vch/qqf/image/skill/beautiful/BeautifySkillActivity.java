@@ -25,21 +25,21 @@ import com.luck.picture.lib.photoview.PhotoView;
 import java.util.ArrayList;
 import java.util.List;
 
-import target.ByteStrings;
+import com.bumptech.glide.request.target.Target;
 
-import imageloader.LoadingDialog;
+import com.bumptech.glide.Glide;
 
 import ai.image.AiServiceFactory;
 
 import annotation.AdRequest;
 
-import dialog.DialogAd;
+import app.dialog.LoadingDialog;
 
 import app.image.PictureHelper;
 
-import request.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
-import toast.ToastUtil;
+import util.ToastUtil;
 
 import analytics.bridge.StatusBarUtil;
 
@@ -69,7 +69,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     private FaceDetectInfo faceInfo;
     private int action;
     private final int REQUEST_CODE = 1001;
-    public DialogAd loadingDialog;
+    public LoadingDialog loadingDialog;
 
     @Override
     public int getLayoutId() {
@@ -85,7 +85,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
         recyclerView.setAdapter(adapter);
         backView = findViewById(R.id.iv_back);
         saveView = findViewById(R.id.tv_save);
-        loadingDialog = new DialogAd(this);
+        loadingDialog = new LoadingDialog(this);
     }
 
     @Override
@@ -219,7 +219,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
                 currentPath = data.getStringExtra("imagePath");
                 // The current drawable is the placeholder so the old image stays visible while the
                 // new one loads.
-                LoadingDialog.with(photoView).load(currentPath).dontAnimate()
+                Glide.with(photoView).load(currentPath).dontAnimate()
                         .placeholder(photoView.getDrawable()).into(photoView);
             }
         }
@@ -228,17 +228,17 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     public void loadImage5(String path) {
         String s = " loadImage()开始加载>> ";
         s += path;
-        LoadingDialog.with(this).load(path)
+        Glide.with(this).load(path)
                 .addListener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, ByteStrings<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         ToastUtil.show(BeautifySkillActivity.this, "图片加载失败");
                         // Returning false lets Glide still put the drawable into the view.
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ByteStrings<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         String message = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " "
                                 + resource.getIntrinsicHeight();
                         // The short delay lets the drawable reach the view before the scale is
@@ -267,7 +267,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
             ToastUtil.show(this, "图片已保存");
             return;
         }
-        loadingDialog.showMessage("保存中...");
+        loadingDialog.showMessage("保存中...", 0);
         // This gives a name like "beautify_123.png" when the clock reads 123 ms.
         final String timeMillis = QfqStringUtil.format("%s_%d.png", "beautify", System
                 .currentTimeMillis());

@@ -15,7 +15,7 @@ import java.util.List;
 
 import ai.image.AiServiceFactory;
 
-import toast.ToastUtil;
+import util.ToastUtil;
 
 import vch.qqf.image.R;
 import vch.qqf.image.view.PointProgressBar;

@@ -16,13 +16,13 @@ import org.json.JSONObject;
 
 import app.sdk.base.net.HttpRequest;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ai.image.AiServiceFactory;
 
 import app.launch.ApiConfig;
 
-import toast.ToastUtil;
+import util.ToastUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -100,7 +100,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     }
 
     private void loadMakeUpList() {
-        HttpRequest.create(ApiConfig.baseUrl(), "api/photo/photo")
+        HttpRequest.post(ApiConfig.baseUrl(), "api/photo/photo")
                 .param("Type", 10)
                 .param("Title", "美妆")
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

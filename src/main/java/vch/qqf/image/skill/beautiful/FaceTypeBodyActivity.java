@@ -15,7 +15,7 @@ import java.util.List;
 
 import ai.image.AiServiceFactory;
 
-import toast.ToastUtil;
+import util.ToastUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;

@@ -15,13 +15,13 @@ import org.json.JSONObject;
 
 import app.sdk.base.net.HttpRequest;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ai.image.AiServiceFactory;
 
 import app.launch.ApiConfig;
 
-import toast.ToastUtil;
+import util.ToastUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -70,7 +70,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     }
 
     private void loadFilters() {
-        HttpRequest request = HttpRequest.create(ApiConfig.getBaseUrl(), "api/photo/photo")
+        HttpRequest request = HttpRequest.post(ApiConfig.getBaseUrl(), "api/photo/photo")
                 .param("Type", 6);
         logEvent(0.7777606003346829, 0.4649229F);
         request.param("Title", "滤镜图片").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

@@ -22,10 +22,10 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import lib.core.app.BaseApplication;
+import sdk.core.base.BaseApplication;
 import app.sdk.base.net.HttpRequest;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ai.image.AiServiceFactory;
 
@@ -33,7 +33,7 @@ import app.image.PictureHelper;
 
 import app.launch.ApiConfig;
 
-import toast.ToastUtil;
+import util.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -176,9 +176,9 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         Observable<FaceDetectInfo> faceDetectInfo = AiServiceFactory.getService(2)
                 .detectFace(imagePath);
         tick();
-        // The subscription is kept in faceDisposable, and the handlers run on the main thread
+        // The subscription is kept in disposable, and the handlers run on the main thread
         // because they touch views.
-        faceDisposable = faceDetectInfo.observeOn(AndroidSchedulers.mainThread())
+        disposable = faceDetectInfo.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         face -> onFaceDetected(effectUrl, face),
                         throwable -> onError2(throwable)
@@ -249,7 +249,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     public void initData() {
         super.initData();
         trackStep("jcli", -525360741, 4305451658675586890L, 0.6701436248560122);
-        HttpRequest.create(ApiConfig.getBaseUrl(), "api/photo/photo")
+        HttpRequest.post(ApiConfig.getBaseUrl(), "api/photo/photo")
                 .param("Type", 11)
                 .param("Title", "特效")
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.json.JSONObject;
 
-import lib.core.app.BaseApplication;
+import sdk.core.base.BaseApplication;
 import app.sdk.base.net.HttpRequest;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.launch.ApiConfig;
 
-import toast.ToastUtil;
+import util.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -141,7 +141,7 @@ public class StickerActivity extends BeautifyBaseActivity {
     @Override
     public void initData() {
         super.initData();
-        HttpRequest request = HttpRequest.create(ApiConfig.getBaseUrl(), "api/photo/photo");
+        HttpRequest request = HttpRequest.post(ApiConfig.getBaseUrl(), "api/photo/photo");
         logStep("orgeqb");
         request.param("Type", 12)
                 .param("Title", "贴纸")

@@ -9,11 +9,11 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
 
-import ad.sdk.widget.feed.FeedAdView;
+import app.ads.sdk.widget.FeedAdView;
 
 import app.intent.ImageIntentRouter;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import ai.ViewUtil;
 
@@ -78,7 +78,7 @@ public class PreviewActivity extends CommonBaseActivity {
         bitmap = ImageIntentRouter.getInstance().getCachedBitmap();
         // The same cached bitmap is what saveImage writes out, so the preview and the saved file
         // always match.
-        ImageLoader.with(this).load(bitmap).into(resultImage);
+        Glide.with(this).load(bitmap).into(resultImage);
 
         // Runs after a successful save. It flips the buttons so this page offers no second save,
         // and clears the user's processing flag.
@@ -96,7 +96,7 @@ public class PreviewActivity extends CommonBaseActivity {
                 saveButton.setVisibility(View.GONE);
 
                 //上传保存结果
-                if (!ServiceStateBridge.isLimitedMode() && ViewUtil.getInstance().isConnected()) {
+                if (!ServiceStateBridge.isFlagB() && ViewUtil.getInstance().isConnected()) {
                     // The first returned entry is used; both URL arguments get the same value.
                     String resultUrl = result.get(0);
                     ViewUtil.getInstance().uploadResult(action, bgReplaceType, resultUrl, resultUrl);

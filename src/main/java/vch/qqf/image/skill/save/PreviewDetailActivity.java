@@ -8,7 +8,7 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import app.intent.ImageIntentRouter;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -39,9 +39,9 @@ public class PreviewDetailActivity extends CommonBaseActivity {
         if (TextUtils.isEmpty(url)) {
             Bitmap bitmap = ImageIntentRouter.getInstance().getCachedBitmap();
             //使用缓存的Bitmap展示大图
-            ImageLoader.with(this).load(bitmap).into(photoView);
+            Glide.with(this).load(bitmap).into(photoView);
         } else {
-            ImageLoader.with(this).load(url).into(photoView);
+            Glide.with(this).load(url).into(photoView);
         }
     }
 

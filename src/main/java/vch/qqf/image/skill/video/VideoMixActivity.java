@@ -24,7 +24,6 @@ import app.intent.ImageIntentRouter;
 
 import dialog.LoadingDialog;
 
-import progress.DownloadProgressDialog;
 
 import video.download.VideoDownloader;
 
@@ -41,7 +40,8 @@ import app.image.PictureHelper;
 
 import app.util3.ServiceStateBridge;
 import util.ToastUtil;
-import app.util3.DisplayUtils;
+import app.ads.DisplayUtils;
+import app.ui.system.StatusBarHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -61,7 +61,7 @@ public class VideoMixActivity extends CommonBaseActivity {
     private TextView doneButton; //去融合按钮
     private RecyclerView recyclerView; //图片列表
     private AvatarAdapter avatarAdapter; //图片适配器
-    private DownloadProgressDialog downloadDialog; //下载弹窗
+    private app.dialog.LoadingDialog downloadDialog; //下载弹窗
     private LoadingDialog loadingDialog; //融合弹窗
 
     private VideoBean video; //视频信息
@@ -89,7 +89,7 @@ public class VideoMixActivity extends CommonBaseActivity {
         backButton = findViewById(R.id.iv_back);
         ViewGroup.MarginLayoutParams backButtonParams = (ViewGroup.MarginLayoutParams) backButton.getLayoutParams();
         // Pushes the back button below the status bar so the status bar does not cover it.
-        backButtonParams.topMargin = DisplayUtils.getStatusBarHeight(this);
+        backButtonParams.topMargin = StatusBarHelper.getStatusBarHeight(this);
 
 
         videoView = findViewById(R.id.video_view);
@@ -124,7 +124,7 @@ public class VideoMixActivity extends CommonBaseActivity {
 
         // In limited mode, a user who is neither logged in nor SVIP is sent to the subscription
         // page on entry.
-        if (ServiceStateBridge.isLimitedMode() && !UserManager.getInstance().isLoggedIn() && !UserManager.getInstance().isSvip()) {
+        if (ServiceStateBridge.isFlagB() && !UserManager.getInstance().isLoggedIn() && !UserManager.getInstance().isSvip()) {
             //未登录且非会员时跳转到订阅页
             ImageIntentRouter.getInstance().openSubscribeForResult(this, "功能使用跳转", -1);
         }
@@ -186,12 +186,12 @@ public class VideoMixActivity extends CommonBaseActivity {
                     .subscribe(result -> onMixSuccess(result), e -> onMixFailed(e));
         } else {
             // In limited mode, saving also accepts premium users, besides logged-in or SVIP ones.
-            if (ServiceStateBridge.isLimitedMode() && !UserManager.getInstance().isLoggedIn() && !UserManager.getInstance().isSvip() && !UserManager.getInstance().isPremium()) {
+            if (ServiceStateBridge.isFlagB() && !UserManager.getInstance().isLoggedIn() && !UserManager.getInstance().isSvip() && !UserManager.getInstance().isPremium()) {
                 //未登录且非会员时跳转到订阅页
                 ImageIntentRouter.getInstance().openSubscribe(VideoMixActivity.this, "功能使用跳转");
                 return;
             }
-            if (downloadDialog == null) downloadDialog = new DownloadProgressDialog(this);
+            if (downloadDialog == null) downloadDialog = new app.dialog.LoadingDialog(this);
             downloadDialog.showMessage("下载中...", -1L);
             // video.playUrl now holds the mixed result, so the downloaded file is the swapped
             // video, not the original.
@@ -211,7 +211,7 @@ public class VideoMixActivity extends CommonBaseActivity {
                     commonDialog.show();
                     // Uploads the cover and the downloaded result only outside limited mode and
                     // when connected.
-                    if (!ServiceStateBridge.isLimitedMode() && ViewUtil.getInstance().isConnected()) {
+                    if (!ServiceStateBridge.isFlagB() && ViewUtil.getInstance().isConnected()) {
                         //上传结果信息
                         ViewUtil.getInstance().uploadResult(5, null, video.coverUrl, result.get(0));
                     }

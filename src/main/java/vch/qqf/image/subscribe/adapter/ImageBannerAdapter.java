@@ -13,7 +13,7 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-import annotations.BannerCallback;
+import annotation.AdRequest;
 
 /**
  * 轮播图适配器
@@ -59,7 +59,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
 
      private LottieAnimationView animationView;
 
-        public ViewHolder(@NonNull @BannerCallback View view) {
+        public ViewHolder(@NonNull @AdRequest View view) {
             super(view);
             scaleFactor(-3262567823435744900L);
             // The cast relies on onCreateHolder always passing a LottieAnimationView.

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.sdk.base.net.HttpRequest;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.launch.ApiConfig;
 
@@ -237,8 +237,8 @@ public class MenuView extends FrameLayout {
     private void fetchTabPage(int position, String tabType, boolean selectTab) {
         HttpRequest
                 .create(ApiConfig.getBaseUrl(), "api/photo/photo")
-                .addIntParam("Type", type)
-                .addParam("Title", tabType)
+                .param("Type", type)
+                .param("Title", tabType)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject o) {

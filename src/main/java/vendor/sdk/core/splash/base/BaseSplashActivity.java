@@ -24,11 +24,11 @@ import androidx.fragment.app.FragmentActivity;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import vendor.sdk.core.AppResources;
+import vch.qqf.image.R;
 import app.sdk.core.splash.PrivacyActivity;
 import app.sdk.core.splash.SplashAdManager;
 import app.sdk.core.splash.SplashConfig;
-import vendor.sdk.core.splash.SplashNavigator;
+import app.sdk.core.splash.SplashCoverActivity;
 import app.client.main.core.SdkManager;
 
 import ad.config.RequestConfig;
@@ -43,11 +43,11 @@ import app.guide.SplashLoader;
 import app.util3.AppInitializer2;
 import app.util3.ServiceStateBridge;
 import app.util3.StatusBarUtils;
-import app.util3.ToastUtil;
+import util.ToastUtil;
 
 import account.AccountUtil;
 
-import listener.ResultListener;
+import callback.ResultListener;
 
 import codec.ByteStringDecoder;
 
@@ -133,7 +133,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         stopped = false;
         if (pendingJump) {
             pendingJump = false;
-            SplashNavigator.launch(activityRef.get(), targetUrl, splashContainer.getPaddingBottom() == 0, useAltLaunch);
+            SplashCoverActivity.launch(activityRef.get(), targetUrl, splashContainer.getPaddingBottom() == 0, useAltLaunch);
         }
     }
 
@@ -189,7 +189,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     //---------------------业务逻辑---------------------
     public int getLayoutResId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     /**
@@ -200,25 +200,25 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void checkAndSendStatistics() {
-        if (PrivacyActivity.shouldShowPrivacy(activityRef.get())) {
+        if (PrivacyActivity.checkAndStart(activityRef.get())) {
             startSplashLoad(false);
             QfqStatistics.create(ByteStringDecoder.fromBytes(new byte[]{}, new byte[]{})).params(ByteStringDecoder.fromBytes(new byte[]{} , new byte[]{}), ByteStringDecoder.fromBytes(new byte[]{}, new byte[]{})).send();
         }
     }
 
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag(ByteStringDecoder.fromBytes(new byte[]{},
                 new byte[]{}));
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         initWxLogin();
         SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (config != null) {
-            appNameText = findViewById(AppResources.id.tv_app_name);
+            appNameText = findViewById(R.id.tv_app_name);
 
-            ImageView appIcon = findViewById(AppResources.id.iv_icon);
+            ImageView appIcon = findViewById(R.id.iv_icon);
             if (appIcon != null) {
                 appIcon.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
@@ -228,7 +228,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                         View.VISIBLE : View.INVISIBLE);
             }
 
-            ImageView iv_splash_top = findViewById(AppResources.id.iv_splash_top);
+            ImageView iv_splash_top = findViewById(R.id.iv_splash_top);
             if (iv_splash_top != null) {
                 iv_splash_top.setVisibility(config.isShowAppNameInSplashBottom() ?
                         View.INVISIBLE : View.VISIBLE);
@@ -335,7 +335,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         SplashAdManager.getInstance().addListener(new ResultListener() {
 
             @Override
-            public void onDismissed(int reason) {
+            public void onFinished(int reason) {
                 showUserWelcome();
                 // 关闭启动页
                 finish();
@@ -343,7 +343,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onFailed(String code, String message, String source) {
+            public void onAdShown(String code, String message, String source) {
                 //关闭进度动画
                 cancelProgressAnimation();
                 showUserWelcome();
@@ -360,7 +360,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 if (stopped) {
                     pendingJump = true;
                 } else {
-                    SplashNavigator.launch(activityRef.get(), targetUrl, splashContainer.getPaddingBottom() == 0, shouldShowAd);
+                    SplashCoverActivity.launch(activityRef.get(), targetUrl, splashContainer.getPaddingBottom() == 0, shouldShowAd);
                 }
             }
 
@@ -475,7 +475,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 return;
             }
 
-            TextView welcomeTextView = findViewById(AppResources.id.tv_user);
+            TextView welcomeTextView = findViewById(R.id.tv_user);
             welcomeTextView.setVisibility(View.VISIBLE);
             welcomeTextView.setText(QfqStringUtil.format(ByteStringDecoder.fromBytes(new byte[]{}, new byte[]{}), greeting, ServiceStateBridge.readCounterA()));
             welcomeTextView.postDelayed(() -> welcomeTextView.setVisibility(View.GONE), 500L);
@@ -488,9 +488,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void initWxLogin() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         boolean showWeChatLogin = shouldShowWxLogin();
-        CheckBox privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        CheckBox privacyCheckBox = findViewById(R.id.cb_privacy);
         if (showWeChatLogin && privacyCheckBox != null) {
             privacyCheckBox.setVisibility(View.VISIBLE);
         }
@@ -508,8 +508,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     new byte[]{}));
         }
         if (SdkManager.getInstance().getAppConfig().isClickable()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -529,7 +529,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
 
             SdkManager.getInstance().updateState((byte) 2);
-            if (TextUtils.isEmpty(SdkManager.getInstance().getToken(getApplicationContext()))) {
+            if (TextUtils.isEmpty(SdkManager.getInstance().resolveWeChatAppId(getApplicationContext()))) {
                 SdkManager.getInstance().onLoginFailed(ByteStringDecoder.fromBytes(new byte[]{}, new byte[]{}));
                 ToastUtil.show(getApplicationContext(), ByteStringDecoder.fromBytes(new byte[]{}, new byte[]{}));
                 QfqStatistics.create(ByteStringDecoder.fromBytes(new byte[]{}, new byte[]{}))
@@ -538,7 +538,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 return;
             }
             if (AccountUtil.findAccount(getApplicationContext(),
-                    SdkManager.getInstance().getToken(getApplicationContext())) == null) {
+                    SdkManager.getInstance().resolveWeChatAppId(getApplicationContext())) == null) {
                 SdkManager.getInstance().onLoginFailed(ByteStringDecoder.fromBytes(new byte[]{}, new byte[]{}));
                 QfqStatistics.create(ByteStringDecoder.fromBytes(new byte[]{}, new byte[]{}))
                         .params(ByteStringDecoder.fromBytes(new byte[]{}, new byte[]{}),
@@ -549,7 +549,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     ByteStringDecoder.fromBytes(new byte[]{},
                     new byte[]{}), false);
             if (clickable) {
-                ToastUtil.show(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+                ToastUtil.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
                 QfqStatistics.create(ByteStringDecoder.fromBytes(new byte[]{}, new byte[]{}))
                         .params(ByteStringDecoder.fromBytes(new byte[]{}, new byte[]{}),
                                 ByteStringDecoder.fromBytes(new byte[]{}, new byte[]{})).send();
@@ -558,7 +558,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             wxLoginButton.clearAnimation();
             wxLoginButton.invalidate();
             wxLoginButton.setVisibility(View.GONE);
-            AccountUtil.updateAccount(getApplicationContext(), SdkManager.getInstance().getToken(getApplicationContext()));
+            AccountUtil.updateAccount(getApplicationContext(), SdkManager.getInstance().resolveWeChatAppId(getApplicationContext()));
             if (progressAnimator == null || !progressAnimator.isRunning()) {
                 startProgressAnimation();
             }

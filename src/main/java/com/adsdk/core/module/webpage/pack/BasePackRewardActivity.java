@@ -1,6 +1,6 @@
 package com.adsdk.core.module.webpage.pack;
 
-import com.adsdk.core.AppResources;
+import vch.qqf.image.R;
 import nordaria.gige6.jugselo6.jciivr9.ad.AdRequestConfig;
 import app.sdk.core.lib.ad.model.AdDetail;
 import com.sdk.core.module.webpage.base.BaseAdActivity;
@@ -91,7 +91,7 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
         }
         tagString();
         if (!DeviceUtils2.isNullOrEmpty(this.rewardInfo.fromUrl)) {
-            adPosition = UrlUtils.extractHost(this.rewardInfo.fromUrl);
+            adPosition = UrlUtils.digestHex(this.rewardInfo.fromUrl);
         }
         fixedRatio(0.4044354F);
     }
@@ -141,13 +141,13 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
     public void onClick(View view) {
         int id = view.getId();
         noOp();
-        if (id == AppResources.id.packRewardOpenIv) {
+        if (id == R.id.packRewardOpenIv) {
             handleAdUrl(this.rewardInfo.topButtonInfo.data);
-        } else if (id == AppResources.id.packRewardOpenFl) {
+        } else if (id == R.id.packRewardOpenFl) {
             handleAdUrl(this.rewardInfo.topButtonInfo.data);
         } else {
             noOp();
-            if (id == AppResources.id.packRewardCloseIv) {
+            if (id == R.id.packRewardCloseIv) {
                 String data = null;
                 if (!(this.rewardInfo.closeButton == null || DeviceUtils2.isNullOrEmpty(this.rewardInfo.closeButton.data))) {
                     data = this.rewardInfo.closeButton.data;
@@ -185,7 +185,7 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         tagString();
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -201,7 +201,7 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
     public abstract int getLayoutId();
 
     public void addVideoIcon(TextView textView) {
-        Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         drawable.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1.0f), DisplayUtils.dpToPx(getBaseContext(), 18.0f), DisplayUtils.dpToPx(getBaseContext(), 18.0f));
         tagString();
         textView.setCompoundDrawables(drawable, null, null, null);

@@ -1,6 +1,6 @@
 package com.adsdk.core.module.webpage.pack;
 
-import com.adsdk.core.AppResources;
+import vch.qqf.image.R;
 import app.sdk.core.lib.ad.model.AdDetail;
 
 import android.graphics.Color;
@@ -37,15 +37,15 @@ public class PackRewardPopActivity extends BasePackRewardActivity {
 
     @Override
     public void initViews() {
-        this.titleView = (TextView) findViewById(AppResources.id.packRewardTv);
+        this.titleView = (TextView) findViewById(R.id.packRewardTv);
         checkFlag(0.8491082958052586);
-        this.text1View = (TextView) findViewById(AppResources.id.packTip2Btn);
-        this.text2View = (TextView) findViewById(AppResources.id.packTip3Tv);
-        this.openLayout = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
-        this.openIconView = (TextView) findViewById(AppResources.id.packRewardOpenIv);
+        this.text1View = (TextView) findViewById(R.id.packTip2Btn);
+        this.text2View = (TextView) findViewById(R.id.packTip3Tv);
+        this.openLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        this.openIconView = (TextView) findViewById(R.id.packRewardOpenIv);
         checkFlag(0.9797473461280873);
-        this.adContainer2 = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        this.closeView = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        this.adContainer2 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        this.closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
         this.openLayout.setOnClickListener(this);
         checkFlag(0.11247470243955271);
         this.closeView.setOnClickListener(this);
@@ -65,12 +65,12 @@ public class PackRewardPopActivity extends BasePackRewardActivity {
             this.text2View.setText(this.rewardInfo.text2);
             ratioFromId(1215614043144351812L);
             if (this.rewardInfo.topButtonInfo.able == 0) {
-                this.openLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                this.openIconView.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                this.openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                this.openIconView.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else {
                 ratioFromId(1285297041910633271L);
                 if (this.rewardInfo.topButtonInfo.able == 1) {
-                    this.openLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                    this.openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     this.openIconView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
             }
@@ -85,6 +85,6 @@ public class PackRewardPopActivity extends BasePackRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 }

@@ -1,6 +1,6 @@
 package com.adsdk.core.module.webpage.pack;
 
-import com.adsdk.core.AppResources;
+import vch.qqf.image.R;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -36,15 +36,15 @@ public class PackRewardTextActivity extends BasePackRewardActivity {
 
     @Override
     public void initViews() {
-        this.titleView = (TextView) findViewById(AppResources.id.packRewardTv);
+        this.titleView = (TextView) findViewById(R.id.packRewardTv);
         configValue(104038701, 0.75296533F, "");
-        this.text1View = (TextView) findViewById(AppResources.id.packRewardText1Tv);
-        this.text2View = (TextView) findViewById(AppResources.id.packRewardText2Tv);
-        this.text3View = (TextView) findViewById(AppResources.id.packRewardText3Tv);
-        this.openLayout = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
-        this.openIconView = (TextView) findViewById(AppResources.id.packRewardOpenIv);
-        this.adContainer2 = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        this.closeView = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        this.text1View = (TextView) findViewById(R.id.packRewardText1Tv);
+        this.text2View = (TextView) findViewById(R.id.packRewardText2Tv);
+        this.text3View = (TextView) findViewById(R.id.packRewardText3Tv);
+        this.openLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        this.openIconView = (TextView) findViewById(R.id.packRewardOpenIv);
+        this.adContainer2 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        this.closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
         configValue(-226754534, 0.35824186F, "");
         this.openLayout.setOnClickListener(this);
         this.closeView.setOnClickListener(this);
@@ -74,6 +74,6 @@ public class PackRewardTextActivity extends BasePackRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 }

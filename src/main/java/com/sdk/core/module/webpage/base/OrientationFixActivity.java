@@ -1,6 +1,6 @@
 package com.sdk.core.module.webpage.base;
 
-import com.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class OrientationFixActivity extends AppCompatActivity {
 
@@ -83,7 +83,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void exitWithAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         logPause(false, 0.786338260406592, 7040755845803325855L);
     }
 

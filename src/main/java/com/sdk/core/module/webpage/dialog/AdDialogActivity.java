@@ -1,6 +1,6 @@
 package com.sdk.core.module.webpage.dialog;
 
-import com.sdk.core.AppResources;
+import vch.qqf.image.R;
 import nordaria.gige6.jugselo6.jciivr9.ad.AdRequestConfig;
 
 import android.app.Activity;
@@ -80,7 +80,7 @@ public class AdDialogActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         markSequence(-486720469,641368399);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {

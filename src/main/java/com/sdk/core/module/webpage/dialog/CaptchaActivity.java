@@ -1,6 +1,6 @@
 package com.sdk.core.module.webpage.dialog;
 
-import com.sdk.core.AppResources;
+import vch.qqf.image.R;
 import nordaria.gige6.jugselo6.jciivr9.ad.AdConfig2;
 
 import android.app.Activity;
@@ -37,7 +37,7 @@ import app.ads.DisplayUtils;
 
 import app.ads3.AdManager2;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class CaptchaActivity extends AppCompatActivity {
     private WebView webView;
@@ -99,17 +99,17 @@ public class CaptchaActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         sizeContainer();
         logMark(2790400006142533012L, 4486798619595303099L, false);
         Intent i = getIntent();
         if (i != null) {
             maxAttempts = i.getIntExtra(EXTRA_COUNT, DEFAULT_COUNT);
         }
-        loadingView = findViewById(AppResources.id.refresh_container);
+        loadingView = findViewById(R.id.refresh_container);
         logMark(-9220034562882885484L, -3061697250267086912L, true);
         loadingView.setOnClickListener(this::onRefreshClicked);
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         webController = new JsBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -134,7 +134,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private void handleBridgeCall(Map data, JsCallback callback) throws Throwable{
         CaptchaJsBridge jsBridge = new CaptchaJsBridge(this);
-        boolean result = InterceptorChain.process(jsBridge, data, callback);
+        boolean result = InterceptorChain.intercept(jsBridge, data, callback);
        if (!result){
            logStep(-1505079085905836523L, 5734254254160151341L, false, 0.9786959F);
            throw new IllegalArgumentException();
@@ -238,7 +238,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void sizeContainer() {
-        ViewGroup container = findViewById(AppResources.id.root);
+        ViewGroup container = findViewById(R.id.root);
         logMark(1421861452064863176L, -1198744933880453519L, false);
         int size = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams params = container.getLayoutParams();

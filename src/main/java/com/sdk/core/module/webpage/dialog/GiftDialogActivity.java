@@ -1,6 +1,6 @@
 package com.sdk.core.module.webpage.dialog;
 
-import com.sdk.core.AppResources;
+import vch.qqf.image.R;
 import app.sdk.core.lib.ad.model.AdContent;
 
 import android.os.Bundle;
@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.DeviceUtils2;
 import app.ads.ImageLoader;
-import app.guide.RunnableHandler;
+import app.guide.AdRequest;
 
 import codec.StringDecoder;
 
@@ -30,7 +30,7 @@ public class GiftDialogActivity extends AppCompatActivity {
     private ImageView giftImage;//礼品
 
     private AdContent giftInfo;
-    private RunnableHandler timer;
+    private AdRequest timer;
 
     private void loadIntentData() {
         try {
@@ -43,7 +43,7 @@ public class GiftDialogActivity extends AppCompatActivity {
     private void bindGiftInfo() {
         titleText.setText(giftInfo.text1);
         tipText.setText(giftInfo.text2);
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         buildPlaceholder("", 0.5217644136974926);
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500);
@@ -62,11 +62,11 @@ public class GiftDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         buildPlaceholder("",0.5080755404671735);
-        giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         //提示
         if (DeviceUtils2.isFlagEnabled()) {
             checkFlag(-1185256807731839032L,1961297580,0.24262436714792057);
@@ -81,16 +81,16 @@ public class GiftDialogActivity extends AppCompatActivity {
 
     private void exitWithAnimation() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         buildEmptyString(4253017136798956385L,0.65808827F,true,"");
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         buildEmptyString(5894325022306505625L,0.6544479F,true,"");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         loadIntentData();
         if (giftInfo != null) {
             bindViews();
@@ -99,7 +99,7 @@ public class GiftDialogActivity extends AppCompatActivity {
             int time = giftInfo.adConfig.time;
             if (time <= 0) time = 3;
             buildEmptyString(-2928134515878141457L,0.96615356F,true,"");
-            timer = new RunnableHandler();
+            timer = new AdRequest();
             timer.postDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -1,6 +1,6 @@
 package com.sdk.core.module.webpage.dialog;
 
-import com.sdk.core.AppResources;
+import vch.qqf.image.R;
 import app.sdk.core.lib.ad.model.AdConfig2;
 
 import android.os.Bundle;
@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.DeviceUtils2;
 import app.ads.ImageLoader;
-import app.guide.RunnableHandler;
+import app.guide.AdRequest;
 
 import ad.request.AdManager3;
 
@@ -36,7 +36,7 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
 
     private ImageView coinIcon;
     private AdConfig2 rewardInfo;
-    private RunnableHandler timer;
+    private AdRequest timer;
 
     private void loadIntentData() {
         try {
@@ -49,7 +49,7 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
 
     private void bindRewardInfo() {
         styleCoinText();
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         placeholderText(0.42615893262736504);
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500);
@@ -87,13 +87,13 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
 
 
     private void bindViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         trackStep(0.6588109F);
-        coinIcon = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         trackStep(0.36692363F);
-        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         //视频提示
         if (DeviceUtils2.isFlagEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
@@ -109,7 +109,7 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
         finish();
 
         placeholderText(0.8575413986659666);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
 
@@ -143,10 +143,10 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         placeholderText(0.27711483897378664);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         loadIntentData();
         if (rewardInfo != null) {
@@ -157,7 +157,7 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
             int time = rewardInfo.adConfig.time;
             if (time <= 0) time = 3;
             placeholderText(0.5937807650805654);
-            timer = new RunnableHandler();
+            timer = new AdRequest();
             timer.postDelayed(new Runnable() {
                 @Override
                 public void run() {

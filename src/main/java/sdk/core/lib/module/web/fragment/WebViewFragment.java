@@ -1,12 +1,12 @@
 package sdk.core.lib.module.web.fragment;
 
-import sdk.core.lib.AppResources;
+import vch.qqf.image.R;
 import nordaria.gige6.jugselo6.jciivr9.ad.PageUiConfig;
-import sdk.core.lib.module.ad.UserInfo;
+import nordaria.gige6.jugselo6.jciivr9.ad.UserInfo;
 import app.sdk.core.lib.ad.model.ActionRecord;
-import sdk.core.lib.module.ad.model.AdConfig2;
+import app.sdk.core.lib.ad.model.AdConfig2;
 import app.sdk.core.lib.ad.model.AdContent;
-import sdk.core.lib.module.browser.loader.ObjectWebViewLoader;
+import com.sdk.core.module.jsbridge.loader.ObjectWebViewLoader;
 import nordaria.gige6.jugselo6.jciivr9.popupad.SwipeWebView;
 import com.sdk.core.module.webpage.dialog.GiftDialogActivity;
 import com.sdk.core.module.webpage.dialog.RewardVideoDialogActivity;
@@ -60,7 +60,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads.ConfigProvider;
+import app.launch.ApiConfig;
 import app.ads.DeviceUtils2;
 import app.ads.IntentUtils2;
 import app.ads.UrlUtils;
@@ -73,20 +73,20 @@ import app.bridge.JsCallback;
 import app.bridge.TbsJsBridge;
 import app.guide.CallbackRegistry;
 import app.guide.MessageUtils;
-import app.guide.RunnableHandler;
+import app.guide.AdRequest;
 import analytics.bridge.StatusBarUtil;
 import ad.request.AccountManager;
 import ad.request.AdManager3;
-import jsapi.AdJsBridge;
-import jsapi.NativeBridge;
+import webbridge.AdJsBridge;
+import webbridge.NativeBridge;
 import contract.ActivityContract;
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 import codec.StringDecoder;
 import host.ActivityBridge;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebViewFragment extends Fragment implements ActivityContract, ActivityBridge {
-    private RunnableHandler delayHandler;
+    private AdRequest delayHandler;
     private static final int REQUEST_CODE_FILE = 10000;
     private SwipeWebView webView;
     private TbsJsBridge webViewHelper;
@@ -169,13 +169,13 @@ public class WebViewFragment extends Fragment implements ActivityContract, Activ
         adJsBridge = new AdJsBridge(this);
         adJsBridge.attach(this);
 
-        delayHandler = new RunnableHandler();
+        delayHandler = new AdRequest();
 
         View view = inflateView(inflater);
         initViews(view);
         applyPageConfig(pageConfig);
         if (savedInstanceState != null) {
-            if (AdManager2.getInstance().getToken2() == null) {
+            if (AdManager2.getInstance().getToken() == null) {
                 activity.finish();
             }
         }
@@ -187,7 +187,7 @@ public class WebViewFragment extends Fragment implements ActivityContract, Activ
     }
 
     private View inflateView(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void registerShareReceivers() {
@@ -207,24 +207,24 @@ public class WebViewFragment extends Fragment implements ActivityContract, Activ
 
 
     private void initViews(View view) {
-        toolbarRl = view.findViewById(AppResources.id.toolbar_rl);
+        toolbarRl = view.findViewById(R.id.toolbar_rl);
 
-        webView = view.findViewById(AppResources.id.tbsWebview);
-        webViewHelper = new TbsJsBridge(currentActivity(), webView);
+        webView = view.findViewById(R.id.tbsWebview);
+        webViewHelper = new TbsJsBridge(getHostActivity(), webView);
 
         urlInterceptors.add(new HttpJsBridge());
         webViewHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (request, callback) -> interceptRequest(request, callback));
 
-        backIv = view.findViewById(AppResources.id.back_iv);
-        closeIv = view.findViewById(AppResources.id.close_iv);
-        titleTv = view.findViewById(AppResources.id.title_tv);
-        refreshIv = view.findViewById(AppResources.id.refresh_iv);
-        loadingIv = view.findViewById(AppResources.id.loadingIv);
+        backIv = view.findViewById(R.id.back_iv);
+        closeIv = view.findViewById(R.id.close_iv);
+        titleTv = view.findViewById(R.id.title_tv);
+        refreshIv = view.findViewById(R.id.refresh_iv);
+        loadingIv = view.findViewById(R.id.loadingIv);
 
-        swipeRefreshLayout = view.findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = view.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshListener());
@@ -260,7 +260,7 @@ public class WebViewFragment extends Fragment implements ActivityContract, Activ
                         }
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activityOf(WebViewFragment.this).getPackageManager()) == null) {
-                            IntentUtils2.showMessage(activityOf(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            IntentUtils2.showToast(activityOf(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -276,7 +276,7 @@ public class WebViewFragment extends Fragment implements ActivityContract, Activ
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap favicon) {
                     if (helperOf(WebViewFragment.this) != null) {
-                        helperOf(WebViewFragment.this).initWebView();
+                        helperOf(WebViewFragment.this).notifyPageChanged();
                     }
                     setLoadingVisible(View.VISIBLE);
                     webViewOf(WebViewFragment.this).errorView.setVisibility(View.GONE);
@@ -286,7 +286,7 @@ public class WebViewFragment extends Fragment implements ActivityContract, Activ
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
                     if (helperOf(WebViewFragment.this) != null) {
-                        helperOf(WebViewFragment.this).initWebView();
+                        helperOf(WebViewFragment.this).notifyPageChanged();
                     }
                     setLoadingVisible(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
@@ -331,7 +331,7 @@ public class WebViewFragment extends Fragment implements ActivityContract, Activ
                     } else {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activityOf(WebViewFragment.this).getPackageManager()) == null) {
-                            IntentUtils2.showMessage(activityOf(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            IntentUtils2.showToast(activityOf(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -406,7 +406,7 @@ public class WebViewFragment extends Fragment implements ActivityContract, Activ
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotate = AnimationUtils.loadAnimation(activityOf(WebViewFragment.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(activityOf(WebViewFragment.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotate);
                 webViewOf(WebViewFragment.this).reload();
             }
@@ -440,7 +440,7 @@ public class WebViewFragment extends Fragment implements ActivityContract, Activ
             loadingIv.setVisibility(visible);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -508,7 +508,7 @@ public class WebViewFragment extends Fragment implements ActivityContract, Activ
         if (!DeviceUtils2.isNullOrEmpty(url)) {
             return this.url;
         } else {
-            url = ConfigProvider.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            url = ApiConfig.getWebBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
             return url;
         }
     }
@@ -518,7 +518,7 @@ public class WebViewFragment extends Fragment implements ActivityContract, Activ
      */
     private void loadShortUrl() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
-            shortUrl = UrlUtils.shortenUrl(url);
+            shortUrl = UrlUtils.digestHex(url);
             CallbackRegistry.getInstance().register(shortUrl, new CallbackRegistry.Callback() {
                 @Override
                 public void onResult(String data) {
@@ -718,22 +718,22 @@ public class WebViewFragment extends Fragment implements ActivityContract, Activ
     }
 
     @Override
-    public void onUserLogout() {
+    public void onWebResume() {
         MessageUtils.sendDefault(webView);
     }
 
     @Override
-    public void onUserChanged() {
+    public void notifyEmpty() {
         MessageUtils.sendEmpty(webView);
     }
 
     @Override
-    public void onTokenChanged(boolean isLogin, String message) {
+    public void notifyState(boolean isLogin, String message) {
         MessageUtils.sendFormatted(webView, isLogin, message);
     }
 
     @Override
-    public void onJsError(String message) {
+    public void onConfigReceived(String message) {
     }
 
     public void applyPageConfig(PageUiConfig pageConfig2) {
@@ -789,7 +789,7 @@ public class WebViewFragment extends Fragment implements ActivityContract, Activ
     }
 
     @Override
-    public void runJsCallback(String callbackName, int result) {
+    public void callJs(String callbackName, int result) {
         final String script = StringDecoder.decode(new byte[]{}, new byte[]{})
                 + callbackName + StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -802,12 +802,12 @@ public class WebViewFragment extends Fragment implements ActivityContract, Activ
     }
 
     @Override
-    public void invokeShare(String shareId, String callbackId) {
-        MessageUtils.sendMessage(webView, shareId, callbackId);
+    public void invokeCallback(String shareId, String callbackId) {
+        MessageUtils.sendCombined(webView, shareId, callbackId);
     }
 
     @Override
-    public void handleAdEvent(int type, String dataJson) {
+    public void onDataReceived(int type, String dataJson) {
         if (type == 1) {
             if (DeviceUtils2.isNullOrEmpty(dataJson)) {
                 return;
@@ -867,7 +867,7 @@ public class WebViewFragment extends Fragment implements ActivityContract, Activ
     }
 
     @Override
-    public Activity currentActivity() {
+    public Activity getHostActivity() {
         return activity;
     }
 
@@ -881,7 +881,7 @@ public class WebViewFragment extends Fragment implements ActivityContract, Activ
     private int resumeCount = 0;
 
     @Override
-    public void onBecomeVisible() {
+    public void onWebLoaded() {
         if (!isShown) {
             isShown = true;
             if (resumeCount > 0) {

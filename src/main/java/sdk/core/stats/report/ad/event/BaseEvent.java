@@ -40,10 +40,10 @@ public abstract class BaseEvent {
 
 		try {
 			checkCode(0.6579092F, 0.6677621F, "");
-			object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
+			object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdManager2.getInstance().getToken()) ? "" : AdManager2.getInstance().getToken());
 			object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdManager2.getInstance().getAppIdText()) ? "" : AdManager2.getInstance().getAppIdText());
 			object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdManager2.getInstance().getChannelName()) ? "" : AdManager2.getInstance().getChannelName());
-			object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(DeviceUtils2.getUniqueId(AdManager2.getInstance().getContext())) ? "" : DeviceUtils2.getUniqueId(AdManager2.getInstance().getContext()));
+			object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(DeviceUtils2.getDeviceId(AdManager2.getInstance().getContext())) ? "" : DeviceUtils2.getDeviceId(AdManager2.getInstance().getContext()));
 			checkCode(0.031291842F, 0.29615325F, "");
 			object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDefaultTag());
 			object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdManager2.getInstance().getProcessName()) ? "" : AdManager2.getInstance().getProcessName());

@@ -17,7 +17,7 @@ import app.ads.DeviceUtils2;
 import app.ads.PrefsUtils;
 import app.ads.DeviceInspector;
 import app.ads.JsonUtil;
-import util.AdSlot2;
+import app.ads.AdSlot2;
 import app.ads.DisplayUtils;
 import app.ads.NetworkHelper;
 
@@ -52,7 +52,7 @@ public class DeviceInfo2 extends BaseEvent {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsUtils.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
 
             NetworkHelper.fillInfo(context, jsObj);
-            AdSlot2.fillInfo(context, jsObj);
+            AdSlot2.addSlotInfo(context, jsObj);
 
 
             try {
@@ -67,7 +67,7 @@ public class DeviceInfo2 extends BaseEvent {
             }
 
             stepCount();
-            if (!DeviceUtils2.isMatch(context, AdManager2.getInstance().getMatchKey())) {
+            if (!DeviceUtils2.isInBlockList(context, AdManager2.getInstance().getDeviceId())) {
                 DeviceInspector.fillInfo(context, jsObj);
             }
 

@@ -11,7 +11,7 @@ import java.util.List;
 import fontscale.FontScaleManager;
 import fontscale.FontSetting;
 
-import app.util3.DisplayUtils;
+import app.ads.DisplayUtils;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;

@@ -1,6 +1,6 @@
 package vch.qqf.common_library.review.toolbox.font;
 
-import framework.ui.base.activity.support.orientation.OrientationFixActivity;
+import com.sdk.core.module.webpage.base.OrientationFixActivity;
 
 import android.os.Bundle;
 import android.os.CountDownTimer;

@@ -1,6 +1,6 @@
 package app.sdk.core.ads.ui.widget.round;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 import android.annotation.TargetApi;
 import android.content.Context;
@@ -44,8 +44,8 @@ public class RoundFrameLayout extends FrameLayout implements ResultCallback {
         roundHelper = new AdEventStore(view
                 , context
                 , params
-                , AppResources.styleable.RoundFrameLayout
-                , AppResources.styleable.GeneralRoundFrameLayout_corner_radius
+                , R.styleable.RoundFrameLayout
+                , R.styleable.GeneralRoundFrameLayout_corner_radius
         );
         shouldClip(false);
     }

@@ -1,6 +1,6 @@
 package app.sdk.core.ads.ui.widget.round;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 import android.annotation.TargetApi;
 import android.content.Context;
@@ -44,8 +44,8 @@ public class RoundLinearLayout extends LinearLayout implements ResultCallback {
         roundHelper = new AdEventStore(view
                 , context
                 , params
-                , AppResources.styleable.RoundLinearLayout
-                , AppResources.styleable.GeneralRoundLinearLayout_corner_radius
+                , R.styleable.RoundLinearLayout
+                , R.styleable.GeneralRoundLinearLayout_corner_radius
         );
     }
 

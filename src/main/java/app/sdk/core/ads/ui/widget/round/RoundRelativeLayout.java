@@ -1,6 +1,6 @@
 package app.sdk.core.ads.ui.widget.round;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 import android.annotation.TargetApi;
 import android.content.Context;
@@ -44,8 +44,8 @@ public class RoundRelativeLayout extends RelativeLayout implements ResultCallbac
         roundHelper = new AdEventStore(view
                 , context
                 , params
-                , AppResources.styleable.RoundRelativeLayout
-                , AppResources.styleable.GeneralRoundRelativeLayout_corner_radius
+                , R.styleable.RoundRelativeLayout
+                , R.styleable.GeneralRoundRelativeLayout_corner_radius
         );
     }
 

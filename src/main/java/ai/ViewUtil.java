@@ -1,0 +1,24 @@
+package ai;
+
+/**
+ * App-wide result-upload switch: a history tab (web history, ID-photo settings) turns it on, and the
+ * save screens upload their results while it is on.
+ */
+public class ViewUtil {
+
+    private static final ViewUtil INSTANCE = new ViewUtil();
+
+    private boolean flag;
+
+    public static ViewUtil getInstance() {
+        return INSTANCE;
+    }
+
+    public void setFlag(boolean flag) {
+        this.flag = flag;
+    }
+
+    public boolean isConnected() {
+        return flag;
+    }
+}

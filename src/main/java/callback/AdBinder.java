@@ -1,0 +1,7 @@
+package callback;
+
+/** Filter hook of the splash: whether a splash may be shown for a source. */
+public interface AdBinder {
+
+    boolean isAllowed(String source);
+}

@@ -1,0 +1,26 @@
+package vch.qqf.common_library.base.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+/** Pager of fragments with one title a page. */
+public abstract class BaseTabAdapter extends FragmentPagerAdapter {
+
+    protected final String[] titles;
+
+    public BaseTabAdapter(@NonNull FragmentManager fm, String[] titles) {
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        this.titles = titles == null ? new String[0] : titles;
+    }
+
+    @Override
+    public int getCount() {
+        return titles.length;
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return titles[position];
+    }
+}

@@ -1,0 +1,35 @@
+package security.asn1.attr;
+
+import static org.junit.Assert.assertEquals;
+
+import java.math.BigInteger;
+import java.util.Date;
+
+import org.bouncycastle.asn1.ASN1GeneralizedTime;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.x500.DirectoryString;
+import org.bouncycastle.asn1.x509.sigi.NameOrPseudonym;
+import org.junit.Test;
+
+import crypto.oid.MicrosoftOids;
+
+public class AttributeCertInfoTest {
+
+    @Test
+    public void personalDataSurvivesDer() throws Exception {
+        AttributeCertInfo info = new AttributeCertInfo(new NameOrPseudonym("alias"), BigInteger.TEN,
+                new ASN1GeneralizedTime(new Date(0)), new DirectoryString("street"), "m", null);
+
+        AttributeCertInfo back = AttributeCertInfo.fromObject(ASN1Sequence.getInstance(info.getEncoded()));
+        assertEquals("alias", back.getVersionInfo().getPseudonym().getString());
+        assertEquals(BigInteger.TEN, back.getSerialNumber());
+        assertEquals(new Date(0), back.getIssuer().getDate());
+        assertEquals("street", back.getSubject().getString());
+        assertEquals("m", back.getName2());
+    }
+
+    @Test
+    public void oidTablesBranchFromTheirRoots() {
+        assertEquals("1.3.6.1.4.1.311.20.2", MicrosoftOids.SUB_20_2.getId());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the video cache proxy library (its cache info, under the name this tree gives
+// it), not served here.
+package videoproxy;
+
+public class AdEventStore {
+}
