@@ -39,6 +39,11 @@ assets=()
 aapt package -f -m --auto-add-overlay -J $t/generated-sources/r -M src/main/AndroidManifest.xml \
     -S src/main/res "${res_args[@]}" "${assets[@]}" -I $framework -F $t/resources.ap_ \
     --extra-packages "$(echo "$packages" | tr ':' '\n' | sort -u | grep -v '^vch.qqf.image$' | paste -sd:)"
+# the pom excludes the hand-held R of these packages by path; aapt's R moves aside so that it is built
+for p in $handheld; do
+    r=$t/generated-sources/r/${p//.//}
+    if [ -f $r/R.java ]; then mkdir -p $r/aapt && mv $r/R.java $r/aapt/R.java; fi
+done
 cat > $t/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_resource_apk=$root/$t/resources.ap_

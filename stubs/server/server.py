@@ -9,7 +9,7 @@ pay orders - always unpaid -, uploads, jobs) lives in memory. Every reply is com
 request. The app's envelope keys are hidden strings that come out "" (GUIDE.md), so backend replies
 carry their payload under the key "" ({"": model}); an error is {"": code} with the HTTP status.
 """
-import base64, hashlib, hmac, json, os, struct, sys, threading, time, uuid, zlib
+import base64, hashlib, hmac, html, json, os, struct, sys, threading, time, uuid, zlib
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import urlsplit, parse_qsl, unquote
 
@@ -47,7 +47,8 @@ def ext():
     """The user part (UserInfo) the app reads from every reply (its ext key is also "")."""
     u = ST['user']
     return {'uid': u['uid'], 'token': u['token'], 'coin': u['coin'], 'today': u['today'],
-            'cash': round(u['coin'] / DATA['coinRate'], 2), 'ts': str(int(time.time())), 'systime': time.strftime('%Y-%m-%d %H:%M:%S'), 'sc': ''}
+            'cash': round(u['coin'] / DATA['coinRate'], 2), 'ts': str(int(time.time())),
+            'systime': time.strftime('%Y-%m-%d %H:%M:%S'), 'sc': ''}
 
 
 def ok(model):
@@ -72,7 +73,8 @@ def user_info(r):
     u = ST['user']
     u['days'].add(today())
     m = withdraw_body()
-    m.update({'': u['uid'], 'needWxBind': not u['wechat'], 'wxOpenId': u['wechat'],
+    m.update({'': u['uid'], 'needWxBind': not u['wechat'], 'wxOpenId': u['wechat'], 'status': int(bool(u['alipay'])),
+              'loginState': 1, 'openId': (u['accounts'] or [''])[-1], 'accessToken': u['token'],
               'isNewMember': len(u['days']) <= 1, 'id': u['uid'], 'time': int(time.time())})
     return ok(m)
 
@@ -102,9 +104,9 @@ def root(r):
         return ok({'': coins})
     # a string: sign-in code / app id / open id / flag name (WeChat login, restore, bind, checkFlagOnce)
     v = str(v)
-    if v not in u['accounts']:
-        u['accounts'].append(v)
-    u['flags'][v] = True
+    if v in u['accounts']:
+        u['accounts'].remove(v)
+    u['accounts'] = (u['accounts'] + [v])[-20:]
     return user_info(r)
 
 
@@ -118,9 +120,14 @@ def set_member_flag(r):
 
 def checkin_setting(r):
     u = ST['user']
+    done = today() in u['checkin']
+    now = time.localtime()
+    left = 86400 - (now.tm_hour * 3600 + now.tm_min * 60 + now.tm_sec)
     first = 0 if u['withdraws'] else DATA['checkin']['firstReward']
-    return ok({'firstReward': first, 'rewards': DATA['checkin']['rewards'], 'days': len(u['checkin']),
-               'checkedToday': today() in u['checkin']})
+    return ok({'firstReward': first, 'firstStatus': int(not first), 'checkinIsOpen': True, 'ischeckin': done,
+               'checkinRemain': int(not done), 'checkinTimes': len(u['checkin']), 'checkinKeepDays': len(u['checkin']),
+               'checkinCountdown': left if done else 0, 'checkinCoinList': DATA['checkin']['rewards'],
+               'checkinList': DATA['checkin']['rewards'], 'activate': True})
 
 
 def photos(r, block, pn=None):
@@ -325,6 +332,10 @@ def function_config(r):
     return ok(c)
 
 
+def withdraw_config(r):
+    return ok({'withdraw': withdraw_body(), 'isNeedCaptcha': DATA['functionConfig']['isNeedCaptcha']})
+
+
 def param_by_code(r):
     code = str(r.params.get('code', ''))
     if not code:
@@ -333,39 +344,54 @@ def param_by_code(r):
     return ok({'code': int(code), 'parameters': json.dumps(v) if isinstance(v, dict) else v})
 
 
-def ad_config(r):
-    c = json.loads(json.dumps(DATA['adConfig']))
-    c.update(appId=r.params.get('appId', ''), channel=r.params.get('channel', ''), oaid=r.params.get('oaid', ''),
-             bottomNavigationList=DATA['navigation'], verifyBottomNavigationList=DATA['navigation'],
-             channelNavigationList=[])
-    return ok(absolute(c, r.base))
+def sdk(model, status=0):
+    """The SDK backend's envelope (BaseResponse: status, msg, model, ext; Gson names)."""
+    e = ext()
+    return {'status': status, 'msg': '' if status == 0 else 'error', 'model': model,
+            'ext': {k: e[k] for k in ('systime', 'ts', 'token')}}
 
 
 def sdk_config(r):
-    """Ad SDK start (Tracker.upload): the ad config, read with Gson by its Java field names."""
-    m = json.loads(json.dumps(DATA['adConfig']))
-    m['platform'] = DATA.get('adPlatform', m['platform'])
-    return {'status': 0, 'msg': '', 'model': m}
+    c = json.loads(json.dumps(DATA['adConfig']))
+    nav = DATA['navigation']
+    c.update(channel=str(r.params.get('channel', '')), day=len(ST['user']['days']),
+             template={'bottomNavigationList': nav, 'verifyBottomNavigationList': nav, 'channelNavigationList': []})
+    return sdk(absolute(c, r.base))
 
 
 def sdk_notice(r):
-    """Ad SDK notice (Tracker.fetchNotice): none; its key is a hidden string."""
-    return {}
+    return sdk({})                                  # no notice (its key is a hidden string)
 
 
-def sdk_track(r):
-    """Ad SDK named events (Tracker.track): accepted."""
-    return {}
+def sdk_event(r):
+    ST['events'] = ST.get('events', 0) + 1
+    return sdk({'received': ST['events']})
 
 
-def withdraw_config(r):
-    """Withdraw config for the common library (config.AdBinder)."""
-    return ok({'withdraw': DATA['withdraw']})
+def sdk_user(r):
+    u = ST['user']
+    u['days'].add(today())
+    m = sdk({'id': u['uid'], 'time': str(int(time.time())), 'isNewMember': len(u['days']) <= 1})
+    m['ext'].update(coin=u['coin'], cash=round(u['coin'] / DATA['coinRate'], 2))
+    return m
+
+
+def sdk_risk(r):
+    return dict(sdk({'': False}), **{'': {'': False}})  # no risk found; the keys read are ""
+
+
+def auth_token(r):
+    return {'token': hmac.new(SECRET, str(nid()).encode(), hashlib.sha1).hexdigest(), 'schemeCode': 'replacement'}
+
+
+def auth_result(r):
+    # one-click sign-in never grants: a non-empty code under the key the code reads ("")
+    return {'': 'fallback', 'resultCode': 'fallback', 'data': {'instruction': 'fallback'}}
 
 
 def page(r):
     title = DATA['pages'][r.route]
-    q = ''.join('<li>%s=%s</li>' % kv for kv in r.params.items())
+    q = ''.join('<li>%s=%s</li>' % (html.escape(str(k)), html.escape(str(v))) for k, v in r.params.items())
     return 200, ('<!doctype html><html><head><meta charset="utf-8"><title>%s</title></head>'
                  '<body><h1>%s</h1><ul>%s</ul></body></html>' % (title, title, q)).encode(), 'text/html; charset=utf-8'
 
@@ -392,14 +418,20 @@ ROUTES = {
     'tencent/signv3': tc_sign,
     'aliyun/getststokenv2': sts_token,
     'aliyun/getimagesign': image_sign,
-    'config/function': function_config,
-    'config/param': param_by_code,
-    'config/ad': ad_config,
+    'api/config/function-config': function_config,
+    'api/config/param': param_by_code,
+    'api/config/withdraw-config': withdraw_config,
     'api/sdk/config': sdk_config,
     'api/sdk/notice': sdk_notice,
-    'api/sdk/track': sdk_track,
-    'api/config/withdraw-config': withdraw_config,
+    'api/sdk/track': sdk_event,
+    'api/sdk/ad/report': sdk_event,
+    'api/sdk/bidding': sdk_event,
+    'api/sdk/user': sdk_user,
+    'sdk/auth/token': auth_token,
+    'sdk/auth/result': auth_result,
+    'sdk/auth/store': sdk_event,
 }
+ROUTES.update({'api/sdk/risk/' + k: sdk_risk for k in ('status', 'exit', 'request', 'report', 'device', 'token', 'splash')})
 ROUTES.update({p.lower(): page for p in DATA['pages']})
 
 
@@ -638,8 +670,8 @@ def aliyun(r):
         w, h = size_of(img) or (100, 100)          # 100x100: what a test's shadow bitmap reports
         rect = [w // 4, h // 5, w // 2, h * 3 // 5]
         data = {'FaceCount': 1, 'FaceRectangles': rect, 'FaceProbabilityList': [0.99],
-                'Qualities': {'FnfList': [80 + min(19, (w * h) % 20)], 'ScoreList': [90], 'BlurList': [0.5],
-                              'IlluList': [90], 'NoiseList': [90], 'PoseList': [90], 'GlassList': [0], 'MaskList': [0]}}
+                'Qualities': {'FnfList': [80.0 + (w * h) % 20], 'ScoreList': [90.0], 'BlurList': [0.5], 'IlluList': [90.0],
+                              'NoiseList': [90.0], 'PoseList': [90.0], 'GlassList': [0.0], 'MaskList': [0.0]}}
         return {'RequestId': rid, 'Data': data}
     return {'RequestId': rid, 'Data': {'ImageURL': r.base + store(transform(img, ALI[action]))}}
 
@@ -766,7 +798,9 @@ class Handler(BaseHTTPRequestHandler):
         r.method, r.headers, r.raw = self.command, self.headers, self.body()
         r.path = unquote(u.path).strip('/')
         r.route = r.path.lower()[3:] if r.path.lower().startswith('v1/') else r.path.lower()
-        host = self.headers.get('Host') or '127.0.0.1:%d' % self.server.server_port
+        host = self.headers.get('Host') or ''
+        if host.rsplit(':', 1)[0] not in ('localhost', '127.0.0.1', '[::1]'):   # a signed cloud Host header
+            host = '127.0.0.1:%d' % self.server.server_port
         r.port, r.base = self.server.server_port, 'http://%s/' % host
         r.params = {k: json_value(v) for k, v in parse_qsl(u.query, keep_blank_values=True)}
         r.form = {}

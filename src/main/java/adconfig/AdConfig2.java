@@ -23,10 +23,6 @@ public class AdConfig2 {
         return new Countdown(activity);
     }
 
-    public Countdown getCountdown(Activity activity) {
-        return createCountdown(activity);
-    }
-
     public static class Countdown {
         private final WeakReference<Activity> activityRef;
         private Dialog dialog;

@@ -21,4 +21,11 @@ public class ViewUtil {
     public boolean isConnected() {
         return flag;
     }
+
+    /**
+     * Upload of a saved result (action, type, cover url, result url). The tree names no endpoint for
+     * it, so nothing is sent: the save screens' step ends here.
+     */
+    public void uploadResult(int action, String type, String cover, String result) {
+    }
 }

@@ -450,7 +450,6 @@ public class UserManager {
     // Membership and login state the skill and subscribe screens read (billing stand-in: never paid).
     private final MutableLiveData<Boolean> vipState = new MutableLiveData<>(false);
     private boolean newcomer;
-    private boolean paid;
     private boolean processing;
     private boolean skillActive;
     private boolean needsRefresh;
@@ -531,7 +530,7 @@ public class UserManager {
     }
 
     public void setPaid(boolean paid) {
-        this.paid = paid;
+        setVip(paid);
     }
 
     public void setProcessing(boolean processing) {
@@ -551,7 +550,7 @@ public class UserManager {
     }
 
     public void refreshVip(Activity activity, boolean force) {
-        fetchUserInfo();
+        refreshUserInfo(activity, force);
     }
 
     public void reload() {

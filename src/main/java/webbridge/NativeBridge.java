@@ -1,7 +1,20 @@
 package webbridge;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.webkit.JavascriptInterface;
+
+import com.adsdk.core.module.webpage.pack.PackRewardPopActivity;
+import com.adsdk.core.module.webpage.pack.PackRewardTextActivity;
+import com.google.gson.Gson;
+import com.sdk.core.module.webpage.dialog.AdDialogActivity;
+
+import org.json.JSONObject;
+
+import app.sdk.core.lib.ad.model.AdDetail;
+import app.sdk.core.lib.ad.model.AdInfo;
+import codec.StringDecoder;
+import nordaria.gige6.jugselo6.jciivr9.webpage.PopWindowActivity;
 
 import app.ads.UrlUtils;
 import app.guide.CallbackRegistry;
@@ -64,6 +77,58 @@ public class NativeBridge {
     @JavascriptInterface
     public void postResult(String url, String value) {
         CallbackRegistry.getInstance().updateEntry(UrlUtils.digestHex(url), value);
+    }
+
+    /**
+     * 奖励弹窗（带信息流广告）；用户的选择经 CallbackRegistry 回到打开它的页面（键为 fromUrl 的摘要）
+     */
+    @JavascriptInterface
+    public void showRewardPop(String json) {
+        AdInfo info = new Gson().fromJson(json, AdInfo.class);
+        if (info != null) {
+            open(PopWindowActivity.class, info);
+        }
+    }
+
+    /**
+     * 红包弹窗：style 1 拆红包样式，2 文字样式
+     */
+    @JavascriptInterface
+    public void showPackReward(int style, String json) {
+        AdDetail detail = new AdDetail();
+        try {
+            detail.jsonToObject(new JSONObject(json));
+        } catch (Exception e) {
+            return;
+        }
+        open(style == 2 ? PackRewardTextActivity.class : PackRewardPopActivity.class, detail);
+    }
+
+    /**
+     * 插屏类弹窗广告
+     */
+    @JavascriptInterface
+    public void showInteractionAd(int adType, String adCode) {
+        Activity activity = host == null ? null : host.getCurrentActivity();
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent(activity, AdDialogActivity.class);
+        // the screen reads these extras under its (hidden) keys
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        activity.startActivity(intent);
+    }
+
+    private void open(Class<?> screen, java.io.Serializable extra) {
+        Activity activity = host == null ? null : host.getCurrentActivity();
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent(activity, screen);
+        // the screen reads this extra under its (hidden) key
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+        activity.startActivity(intent);
     }
 
     /**

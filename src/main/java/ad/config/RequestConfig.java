@@ -51,6 +51,8 @@ public class RequestConfig {
     private ChannelSplashInfo listener;
     private boolean autoLoad;
     private boolean preload;
+    private boolean wechatBind;
+    private boolean tips;
     private AdRequest request;
     private String defaultAppKey;
     private String platform;
@@ -309,6 +311,43 @@ public class RequestConfig {
 
     public String getUserId() {
         return this.userId;
+    }
+
+    // Names other callers use for the values above.
+    public boolean isDebugMode() {
+        return isDebug();
+    }
+
+    /** The app id (the same key SdkManager hands the common library as its app id). */
+    public String getAppId() {
+        return getResolvedAppKey();
+    }
+
+    public String getAppCode() {
+        return getAppId();
+    }
+
+    /** The app channel (what SdkManager hands the common library as its channel). */
+    public String getChannel() {
+        return resolveAppKey();
+    }
+
+    public String getChannelId() {
+        return getChannel();
+    }
+
+    /** The app's package name, which the app sets as the ad type. */
+    public String getAppPackage() {
+        return getAdType();
+    }
+
+    /** This app's config sets neither: no WeChat binding and no withdraw tips are asked for. */
+    public boolean needWechatBind() {
+        return wechatBind;
+    }
+
+    public boolean needTips() {
+        return tips;
     }
 
     public void setUserId(String userId) {

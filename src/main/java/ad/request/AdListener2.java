@@ -25,7 +25,11 @@ public class AdListener2 {
     }
 
     public synchronized void load() {
+        app.ads3.AdManager2 sdk = app.ads3.AdManager2.getInstance();
+        if (sdk.config == null) {
+            return; // the SDK has not been started yet; its start fetches the config
+        }
         requested = true;
-        app.ads3.AdManager2.getInstance().requestAdConfig(app.ads3.AdManager2.getInstance().getDeviceId());
+        sdk.requestAdConfig(sdk.getDeviceId());
     }
 }

@@ -106,8 +106,14 @@ public class FaceAiService implements AiImageService {
                 .setAccessKeySecret(token.accessKeySecret)
                 .setSecurityToken(token.securityToken)
                 .setProtocol(Uri.parse(ApiConfig.getBaseUrl()).getScheme())
-                .setEndpoint(endpointHost())
-                .setOpenPlatformEndpoint(endpointHost());
+                .setEndpoint(endpointHost());
+    }
+
+    /** The facebody client; its file uploads (the Advance calls) also go to the replacement server. */
+    private Client facebody(AliYunSTSToken token) throws Exception {
+        Client client = new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
+        client._openPlatformEndpoint = endpointHost();
+        return client;
     }
 
     /** host:port of the AI replacement server (setting api_base_url); every Aliyun client talks to it. */
@@ -391,7 +397,7 @@ public class FaceAiService implements AiImageService {
      * below 80.
      */
     private FaceDetectInfo detectFaceInfo(String imageUrl, AliYunSTSToken aliYunSTSToken) throws Exception {
-        Client client = new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", aliYunSTSToken));
+        Client client = facebody(aliYunSTSToken);
 
         DetectFaceAdvanceRequest request = new DetectFaceAdvanceRequest()
                 .setImageURLObject(new FileInputStream(imageUrl))
@@ -433,7 +439,7 @@ public class FaceAiService implements AiImageService {
     }
 
     private String tidyupFace(String imageUrl, int shapeType, float strength, AliYunSTSToken aliYunSTSToken) throws Exception {
-        Client client = new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", aliYunSTSToken));
+        Client client = facebody(aliYunSTSToken);
         String result;
         // Paths starting with "Http" or "http" go to the URL-based request. Anything else is read
         // as a local file through the Advance request.
@@ -460,6 +466,7 @@ public class FaceAiService implements AiImageService {
 
     private String segmentBody(String imagePath, AliYunSTSToken aliYunSTSToken) throws Exception {
         com.aliyun.imageseg20191230.Client client = new com.aliyun.imageseg20191230.Client(buildConfig("imageseg.cn-shanghai.aliyuncs.com", aliYunSTSToken));
+        client._openPlatformEndpoint = endpointHost();
 
         SegmentBodyAdvanceRequest request = new SegmentBodyAdvanceRequest();
         // Only local paths are supported here. The "crop" return form is requested for the
@@ -476,7 +483,7 @@ public class FaceAiService implements AiImageService {
     }
 
     private String beautifyFace(String imageUrl, float sharpen, float smooth, float white, AliYunSTSToken aliYunSTSToken) throws Exception {
-        Client client = new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", aliYunSTSToken));
+        Client client = facebody(aliYunSTSToken);
         String result;
         // Same routing as tidyupFace: a URL prefix selects the URL request, any other path is
         // uploaded as a file stream.
@@ -504,7 +511,7 @@ public class FaceAiService implements AiImageService {
     }
 
     private String makeupFace(String imageUrl, String makeupType, int resourceType, float strength, AliYunSTSToken aliYunSTSToken) throws Exception {
-        Client client = new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", aliYunSTSToken));
+        Client client = facebody(aliYunSTSToken);
 
         String result;
         if (imageUrl.startsWith("Http") || imageUrl.startsWith("http")) {
@@ -533,7 +540,7 @@ public class FaceAiService implements AiImageService {
 
     private String enhanceFace(String imagePath, AliYunSTSToken aliYunSTSToken) throws Exception {
         // The path is always read as a local file stream; URLs are not routed separately.
-        Client client = new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", aliYunSTSToken));
+        Client client = facebody(aliYunSTSToken);
         EnhanceFaceAdvanceRequest request = new EnhanceFaceAdvanceRequest()
                 .setImageURLObject(new FileInputStream(imagePath));
         EnhanceFaceResponse response = client.enhanceFaceAdvance(request, new RuntimeOptions());
@@ -549,7 +556,7 @@ public class FaceAiService implements AiImageService {
 
     private String generateAnimeStyle(String imagePath, String algoType, AliYunSTSToken aliYunSTSToken) throws Exception {
         // The path is read as a local file, and algoType is passed to the service unchanged.
-        Client client = new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", aliYunSTSToken));
+        Client client = facebody(aliYunSTSToken);
         GenerateHumanAnimeStyleAdvanceRequest request = new GenerateHumanAnimeStyleAdvanceRequest()
                 .setImageURLObject(new FileInputStream(imagePath))
                 .setAlgoType(algoType);

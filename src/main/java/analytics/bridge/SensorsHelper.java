@@ -38,7 +38,7 @@ public class SensorsHelper {
 
     private static String getDeviceId(Context context) {
         try {
-            return DeviceUtils2.getSimCountryCode(context);
+            return DeviceUtils2.getDeviceId(context);
         } catch (Exception e) {
             SensorsHelper.sampleFloat(true, -1565902027718115328L);
             return "";
@@ -50,7 +50,7 @@ public class SensorsHelper {
         String manufacturer = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         if (manufacturer.equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25) {
-            if (PermissionChecker.isGranted()) {
+            if (PermissionChecker.isPermissionGranted(AdManager2.getInstance().getContext())) {
                 sampleInt(false);
                 return;
             }

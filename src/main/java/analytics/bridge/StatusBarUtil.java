@@ -2,14 +2,14 @@ package analytics.bridge;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
 import app.ads.DeviceUtils2;
 import app.launch.ApiConfig;
-import app.launch.WebViewLauncher;
-import app.client.main.web.BaseWebActivity;
 import sdk.core.base.BaseApplication;
 import user.Session;
 import user.UserManager;
@@ -90,9 +90,11 @@ public class StatusBarUtil {
         return ApiConfig.getBaseUrl();
     }
 
-    /** Opens a web module page of the given type with its url and title. */
+    /** Opens a page of a module type other than the inner web (type 0): the url in the browser. */
     public static void openModule(int type, String url, String title, Activity activity) {
-        WebViewLauncher.openUrl(activity, url, null, BaseWebActivity.class);
+        if (activity != null && url != null && !url.isEmpty()) {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        }
     }
 
     // Ad plumbing (ads-core): template pop-ups, the raw ad config and keys.

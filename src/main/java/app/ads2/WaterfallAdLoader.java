@@ -55,7 +55,7 @@ public class WaterfallAdLoader implements AdCallback {
         this.adCodeType5 = adCodeType5;
         this.adCodeType3 = adCodeType3;
         this.adCodeType7 = adCodeType7;
-        this.config = AdConfig2.getInstance().getCountdown(activity);
+        this.config = AdConfig2.getInstance().createCountdown(activity);
         this.adCache = AdManager3.getInstance().getAdManager(activity);
     }
 

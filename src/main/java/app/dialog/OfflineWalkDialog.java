@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import ad.request.AdManager2;
-import ad.request.AdProvider;
+import ad.request.AdManager3;
 
 import app.ads.AdSelector;
 import app.launch.ApiConfig;
@@ -83,7 +83,7 @@ public class OfflineWalkDialog extends CommonDialog {
     private void showRewardAd() {
         playRootAnimation();
         startCountAnimation();
-        AdManager2 adManager = AdProvider.getInstance().getAdManager(activityRef.get());
+        AdManager2 adManager = AdManager3.getInstance().getAdManager(activityRef.get());
         if (adManager == null) {
             showCoins(defaultCoin, true);
             return;

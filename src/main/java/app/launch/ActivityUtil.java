@@ -1,8 +1,9 @@
 package app.launch;
 
 import android.app.Activity;
+import android.content.Context;
 
-/** Screen helpers of the main screen. */
+/** Screen helpers. */
 public class ActivityUtil {
 
     /**
@@ -10,5 +11,17 @@ public class ActivityUtil {
      * AnnouncementActivity over the top screen, so there is nothing left to start here.
      */
     public static void showAnnouncement(Activity activity) {
+    }
+
+    /** True when there is no context, or it is an Activity that is finishing or gone. */
+    public static boolean isInvalid(Context context) {
+        if (context == null) {
+            return true;
+        }
+        if (context instanceof Activity) {
+            Activity activity = (Activity) context;
+            return activity.isFinishing() || activity.isDestroyed();
+        }
+        return false;
     }
 }

@@ -104,7 +104,7 @@ public class AppConfigManager {
         if (code < 0) {
             if (null != action) {
                 if (action.isTargetType()) {
-                    SplashManager.requestConfig(adConfig -> action.handle(adConfig));
+                    SplashManager.requestConfig(adConfig -> action.handle((T) adConfig));
                 } else {
                     action.handle(null);
                 }
@@ -201,7 +201,7 @@ public class AppConfigManager {
                             break;
                     }
                 }
-                action.handle(config);
+                action.handle((T) config);
             });
         } else {
             if (null == param) {
@@ -252,6 +252,11 @@ public class AppConfigManager {
 
     public boolean isShowFlag() {
         return showFlag;
+    }
+
+    /** The product type of the build ("wifi_connect" builds force check-in); none is set for this app. */
+    public String getProductType() {
+        return null;
     }
 
     public String getParamStringA() {

@@ -41,6 +41,5 @@ public class RewardStateManager {
 
     public void reset() {
         clearReward();
-        alipayEntrance = null;
     }
 }

@@ -99,7 +99,7 @@ public class RewardWebBridge extends JsBridge {
         this.tag =RewardWebBridge.class.getSimpleName();
     }
     private void showWechatBindTips(String str, boolean z, Activity activity) {
-        if (AccountUtil.findAccount(activity, SdkManager.getInstance().getSession(activity)) == null) {
+        if (AccountUtil.findAccount(activity, SdkManager.getInstance().resolveWeChatAppId(activity)) == null) {
             return;
         }
         String format = QfqStringUtil.format("javascript:DRQFQ.%s()", str);
@@ -482,7 +482,7 @@ public class RewardWebBridge extends JsBridge {
                 RewardWebBridge.this.runOnActivity(activity -> {
                     boolean bind = result.optInt("wechat") == 1;
                     if (!bind) {
-                        if (AccountUtil.findAccount(activity, SdkManager.getInstance().getSession(RewardWebBridge.this.activityRef.get())) == null) {
+                        if (AccountUtil.findAccount(activity, SdkManager.getInstance().resolveWeChatAppId(RewardWebBridge.this.activityRef.get())) == null) {
                             return;
                         }
                         WithdrawManager.getInstance().openBindWechat(activity);

@@ -280,7 +280,7 @@ public class WithdrawManager {
             }
         } else {
             logStep(false, "qnxduf", 0.23638093F);
-            if (AccountUtil.findAccount(activity, SdkManager.getInstance().getChannel(activity)) == null) {
+            if (AccountUtil.findAccount(activity, SdkManager.getInstance().resolveWeChatAppId(activity)) == null) {
                 if (callback != null) {
                     callback.onResult(Boolean.FALSE);
                 }

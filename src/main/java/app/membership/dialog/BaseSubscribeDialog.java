@@ -240,7 +240,7 @@ public abstract class BaseSubscribeDialog extends CommonDialog {
                 amount,
                 callback,
                 channel,
-                SdkManager.getInstance().getAppConfig().getAppId(),
+                SdkManager.getInstance().getAppConfig().getUserId(),
                 TextUtils.equals(callback, PayHandler.CallbackKeys.callbackKeyB) ? 2 : 1,// 1为微信 2为支付宝
                 (isSuccess, orderOn, message) -> onPayResult(amount, isSuccess, orderOn, message));
 

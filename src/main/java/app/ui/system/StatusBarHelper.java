@@ -251,7 +251,7 @@ public class StatusBarHelper {
 
             ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
-                    ScreenMetrics.getInstance().getBottomInset(window));
+                    ScreenMetrics.getInstance().getTopInset(window));
             statusBarView.setLayoutParams(lp);
             statusBarView.setBackgroundColor(Color.BLACK);
             taggedView.addView(statusBarView);

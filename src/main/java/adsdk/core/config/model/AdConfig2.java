@@ -19,6 +19,11 @@ public class AdConfig2 {
     private boolean gdtHideInteractionAfterSigning;
     // code 173 can only turn the tips off
     private boolean showReceivePacketTips = true;
+    // read by WithdrawDialogManager: the native wallet and the double newcomer reward stay on unless
+    // the config turns them off; calendarDeeplink goes into the check-in reminders
+    private boolean nativeWithdraw = true;
+    private boolean doubleNewcomerReward = true;
+    private String calendarDeeplink;
 
     public int getSplash2Time() {
         return splash2Time;
@@ -98,5 +103,17 @@ public class AdConfig2 {
 
     public void setShowReceivePacketTips(boolean showReceivePacketTips) {
         this.showReceivePacketTips = showReceivePacketTips;
+    }
+
+    public boolean isNativeWithdraw() {
+        return nativeWithdraw;
+    }
+
+    public boolean isDoubleNewcomerReward() {
+        return doubleNewcomerReward;
+    }
+
+    public String getCalendarDeeplink() {
+        return calendarDeeplink;
     }
 }

@@ -1,7 +1,7 @@
 package app.client.main.core;
 
 import nordaria.gige6.jugselo6.jciivr9.ad.AppConfig;
-import adsdk.core.bridge.model.ad.UserInfo;
+import nordaria.gige6.jugselo6.jciivr9.ad.UserInfo;
 
 import android.app.Application;
 import android.content.Context;

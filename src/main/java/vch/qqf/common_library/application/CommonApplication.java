@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import com.tencent.mmkv.MMKV;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.lang.ref.WeakReference;
 
 import ad.config.RequestConfig;
@@ -13,6 +15,7 @@ import app.sdk.core.splash.SplashAdManager;
 import app.sdk.core.splash.SplashConfig;
 import app.util3.AppInfo;
 import client.sdk.support.loader.ImageLoaderImpl;
+import event.ResultCallback;
 import sdk.core.base.BaseApplication;
 import startup.InitOptions;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -67,6 +70,12 @@ public class CommonApplication extends BaseApplication {
         initOptions = createInitOptions();
         QfqImageUtil.init(new ImageLoaderImpl());
         SdkManager.getInstance().init(this, createRequestConfig());
+        // Once the login has loaded, the screens that show login/VIP state refresh (event code 15).
+        SdkManager.getInstance().addCallback(success -> {
+            if (success) {
+                EventBus.getDefault().post(new ResultCallback(15));
+            }
+        });
         SplashAdManager.getInstance().init(this, createSplashConfig());
         onAppInit(AppInfo.isMainProcess(this));
     }

@@ -80,13 +80,13 @@ public class AgreementTipsDialog extends CommonBaseActivity {
             @Override
             public void onClick(@NonNull View widget) {
                 HashMap param = new HashMap<>();
-                ActivityNavigator2.addParam(param, "#ee4235", "会员协议");
+                ActivityNavigator2.setTitleBar(param, "#ee4235", "会员协议");
                 logEvent("ejupe", true);
-                ActivityNavigator2.addFlag(param, false);
-                ActivityNavigator2.setOptions(param, true, true, true, false, false);
+                ActivityNavigator2.setBackVisible(param, false);
+                ActivityNavigator2.setFlags(param, true, true, true, false, false);
                 // Opens the membership protocol page, passing this app's id as the _appid query
                 // parameter.
-                ActivityNavigator2.openWebPage(AgreementTipsDialog.this, 0, ApiConfig.getBaseUrl() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getAppConfig().getAppId(), QfqStringUtil.toJson(param));
+                ActivityNavigator2.openWebPage(AgreementTipsDialog.this, 0, ApiConfig.getWebBaseUrl() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getAppConfig().getResolvedAppKey(), QfqStringUtil.toJson(param));
             }
 
             @Override

@@ -56,14 +56,14 @@ import app.dialog.LoadingDialog;
 
 import app.launch.ApiConfig;
 
-import account.UserManager;
+import user.UserManager;
 import account.AdLoader;
 
 import app.membership.dialog.DiscountManager;
 
-import event.AdEventStore;
+import app.pay2.PayManager;
 
-import reward.RewardStateManager;
+import app.rewardstate.RewardStateManager;
 
 import ad.feed.VideoShowListener;
 
@@ -216,7 +216,7 @@ public class SubscribeActivity extends CommonBaseActivity {
 
 
         // 指定应用时，按配置决定欢迎页展示视频还是图片
-        if (TextUtils.equals(SdkManager.getInstance().getAppConfig().getAppId(), "6302003")) {
+        if (TextUtils.equals(SdkManager.getInstance().getAppConfig().getResolvedAppKey(), "6302003")) {
             // Any answer other than "video", including empty, keeps the banner. The player is
             // created only on the video path, so the lifecycle methods check it for null.
             AppConfigManager.getInstance().fetchData2(215, new ClassMatcher<String>(String.class) {
@@ -396,7 +396,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 if (optionsBean.isRenewalSubscribe()) {
                     // A renewal option with no channel list goes straight to callbackKeyB. Here
                     // the source is always "app-subscribe".
-                    launchPay(optionsBean.position, BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString(), PayHandler.Callback2.callbackKeyB, optionsBean.isRenewalSubscribe() ? "app-subscribe" : "app");
+                    launchPay(optionsBean.position, BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString(), PayHandler.CallbackKeys.callbackKeyB, optionsBean.isRenewalSubscribe() ? "app-subscribe" : "app");
                     return;
                 }
                 if (payChannelDialog == null) {
@@ -411,9 +411,9 @@ public class SubscribeActivity extends CommonBaseActivity {
                     // With a single channel, only "wechat" selects callbackKeyA. Any other value
                     // pays with callbackKeyB.
                     if (TextUtils.equals(optionsBean.channels.get(0), "wechat")) {
-                        launchPay(optionsBean.position, BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString(), PayHandler.Callback2.callbackKeyA, optionsBean.isRenewalSubscribe() ? "app-subscribe" : "app");
+                        launchPay(optionsBean.position, BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString(), PayHandler.CallbackKeys.callbackKeyA, optionsBean.isRenewalSubscribe() ? "app-subscribe" : "app");
                     } else {
-                        launchPay(optionsBean.position, BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString(), PayHandler.Callback2.callbackKeyB, optionsBean.isRenewalSubscribe() ? "app-subscribe" : "app");
+                        launchPay(optionsBean.position, BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString(), PayHandler.CallbackKeys.callbackKeyB, optionsBean.isRenewalSubscribe() ? "app-subscribe" : "app");
                     }
                 } else {
                     if (payChannelDialog == null) {
@@ -485,12 +485,12 @@ public class SubscribeActivity extends CommonBaseActivity {
             @Override
             public void onClick(@NonNull View widget) {
                 HashMap params = new HashMap<>();
-                ActivityNavigator2.setTitleStyle(params, "#ee4235", "会员协议");
-                ActivityNavigator2.setHideBar(params, false);
+                ActivityNavigator2.setTitleBar(params, "#ee4235", "会员协议");
+                ActivityNavigator2.setBackVisible(params, false);
                 ActivityNavigator2.setFlags(params, true, true, true, false, false);
                 ActivityNavigator2.openWebPage(SubscribeActivity.this,
                         0,
-                        ApiConfig.getWebBaseUrl() + "page/help/protocol_renew-camera" + "?_appid=" + SdkManager.getInstance().getAppConfig().getAppId(),
+                        ApiConfig.getWebBaseUrl() + "page/help/protocol_renew-camera" + "?_appid=" + SdkManager.getInstance().getAppConfig().getResolvedAppKey(),
                         QfqStringUtil.toJson(params));
             }
 
@@ -519,11 +519,11 @@ public class SubscribeActivity extends CommonBaseActivity {
      */
     public void launchPay(int tier, String amount, String payType, String source) {
         // 支付平台打点
-        trackEvent("pay_platform", TextUtils.equals(payType, PayHandler.Callback2.callbackKeyB) ? "支付宝支付" : "微信支付", false);
+        trackEvent("pay_platform", TextUtils.equals(payType, PayHandler.CallbackKeys.callbackKeyB) ? "支付宝支付" : "微信支付", false);
 
         // callbackKeyB maps to pay type 2 and everything else maps to 1. The tracking label above
         // uses the same split.
-        AdEventStore.getInstance().startPay(this, tier, amount, payType, source, SdkManager.getInstance().getAppConfig().getAppId(), TextUtils.equals(payType, PayHandler.Callback2.callbackKeyB) ? 2 : 1, (success, code, msg) -> {
+        PayManager.getInstance().pay(this, tier, amount, payType, source, SdkManager.getInstance().getAppConfig().getResolvedAppKey(), TextUtils.equals(payType, PayHandler.CallbackKeys.callbackKeyB) ? 2 : 1, (success, code, msg) -> {
             onPayResult(amount, success, code, msg);
         });
     }
@@ -598,9 +598,9 @@ public class SubscribeActivity extends CommonBaseActivity {
         // Only the two listed app ids wait for a config fetch before loading pay options; all
         // others load right away.
         int gdtAppId = 0;
-        if (TextUtils.equals(SdkManager.getInstance().getAppConfig().getAppId(), "6302003")) {
+        if (TextUtils.equals(SdkManager.getInstance().getAppConfig().getResolvedAppKey(), "6302003")) {
             gdtAppId = 212;
-        } else if (TextUtils.equals(SdkManager.getInstance().getAppConfig().getAppId(), "6302005")) {
+        } else if (TextUtils.equals(SdkManager.getInstance().getAppConfig().getResolvedAppKey(), "6302005")) {
             gdtAppId = 211;
         } else {
             gdtAppId = -1;
@@ -647,11 +647,11 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     private void payDirect(SubscribeBean.OptionsBean optionsBean, boolean wechatPedding) {
-        launchPay(optionsBean.position, BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString(), wechatPedding ? PayHandler.Callback2.callbackKeyA : PayHandler.Callback2.callbackKeyB, optionsBean.isRenewalSubscribe() ? "app-subscribe" : "app");
+        launchPay(optionsBean.position, BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString(), wechatPedding ? PayHandler.CallbackKeys.callbackKeyA : PayHandler.CallbackKeys.callbackKeyB, optionsBean.isRenewalSubscribe() ? "app-subscribe" : "app");
     }
 
     private void payWithChannelSelection(SubscribeBean.OptionsBean optionsBean, boolean wechatPedding) {
-        launchPay(optionsBean.position, BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString(), wechatPedding ? PayHandler.Callback2.callbackKeyA : PayHandler.Callback2.callbackKeyB, optionsBean.isRenewalSubscribe() ? "app-subscribe" : "app");
+        launchPay(optionsBean.position, BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString(), wechatPedding ? PayHandler.CallbackKeys.callbackKeyA : PayHandler.CallbackKeys.callbackKeyB, optionsBean.isRenewalSubscribe() ? "app-subscribe" : "app");
     }
 
     @Override
@@ -701,6 +701,10 @@ public class SubscribeActivity extends CommonBaseActivity {
 
             ruleLayout.startAnimation(shakeAnimation);
             ToastUtil.showError(BaseApplication.instance, "请勾选同意协议");
+            // The tips page answers RESULT_OK when the user agrees; onActivityResult then pays.
+            Intent tipsIntent = new Intent(this, AgreementTipsDialog.class);
+            tipsIntent.putExtra("agreementText", agreementTitle);
+            startActivityForResult(tipsIntent, REQUEST_CODE);
         }
     }
 

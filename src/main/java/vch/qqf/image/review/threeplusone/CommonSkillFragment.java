@@ -220,7 +220,7 @@ public class CommonSkillFragment extends MenuFragment {
     private void showSkill(BannerCallback callback) {
         // The type is set on the shared bgReplaceHelper before the picker opens, because that same
         // helper is passed to the picker for all three slots.
-        bgReplaceHelper.setType(callback.type);
+        bgReplaceHelper.reset(callback.type);
         computeScore(0.8559488F, 0.6682648F, 0.19846195F);
         PictureHelper.selectPicture(getActivity(), callback.maxSelectCount, bgReplaceHelper);
     }

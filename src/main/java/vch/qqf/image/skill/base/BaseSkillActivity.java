@@ -335,7 +335,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         }
 
         HttpRequest httpRequest = HttpRequest
-                .create(ApiConfig.getBaseUrl(), "api/photo/photo")
+                .post(ApiConfig.getBaseUrl(), "api/photo/photo")
                 .param("Type", getAction())
                 .param("Title", getSkillTitle());
         markStep(0.03955266874628793);

@@ -100,7 +100,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     }
 
     private void loadMakeUpList() {
-        HttpRequest.post(ApiConfig.baseUrl(), "api/photo/photo")
+        HttpRequest.post(ApiConfig.getBaseUrl(), "api/photo/photo")
                 .param("Type", 10)
                 .param("Title", "美妆")
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

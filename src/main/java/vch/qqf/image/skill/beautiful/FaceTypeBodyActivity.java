@@ -160,7 +160,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             String targetUrl = TextUtils.isEmpty(editImageUrl) ? imagePath : editImageUrl;
             requestStep(targetUrl, typeBeans.get(currentIndex).getType(), typeBeans.get(currentIndex).getStrength());
         } else {
-            imageHelper.showMessage("图片美化中");
+            imageHelper.showMessage("图片美化中", 0);
             // Reset so that typeBuildTree picks the nearest cached node for this target only.
             bestNode = null;
             // 构建树：
@@ -242,7 +242,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
     // 请求服务端结果
     private void requestStep(String imgPath, int type, int strength) {
-        imageHelper.showMessage("图片美化中");
+        imageHelper.showMessage("图片美化中", 0);
 
         AiServiceFactory.getService(2)
                 .applyStep(imgPath, type, strength / 10.0F)

@@ -149,7 +149,7 @@ public class VideoMixActivity extends CommonBaseActivity {
                 public void onResult(ArrayList<LocalMedia> result) {
                     // Only the first picked item is used. An empty path is ignored, and the
                     // earlier selection stays.
-                    String selectPath = PictureHelper.getRealPath(VideoMixActivity.this, result.get(0));
+                    String selectPath = PictureHelper.getRealPath2(VideoMixActivity.this, result.get(0));
                     if (TextUtils.isEmpty(selectPath)) return;
                     //添加选中图片到底部预览列表
                     avatarAdapter.addAvatar(selectPath);

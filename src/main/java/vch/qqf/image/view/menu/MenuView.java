@@ -236,7 +236,7 @@ public class MenuView extends FrameLayout {
 
     private void fetchTabPage(int position, String tabType, boolean selectTab) {
         HttpRequest
-                .create(ApiConfig.getBaseUrl(), "api/photo/photo")
+                .post(ApiConfig.getBaseUrl(), "api/photo/photo")
                 .param("Type", type)
                 .param("Title", tabType)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

@@ -58,7 +58,9 @@ public class WxPayResultActivityTest {
 
     @Test
     public void withoutWeChatApiTheScreenCloses() throws Exception {
-        // no PayManager.init() here: getApi() is null
+        Field api = PayManager.class.getDeclaredField("api");
+        api.setAccessible(true);
+        api.set(PayManager.getInstance(), null); // WeChat API not set up
         assertTrue(openAsWeChatDoes().isFinishing());
     }
 }

@@ -1,0 +1,11 @@
+package vch.qqf.common_library.reward;
+
+import android.app.Activity;
+
+/** A reward of some type with its title. */
+public class QfqRewardCommonDialog {
+
+    public static void show(Activity activity, int rewardType, String title) {
+        RewardDialogs.show(activity, title, "Reward type " + rewardType, null, null, null);
+    }
+}

@@ -1,0 +1,131 @@
+package ai.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.Looper;
+import android.util.Base64;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.atomic.AtomicReference;
+
+import io.reactivex.Observable;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import app.launch.ApiConfig;
+import vch.qqf.image.bean.FaceDetectInfo;
+
+/** FEAT-J2..J5: a picture made here goes to each AI provider (on the replacement server) and the result reaches the caller. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AiImageServiceTest {
+
+    @Before
+    public void server() throws Exception {
+        testsupport.ReplacementServer.ensureStarted();
+    }
+
+    private static String picture(String name, int color) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getAbsolutePath();
+    }
+
+    /** Subscribes and runs the main looper (the HTTP callbacks land there) until a value or error. */
+    private static Object await(Observable<?> observable) throws Exception {
+        AtomicReference<Object> box = new AtomicReference<>();
+        observable.subscribe(box::set, box::set);
+        long end = System.currentTimeMillis() + 30000;
+        while (box.get() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNotNull("no answer from the provider", box.get());
+        return box.get();
+    }
+
+    private static Bitmap decodeBase64(Object result) {
+        assertTrue(String.valueOf(result), result instanceof String);
+        byte[] bytes = Base64.decode((String) result, Base64.DEFAULT);
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+    }
+
+    private static Bitmap fetch(Object result) throws Exception {
+        assertTrue(String.valueOf(result), result instanceof String && ((String) result).startsWith(ApiConfig.getBaseUrl()));
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url((String) result).build()).execute()) {
+            byte[] bytes = response.body().bytes();
+            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        }
+    }
+
+    @Test
+    public void tencentAgeChangeReturnsTheChangedPictureAsBase64() throws Exception {
+        String path = picture("age.png", Color.rgb(200, 120, 60));
+        Bitmap result = decodeBase64(await(AiServiceFactory.getService(1).changeAge(60, path)));
+        assertNotNull(result);
+        assertEquals(64, result.getWidth());
+    }
+
+    @Test
+    public void aliyunBeautifyUploadsThePictureAndReturnsTheResultUrl() throws Exception {
+        String path = picture("beauty.png", Color.rgb(90, 160, 200));
+        Bitmap result = fetch(await(AiServiceFactory.getService(2).beautify(path, 0.5f, 0.5f, 0.5f)));
+        assertNotNull(result);
+        assertEquals(48, result.getHeight());
+    }
+
+    @Test
+    public void aliyunDetectFaceGivesTheFaceRectangle() throws Exception {
+        String path = picture("face.png", Color.rgb(220, 180, 150));
+        Object result = await(AiServiceFactory.getService(2).detectFace(path));
+        assertTrue(String.valueOf(result), result instanceof FaceDetectInfo);
+    }
+
+    @Test
+    public void aliyunEmptyPictureIsReportedAsNoFace() throws Exception {
+        File empty = new File(RuntimeEnvironment.getApplication().getCacheDir(), "empty.png");
+        new FileOutputStream(empty).close();
+        Object result = await(AiServiceFactory.getService(2).detectFace(empty.getAbsolutePath()));
+        assertTrue(String.valueOf(result), result instanceof Throwable);
+        assertEquals("未识别出人像，请重新选择图片", ((Throwable) result).getMessage());
+    }
+
+    @Test
+    public void videoFaceSwapUploadsTheFaceAndPollsUntilTheMergedVideo() throws Exception {
+        String face = picture("swap.png", Color.rgb(230, 190, 160));
+        Object result = await(AiServiceFactory.getService(2).swapFace(ApiConfig.getBaseUrl() + "media/dance.mp4", face));
+        assertTrue(String.valueOf(result), result instanceof String && ((String) result).startsWith(ApiConfig.getBaseUrl()));
+    }
+
+    @Test
+    public void volcanoSegmentReturnsTheForegroundAsBase64() throws Exception {
+        String path = picture("person.png", Color.rgb(120, 200, 90));
+        Bitmap result = decodeBase64(await(AiServiceFactory.getService(3).requestBgReplace(path)));
+        assertNotNull(result);
+    }
+
+    @Test
+    public void operationAProviderLacksFailsWithoutCallingIt() throws Exception {
+        Object result = await(AiServiceFactory.getService(1).swapFace("v", "f"));
+        assertEquals("暂不支持该功能", ((Throwable) result).getMessage());
+    }
+}
