@@ -37,6 +37,7 @@ import codec.ByteStringDecoder;
 import app.util3.AppInfo;
 
 import app.util3.ServiceStateBridge;
+import login.LoginSettings;
 
 public class UserManager {
     public final static String keyPrefix = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
@@ -460,7 +461,8 @@ public class UserManager {
     }
 
     public boolean isLoggedIn() {
-        return session != null && session.isValid();
+        // the SDK shell records the login state in LoginSettings
+        return LoginSettings.getInstance().isLoggedIn();
     }
 
     public boolean isLogin() {

@@ -254,11 +254,6 @@ public class AppConfigManager {
         return showFlag;
     }
 
-    /** The product type of the build ("wifi_connect" builds force check-in); none is set for this app. */
-    public String getProductType() {
-        return null;
-    }
-
     public String getParamStringA() {
         return paramStringA;
     }

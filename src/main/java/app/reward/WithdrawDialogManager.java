@@ -199,7 +199,7 @@ public class WithdrawDialogManager {
                             if (hasSignAward != null) {
                                 // For this product hasSignAward is forced to true. This sets
                                 // checkInFlag and means the check-in dialog below is never shown.
-                                if ("wifi_connect".equals(AppConfigManager.getInstance().getProductType())) {
+                                if ("wifi_connect".equals(AppConfigManager.getInstance().getParamStringA())) {
                                     hasSignAward = true;
                                 }
                                 checkInFlag = hasSignAward;

@@ -30,7 +30,7 @@ public class DiscountManagerTest {
         testsupport.ReplacementServer.ensureStarted();
         UserManager.getInstance().setVip(false);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<Boolean> results = new ArrayList<>();
+        List<Object> results = new ArrayList<>();
         DiscountManager.getInstance().loadDiscount(activity, "app", false, results::add);
         long end = System.currentTimeMillis() + 15000;
         while (!(ShadowDialog.getLatestDialog() instanceof FlashSaleDialog) && results.isEmpty()
@@ -46,7 +46,7 @@ public class DiscountManagerTest {
     public void aVipGetsNoOffer() {
         UserManager.getInstance().setVip(true);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<Boolean> results = new ArrayList<>();
+        List<Object> results = new ArrayList<>();
         DiscountManager.getInstance().loadDiscount(activity, "app", false, results::add);
         assertEquals(1, results.size());
         assertEquals(false, results.get(0));

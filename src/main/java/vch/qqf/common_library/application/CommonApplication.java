@@ -11,6 +11,7 @@ import java.lang.ref.WeakReference;
 
 import ad.config.RequestConfig;
 import app.client.main.core.SdkManager;
+import app.notify.NoticeDisplay;
 import app.sdk.core.splash.SplashAdManager;
 import app.sdk.core.splash.SplashConfig;
 import app.util3.AppInfo;
@@ -46,6 +47,8 @@ public class CommonApplication extends BaseApplication {
             @Override
             public void onActivityResumed(Activity activity) {
                 topActivity = new WeakReference<>(activity);
+                // a notice put off while no screen was current shows now
+                NoticeDisplay.NoticeBuilder.getInstance().flushPending();
             }
 
             @Override

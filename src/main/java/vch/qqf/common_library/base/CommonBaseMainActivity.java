@@ -8,15 +8,17 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.sdk.widget.BottomTabPager;
+import app.main.tab.BaseTabActivity;
 import app.sdk.core.splash.SplashAdManager;
 import callback.ResultListener;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.R;
 
 /**
  * Main screen base: the bottom tab bar (tab_pager) with the tab modules' pages, and the splash shown
  * over it on a cold start; onStartupReady runs once the splash flow has finished.
  */
-public abstract class CommonBaseMainActivity extends AppCompatActivity {
+public abstract class CommonBaseMainActivity extends AppCompatActivity implements BaseTabActivity {
 
     protected BottomTabPager tabPagerAdapter;
     protected View alipayEntranceView;
@@ -130,6 +132,16 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         if (index >= 0) {
             tabPagerAdapter.setCurPage(index);
         }
+    }
+
+    @Override
+    public void navigateToPage(String url) {
+        switchTabByUrl(url, null);
+    }
+
+    @Override
+    public IQfqModule getCurrentPage() {
+        return tabPagerAdapter == null ? null : tabPagerAdapter.getModuleAt(tabPagerAdapter.getCurPageIndex());
     }
 
     @Override
