@@ -1,6 +1,6 @@
 package app.codes;
 
-import asn1.NamedId;
+import identifier.NamedId;
 
 public interface ResultCodes {
     NamedId codeNode00 = new NamedId("");

@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import app.ads.DeviceUtils2;
 
-import app.util3.ActivityNavigator2;
+import vch.qqf.common_library.setting.CustomWebViewActivity;
 
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -21,9 +21,9 @@ public class WebViewLauncher {
      */
     public static void openBindPage(Activity context,Class webClass) {
         HashMap<String, Object> pageConfig = new HashMap<>();
-        ActivityNavigator2.setTitleBar(pageConfig, "#ee4235", "个人资料");
-        ActivityNavigator2.setBackVisible(pageConfig, false);
-        ActivityNavigator2.setFlags(pageConfig, true, true, true, false, false);
+        CustomWebViewActivity.putToolbar(pageConfig, "#ee4235", "个人资料");
+        CustomWebViewActivity.putStatusBar(pageConfig, false);
+        CustomWebViewActivity.putButtonInfo(pageConfig, true, true, true, false, false);
         openUrl(context, "page/member/bind", QfqStringUtil.toJson(pageConfig),webClass);
     }
 

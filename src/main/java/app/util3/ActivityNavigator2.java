@@ -3,52 +3,27 @@ package app.util3;
 import android.app.Activity;
 import android.content.Intent;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import app.client.main.web.BaseWebActivity;
 import app.launch.ApiConfig;
 import app.launch.WebViewLauncher;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.setting.CustomWebViewActivity;
 
 /**
- * Opens the app's screens and web pages; the page-config helpers build the map BaseWebActivity reads
- * (same keys as CustomWebViewActivity.putToolbar/putStatusBar/putButtonInfo).
+ * Opens the app's screens and web pages. A page config is built with CustomWebViewActivity's
+ * putToolbar/putStatusBar/putButtonInfo; a page with only a title goes through CustomWebViewActivity.
  */
 public class ActivityNavigator2 {
-
-    public static void setTitleBar(Map<String, Object> map, String color, String title) {
-        Map<String, Object> subMap = new HashMap<>();
-        subMap.put("toolbarBgColor", color);
-        subMap.put("title", title);
-        map.put("toolbar", subMap);
-    }
-
-    public static void setBackVisible(Map<String, Object> map, boolean isPenetrable) {
-        Map<String, Object> subMap = new HashMap<>();
-        subMap.put("isPenetrable", isPenetrable);
-        map.put("statusbar", subMap);
-    }
-
-    public static void setFlags(Map<String, Object> map, boolean hasRefresh, boolean hasBack, boolean hasClose, boolean hasInterceptBackBtn, boolean hasPullToRefresh) {
-        Map<String, Object> subMap = new HashMap<>();
-        subMap.put("hasRefresh", hasRefresh);
-        subMap.put("hasBack", hasBack);
-        subMap.put("hasClose", hasClose);
-        subMap.put("hasInterceptBackBtn", hasInterceptBackBtn);
-        subMap.put("hasPullToRefresh", hasPullToRefresh);
-        map.put("buttonInfo", subMap);
-    }
 
     public static void openWebPage(Activity activity, int type, String url, String pageConfig) {
         WebViewLauncher.openUrl(activity, url, pageConfig, BaseWebActivity.class);
     }
 
     public static void openWebPage(Activity activity, String url, String title) {
-        HashMap<String, Object> pageConfig = new HashMap<>();
-        setTitleBar(pageConfig, "#ee4235", title);
-        openWebPage(activity, 0, url, QfqStringUtil.toJson(pageConfig));
+        Intent intent = new Intent(activity, CustomWebViewActivity.class);
+        intent.putExtra("url", url);
+        intent.putExtra("name", title);
+        activity.startActivity(intent);
     }
 
     public static void openCustomerService(Activity activity) {

@@ -48,7 +48,7 @@ public class CustomWebViewActivity extends Activity {
     /**
      * statusbar配置
      */
-    public void putStatusBar(Map<String, Object> map, boolean isPenetrable) {
+    public static void putStatusBar(Map<String, Object> map, boolean isPenetrable) {
         Map<String, Object> subMap = new HashMap<>();
         subMap.put("isPenetrable", isPenetrable);//状态栏是否支持渗透状态栏
         map.put("statusbar", subMap);
@@ -57,7 +57,7 @@ public class CustomWebViewActivity extends Activity {
     /**
      * toolbar配置
      */
-    public void putToolbar(Map<String, Object> map, String color, String title) {
+    public static void putToolbar(Map<String, Object> map, String color, String title) {
         Map<String, Object> subMap = new HashMap<>();
         subMap.put("toolbarBgColor", color);//toolbar背景色
         subMap.put("title", title);
@@ -67,7 +67,7 @@ public class CustomWebViewActivity extends Activity {
     /**
      * buttonInfo配置
      */
-    public void putButtonInfo(Map<String, Object> map, boolean hasRefresh, boolean hasBack, boolean hasClose, boolean hasInterceptBackBtn, boolean hasPullToRefresh) {
+    public static void putButtonInfo(Map<String, Object> map, boolean hasRefresh, boolean hasBack, boolean hasClose, boolean hasInterceptBackBtn, boolean hasPullToRefresh) {
         Map<String, Object> subMap = new HashMap<>();
         subMap.put("hasRefresh", hasRefresh);//toolbar是否显示刷新按钮
         subMap.put("hasBack", hasBack);//toolbar是否显示回退按钮

@@ -18,6 +18,7 @@ import app.client.main.core.SdkManager;
 import app.launch.ApiConfig;
 
 import app.util3.ActivityNavigator2;
+import vch.qqf.common_library.setting.CustomWebViewActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -80,13 +81,13 @@ public class AgreementTipsDialog extends CommonBaseActivity {
             @Override
             public void onClick(@NonNull View widget) {
                 HashMap param = new HashMap<>();
-                ActivityNavigator2.setTitleBar(param, "#ee4235", "会员协议");
+                CustomWebViewActivity.putToolbar(param, "#ee4235", "会员协议");
                 logEvent("ejupe", true);
-                ActivityNavigator2.setBackVisible(param, false);
-                ActivityNavigator2.setFlags(param, true, true, true, false, false);
+                CustomWebViewActivity.putStatusBar(param, false);
+                CustomWebViewActivity.putButtonInfo(param, true, true, true, false, false);
                 // Opens the membership protocol page, passing this app's id as the _appid query
                 // parameter.
-                ActivityNavigator2.openWebPage(AgreementTipsDialog.this, 0, ApiConfig.getWebBaseUrl() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getAppConfig().getResolvedAppKey(), QfqStringUtil.toJson(param));
+                ActivityNavigator2.openWebPage(AgreementTipsDialog.this, 0, ApiConfig.getWebBaseUrl() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getAppConfig().getAppId(), QfqStringUtil.toJson(param));
             }
 
             @Override

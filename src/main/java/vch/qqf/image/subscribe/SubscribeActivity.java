@@ -71,6 +71,7 @@ import config.ConfigHub;
 
 import app.util3.ServiceStateBridge;
 import app.util3.ActivityNavigator2;
+import vch.qqf.common_library.setting.CustomWebViewActivity;
 import util.ToastUtil;
 
 import app.launch.AppConfigManager;
@@ -216,7 +217,7 @@ public class SubscribeActivity extends CommonBaseActivity {
 
 
         // 指定应用时，按配置决定欢迎页展示视频还是图片
-        if (TextUtils.equals(SdkManager.getInstance().getAppConfig().getResolvedAppKey(), "6302003")) {
+        if (TextUtils.equals(SdkManager.getInstance().getAppConfig().getAppId(), "6302003")) {
             // Any answer other than "video", including empty, keeps the banner. The player is
             // created only on the video path, so the lifecycle methods check it for null.
             AppConfigManager.getInstance().fetchData2(215, new ClassMatcher<String>(String.class) {
@@ -485,12 +486,12 @@ public class SubscribeActivity extends CommonBaseActivity {
             @Override
             public void onClick(@NonNull View widget) {
                 HashMap params = new HashMap<>();
-                ActivityNavigator2.setTitleBar(params, "#ee4235", "会员协议");
-                ActivityNavigator2.setBackVisible(params, false);
-                ActivityNavigator2.setFlags(params, true, true, true, false, false);
+                CustomWebViewActivity.putToolbar(params, "#ee4235", "会员协议");
+                CustomWebViewActivity.putStatusBar(params, false);
+                CustomWebViewActivity.putButtonInfo(params, true, true, true, false, false);
                 ActivityNavigator2.openWebPage(SubscribeActivity.this,
                         0,
-                        ApiConfig.getWebBaseUrl() + "page/help/protocol_renew-camera" + "?_appid=" + SdkManager.getInstance().getAppConfig().getResolvedAppKey(),
+                        ApiConfig.getWebBaseUrl() + "page/help/protocol_renew-camera" + "?_appid=" + SdkManager.getInstance().getAppConfig().getAppId(),
                         QfqStringUtil.toJson(params));
             }
 
@@ -523,7 +524,7 @@ public class SubscribeActivity extends CommonBaseActivity {
 
         // callbackKeyB maps to pay type 2 and everything else maps to 1. The tracking label above
         // uses the same split.
-        PayManager.getInstance().pay(this, tier, amount, payType, source, SdkManager.getInstance().getAppConfig().getResolvedAppKey(), TextUtils.equals(payType, PayHandler.CallbackKeys.callbackKeyB) ? 2 : 1, (success, code, msg) -> {
+        PayManager.getInstance().pay(this, tier, amount, payType, source, SdkManager.getInstance().getAppConfig().getAppId(), TextUtils.equals(payType, PayHandler.CallbackKeys.callbackKeyB) ? 2 : 1, (success, code, msg) -> {
             onPayResult(amount, success, code, msg);
         });
     }
@@ -598,9 +599,9 @@ public class SubscribeActivity extends CommonBaseActivity {
         // Only the two listed app ids wait for a config fetch before loading pay options; all
         // others load right away.
         int gdtAppId = 0;
-        if (TextUtils.equals(SdkManager.getInstance().getAppConfig().getResolvedAppKey(), "6302003")) {
+        if (TextUtils.equals(SdkManager.getInstance().getAppConfig().getAppId(), "6302003")) {
             gdtAppId = 212;
-        } else if (TextUtils.equals(SdkManager.getInstance().getAppConfig().getResolvedAppKey(), "6302005")) {
+        } else if (TextUtils.equals(SdkManager.getInstance().getAppConfig().getAppId(), "6302005")) {
             gdtAppId = 211;
         } else {
             gdtAppId = -1;
