@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.sdk.base.net.HttpRequest;
 
-import app.ads.AesEncryptor;
+import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.image.R;
@@ -157,7 +157,7 @@ public class OfflineWalkDialog extends CommonDialog {
             return;
         }
         String ecpm = String.valueOf(ecpmResult.getEcpm());
-        String encryptedEcpm = AesEncryptor.encrypt(ecpm);
+        String encryptedEcpm = QfqAESUtil.encrypt(ecpm);
 
         AdItem adItem = AdSelector.loadAd(rewardKey, 4);
         HttpRequest.post(ApiConfig.getBaseUrl(), "api/home/predict-cpm")

@@ -1,13 +1,14 @@
 package vch.qqf.common.utils;
 
+import app.ads.AesEncryptor;
+
 /**
- * AES for values sent to web pages (ad eCPM). The key belongs to the closed SDK and is not in the
- * tree; with no key nothing can be encrypted, so the result is empty and the page's own handling of
- * an empty value stands.
+ * AES for values sent to web pages and the server (ad eCPM): hands on to the tree's AesEncryptor,
+ * whose key is a hidden string.
  */
 public class QfqAESUtil {
 
     public static String encrypt(String text) {
-        return "";
+        return AesEncryptor.encrypt(text);
     }
 }
