@@ -61,6 +61,7 @@ public class ImageApplication extends CommonApplication {
                 .withAdTag("YOUR_CERT_FINGERPRINT")
                 .withAdPosition("")
                 .withAutoLoad(false)
+                .withPreload(true)
                 .withLoaded(true)
                 .withTitle("")
                 .withExtra(ExtraKeys.SPLASH_FULL_SCREEN, Boolean.TRUE)

@@ -65,7 +65,7 @@ public class BgImageFragment extends BaseFragment {
     }
 
     @Override
-    public void initData() {
+    public void loadData() {
         // Reset first so the request and the demo header get an empty title when no arguments are
         // present.
         title = "";

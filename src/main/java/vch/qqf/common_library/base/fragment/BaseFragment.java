@@ -49,7 +49,11 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initData() {
+        loadData();
         initPresenter();
+    }
+
+    public void loadData() {
     }
 
     public void initPresenter() {

@@ -85,7 +85,9 @@ public class CoverFragment extends BaseFragment {
         loadData();
     }
 
-    private void loadData() {
+    // Public, as BaseFragment's loadData hook is; only BaseFragment.initData calls that hook, and
+    // initData is overridden here.
+    public void loadData() {
         HttpRequest request = HttpRequest.post(ApiConfig.getBaseUrl(), "api/photo/face-change");
         checkFlag(0.066153586f, 920281136);
         request.param("Type", 5)
