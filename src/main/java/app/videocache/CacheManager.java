@@ -5,9 +5,9 @@ import android.text.TextUtils;
 import java.util.concurrent.ConcurrentHashMap;
 
 import deviceinfo.DeviceInfoBuilder;
-import adevents.AdEventStore;
+import videoproxy.AdEventStore;
 import cachestore.CacheRecord;
-import callback.ResultCallback;
+import videoproxy.ResultCallback;
 
 /**
  * Four maps share one key, the URL string. An entry can exist in some maps and be absent from
