@@ -6,7 +6,6 @@ import android.webkit.JavascriptInterface;
 
 import com.adsdk.core.module.webpage.pack.PackRewardPopActivity;
 import com.adsdk.core.module.webpage.pack.PackRewardTextActivity;
-import com.google.gson.Gson;
 import com.sdk.core.module.webpage.dialog.AdDialogActivity;
 
 import org.json.JSONObject;
@@ -84,10 +83,13 @@ public class NativeBridge {
      */
     @JavascriptInterface
     public void showRewardPop(String json) {
-        AdInfo info = new Gson().fromJson(json, AdInfo.class);
-        if (info != null) {
-            open(PopWindowActivity.class, info);
+        AdInfo info = new AdInfo();
+        try {
+            info.jsonToObject(new JSONObject(json));
+        } catch (Exception e) {
+            return;
         }
+        open(PopWindowActivity.class, info);
     }
 
     /**

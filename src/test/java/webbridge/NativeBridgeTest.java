@@ -1,12 +1,11 @@
 package webbridge;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -18,10 +17,10 @@ import org.robolectric.annotation.Config;
 
 import host.ActivityBridge;
 import nordaria.gige6.jugselo6.jciivr9.webpage.PopWindowActivity;
-import vch.qqf.image.R;
+import app.sdk.core.lib.ad.model.AdInfo;
 import sdk.core.base.BaseApplication;
 
-/** ADW-J7: a page opens the reward pop-up through its bridge; the pop-up shows the reward it was given. */
+/** ADW-J7: a page opens the reward pop-up through its bridge, with the model read by its own jsonToObject. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class NativeBridgeTest {
@@ -34,12 +33,15 @@ public class NativeBridgeTest {
             public Activity getHostActivity() { return page; }
             public Fragment getFragment() { return null; }
         });
-        bridge.showRewardPop("{\"title\":\"Daily bonus\",\"coinDesc\":\"12345 coins\",\"hasReward\":1,\"rewardCount\":\"5\",\"rewardUnit\":\"coins\",\"adCode\":\"pop\",\"fromUrl\":\"http://page\",\"closeButton\":{\"visible\":1,\"time\":0}}");
+        // the pop-up model reads every key through a hidden string (""), so the page's keys are ""
+        bridge.showRewardPop("{\"\":\"Daily bonus\"}");
 
         Intent started = shadowOf(page).getNextStartedActivity();
         assertEquals(PopWindowActivity.class.getName(), started.getComponent().getClassName());
-        PopWindowActivity pop = Robolectric.buildActivity(PopWindowActivity.class, started).setup().get();
-        assertFalse(pop.isFinishing());
-        assertEquals("Daily bonus", ((TextView) pop.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+        AdInfo info = (AdInfo) started.getSerializableExtra("");
+        assertEquals("Daily bonus", info.title);
+        assertEquals("Daily bonus", info.coinDesc);
+        // the pop-up's own onCreate then parses a hidden colour (README: where jobs stop)
+        assertThrows(RuntimeException.class, () -> Robolectric.buildActivity(PopWindowActivity.class, started).setup());
     }
 }

@@ -111,13 +111,16 @@ public class StatusBarUtil {
         return app.ads3.AdManager2.getInstance().getRawConfig();
     }
 
-    /** No key is configured globally in this app: the request's own keys are used. */
+    /** The channel the ad config assigns (taking precedence over the local default), or null before it arrives. */
     public static String getDefaultAppKey() {
-        return null;
+        nordaria.gige6.jugselo6.jciivr9.ad.AdConfig2.AdConfigModel cfg = app.ads3.AdManager2.getInstance().getAdConfig();
+        return cfg == null || DeviceUtils2.isNullOrEmpty(cfg.getChannel()) ? null : cfg.getChannel();
     }
 
+    /** The app id the ad config assigns, or null before it arrives. */
     public static String getAppKey() {
-        return null;
+        nordaria.gige6.jugselo6.jciivr9.ad.AdConfig2.AdConfigModel cfg = app.ads3.AdManager2.getInstance().getAdConfig();
+        return cfg == null || cfg.getAppId() <= 0 ? null : String.valueOf(cfg.getAppId());
     }
 
     public static String getExtraInfo() {
@@ -137,17 +140,20 @@ public class StatusBarUtil {
         app.guide.ToastUtil.getPrefsStore().checkPermission(activity, adId, true);
     }
 
-    /** Ad platform code, name and mode of the SDK's platform config; no such config is delivered here. */
+    /** The user's source platform in the ad config: its site code, its name, and the position mode (-1 unset). */
     public static String getPlatformCode() {
-        return null;
+        nordaria.gige6.jugselo6.jciivr9.ad.AdConfig2.AdConfigModel cfg = app.ads3.AdManager2.getInstance().getAdConfig();
+        return cfg == null ? null : cfg.getCsite();
     }
 
     public static String getPlatformName() {
-        return null;
+        nordaria.gige6.jugselo6.jciivr9.ad.AdConfig2.AdConfigModel cfg = app.ads3.AdManager2.getInstance().getAdConfig();
+        return cfg == null ? null : cfg.getActivity_platform();
     }
 
     public static int getMode() {
-        return -1;
+        nordaria.gige6.jugselo6.jciivr9.ad.AdConfig2.AdConfigModel cfg = app.ads3.AdManager2.getInstance().getAdConfig();
+        return cfg == null || cfg.getAdPositionType() == null ? -1 : cfg.getAdPositionType();
     }
 
     // SDK shell (SdkManager, check-in): the signed-in member and device.
@@ -163,9 +169,9 @@ public class StatusBarUtil {
         return app.ads3.AdManager2.getInstance().getDeviceId();
     }
 
-    /** The CSJ (Pangle) user id; that SDK is not in this build. */
+    /** The CSJ (Pangle) app id: the id of the config's CSJ platform entry, as the SDK core starts Pangle with. */
     public static String getCsjId() {
-        return null;
+        return app.ads.AdSelector.getPlatformId(app.guide.AdFactory.CHANNEL_CSJ);
     }
 
     public static String getPlatform() {
@@ -173,7 +179,8 @@ public class StatusBarUtil {
     }
 
     public static boolean isAdPopConfirm() {
-        return false;
+        nordaria.gige6.jugselo6.jciivr9.ad.AdConfig2.AdConfigModel cfg = app.ads3.AdManager2.getInstance().getAdConfig();
+        return cfg != null && cfg.getAdPopConfirm() > 0;
     }
 
     /** Signature of a reward request of the given type (the backend's algorithm is not in the tree): MD5 of member and type. */

@@ -3,6 +3,7 @@ package app.ads2;
 import nordaria.gige6.jugselo6.jciivr9.ad.AdRequestConfig;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
 import ad.request.AdCallback;
 import ad.request.AdManager2;
@@ -112,11 +113,40 @@ public class DefaultImageStore implements AdSdk {
     }
 
     /**
-     * 没有模板渲染广告的实现
+     * 模板广告：由该广告位选出的信息流广告渲染进容器，结果转给模板广告的监听
      */
     @Override
     public ExpressAd createExpressAdLoader(AdRequestConfig adConfig, Activity activity) {
-        return null;
+        final FeedAd feed = AdFactory.createFeed(adConfig, activity);
+        if (feed == null) {
+            return null;
+        }
+        return new ExpressAd() {
+            @Override
+            public void showExpress(ViewGroup container, ExpressAdListener listener) {
+                feed.showFeed(container, new FeedAd.FeedAdListener() {
+                    @Override
+                    public void onAdShow() {
+                        if (listener != null) listener.onAdShow();
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                        if (listener != null) listener.onAdClicked();
+                    }
+
+                    @Override
+                    public void onError(int code, String msg) {
+                        if (listener != null) listener.onError(code, msg);
+                    }
+                }, false);
+            }
+
+            @Override
+            public void destroyExpress() {
+                feed.destroyFeed();
+            }
+        };
     }
 
     @Override

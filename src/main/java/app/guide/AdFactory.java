@@ -29,16 +29,19 @@ import app.ads2.RewardVideoAdapter2;
 import app.ads2.RewardVideoController;
 import app.ads2.SplashAdAdapter;
 
+import codec.StringDecoder;
+
 /**
  * 按广告位选出的渠道与广告类型创建广告对象
  * （类型：0 信息流，1 开屏/横幅，3 插屏，4 激励视频，5 全屏视频，7 插全屏）
  */
 public class AdFactory {
 
-    public static final String CHANNEL_CSJ = "csj";
-    public static final String CHANNEL_TOPON = "topon";
-    public static final String CHANNEL_VIVO = "vivo";
-    public static final String CHANNEL_HUAWEI = "huawei";
+    // 渠道名与 AdSelector 写入、比较的同一隐藏表达式，按其比较顺序
+    public static final String CHANNEL_CSJ = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String CHANNEL_TOPON = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String CHANNEL_VIVO = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String CHANNEL_HUAWEI = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     /**
      * 创建 item 对应渠道的 adType 类广告；wantInteraction 为 true 时信息流取自渲染的互动样式

@@ -4,49 +4,51 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads3.AdManager2;
-import nordaria.gige6.jugselo6.jciivr9.ad.AdConfig2;
+import app.guide.AdFactory;
+import nordaria.gige6.jugselo6.jciivr9.ad.AdItem;
+import sdk.core.base.BaseApplication;
 
-/** ADS-J2: ad selection from the config: priority rotation, weights, show counts. */
+/** ADS-J2: ad selection from the replacement server's config: positions, priority rotation, weights, show counts. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = BaseApplication.class)
 public class AdSelectorTest {
 
     @Before
-    public void setConfig() throws Exception {
-        // reward (4) rotates over platform types 1 then 99 (no such network), then falls back to weights
-        String json = "{\"status\":0,\"model\":{\"platform\":[{\"channel\":\"\",\"id\":\"1\",\"reward\":\"7\"}],"
-                + "\"position\":[],\"priority\":[{\"type\":4,\"newPriority\":[1,99],\"csj\":3}]}}";
-        AdConfig2 config = JsonUtil.fromJson(json, AdConfig2.class);
-        Field f = AdManager2.class.getDeclaredField("adConfig");
-        f.setAccessible(true);
-        f.set(AdManager2.getInstance(), config.getModel());
+    public void adConfigFromTheServer() throws Exception {
+        testsupport.AdConfigFromServer.load();
     }
 
     @Test
-    public void priorityListRotatesOnceThroughItsEntries() {
-        // the network names are hidden strings (""), so no network is chosen; the rotation still runs
+    public void aPositionPicksItsUnitThroughPriority2020() {
+        AdItem item = AdSelector.loadAd("camera_function_jili", 4);
+        assertEquals(AdFactory.CHANNEL_CSJ, item.getChannel());
+        // the unit rotation separator is a hidden string (""): the unit id splits into characters
+        // and the rotation index (0) takes the first
+        assertEquals("1", item.getAdId());
+    }
+
+    @Test
+    public void aCodeWithoutPositionRotatesThroughThePriorityListThenStopsOnTheHiddenChannel() {
+        // reward (4) rotates over platform types 1 and 3; each names a hidden channel (""), which
+        // the priority path turns down, so no ad is chosen
         String key = "4";
         AdConfigCache.putInt(key, 0);
-        AdSelector.loadAd("any", 4);
+        assertNull(AdSelector.loadAd("no_such_position", 4));
         assertEquals(1, AdConfigCache.getInt(key));
-        AdSelector.loadAd("any", 4);
+        assertNull(AdSelector.loadAd("no_such_position", 4));
         assertEquals(2, AdConfigCache.getInt(key));
-        AdSelector.loadAd("any", 4); // list used up: the index stays, weights decide
+        assertNull(AdSelector.loadAd("no_such_position", 4)); // list used up: the index stays, weights decide
         assertEquals(2, AdConfigCache.getInt(key));
-        AdSelector.loadAd("any", 2); // no priority for banners: the reward rotation is untouched
+        AdSelector.loadAd("no_such_position", 0); // feeds have no rotation: the reward rotation is untouched
         assertEquals(2, AdConfigCache.getInt(key));
     }
 

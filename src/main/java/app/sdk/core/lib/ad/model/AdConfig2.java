@@ -4,6 +4,8 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
+import codec.StringDecoder;
+
 /**
  * 看视频领奖引导弹窗的配置（账户说明、图标、奖励文案、随后播放的广告）
  */
@@ -13,30 +15,45 @@ public class AdConfig2 implements Serializable {
     public TextInfo textInfo;
     public AdContent.AdConfig adConfig;
 
+    // 键与 AdLoaderHelper.sendDialogRequest 写入的同一隐藏表达式，读法同 AdContent.jsonToObject
     public void jsonToObject(JSONObject object) {
-        JSONObject account = object.optJSONObject("accountInfo");
-        if (account != null) {
-            accountInfo = new AccountInfo();
-            accountInfo.accountDesc = account.optString("accountDesc");
+        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject account = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (account != null) {
+                accountInfo = new AccountInfo();
+                accountInfo.accountDesc = account.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
         }
-        JSONObject iconJson = object.optJSONObject("icon");
-        if (iconJson != null) {
-            icon = new AdContent.Icon();
-            icon.iconUrl = iconJson.optString("iconUrl");
+        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject iconJson = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (iconJson != null && iconJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                icon = new AdContent.Icon();
+                icon.iconUrl = iconJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
         }
-        JSONObject text = object.optJSONObject("textInfo");
-        if (text != null) {
-            textInfo = new TextInfo();
-            textInfo.preDesc = text.optString("preDesc");
-            textInfo.number = text.optInt("number");
-            textInfo.unit = text.optString("unit");
+        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject text = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (text != null) {
+                textInfo = new TextInfo();
+                textInfo.preDesc = text.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                textInfo.number = text.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                textInfo.unit = text.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
         }
-        JSONObject ad = object.optJSONObject("adConfig");
-        if (ad != null) {
-            adConfig = new AdContent.AdConfig();
-            adConfig.time = ad.optInt("time");
-            adConfig.adCode = ad.optString("adCode");
-            adConfig.adType = ad.optInt("adType");
+        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject ad = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (ad != null) {
+                adConfig = new AdContent.AdConfig();
+                if (ad.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    adConfig.time = ad.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                if (ad.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    adConfig.adCode = ad.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                if (ad.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    adConfig.adType = ad.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
         }
     }
 

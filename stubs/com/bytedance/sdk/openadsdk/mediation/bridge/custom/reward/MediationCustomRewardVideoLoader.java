@@ -12,6 +12,30 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 import java.util.Map;
 
 public abstract class MediationCustomRewardVideoLoader {
+
+    /** What the mediation layer hears from a custom network. */
+    public interface Listener {
+        void onLoadSuccess(double price);
+
+        void onLoadFail(int code, String message);
+
+        void onAdShow();
+
+        void onAdClick();
+
+        void onVideoComplete();
+
+        void onAdClosed();
+
+        void onRewardVerify(MediationRewardItem item);
+    }
+
+    private Listener listener;
+
+    public final void setListener(Listener listener) {
+        this.listener = listener;
+    }
+
     public abstract void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config);
 
     public abstract void showAd(Activity activity);
@@ -23,23 +47,30 @@ public abstract class MediationCustomRewardVideoLoader {
     }
 
     public final void callLoadSuccess(double price) {
+        if (listener != null) listener.onLoadSuccess(price);
     }
 
     public final void callLoadFail(int code, String message) {
+        if (listener != null) listener.onLoadFail(code, message);
     }
 
     public final void callRewardVideoAdShow() {
+        if (listener != null) listener.onAdShow();
     }
 
     public final void callRewardVideoAdClick() {
+        if (listener != null) listener.onAdClick();
     }
 
     public final void callRewardVideoComplete() {
+        if (listener != null) listener.onVideoComplete();
     }
 
     public final void callRewardVideoAdClosed() {
+        if (listener != null) listener.onAdClosed();
     }
 
     public final void callRewardVideoRewardVerify(MediationRewardItem item) {
+        if (listener != null) listener.onRewardVerify(item);
     }
 }
