@@ -7,6 +7,8 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+
 import ad.config.RequestConfig;
 import ad.request.AdManager3;
 import ad.request.Reporter;
@@ -22,9 +24,6 @@ public final class AdConfigFromServer {
     }
 
     public static void load() throws Exception {
-        if (AdManager2.getInstance().getAdConfig() != null) {
-            return; // kept from an earlier test in this sandbox
-        }
         ReplacementServer.ensureStarted();
         Application app = RuntimeEnvironment.getApplication();
         RequestConfig config = new RequestConfig.Builder().withAppKey("app-key").withAdUnitId("image").build();
@@ -53,5 +52,12 @@ public final class AdConfigFromServer {
         if (AdManager2.getInstance().getAdConfig() == null) {
             throw new IllegalStateException("no ad config from the replacement server");
         }
+    }
+
+    /** Drops the kept config, so that later tests start as the app does before the reply. */
+    public static void forget() throws Exception {
+        Field f = AdManager2.class.getDeclaredField("adConfig");
+        f.setAccessible(true);
+        f.set(AdManager2.getInstance(), null);
     }
 }

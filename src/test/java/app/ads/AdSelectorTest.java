@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,11 @@ public class AdSelectorTest {
     @Before
     public void adConfigFromTheServer() throws Exception {
         testsupport.AdConfigFromServer.load();
+    }
+
+    @After
+    public void forgetTheConfig() throws Exception {
+        testsupport.AdConfigFromServer.forget();
     }
 
     @Test

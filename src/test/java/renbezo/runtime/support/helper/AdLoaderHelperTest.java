@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 
 import com.sdk.core.module.webpage.dialog.RewardVideoDialogActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +50,11 @@ public class AdLoaderHelperTest {
     @Before
     public void adConfigFromTheServer() throws Exception {
         testsupport.AdConfigFromServer.load();
+    }
+
+    @After
+    public void forgetTheConfig() throws Exception {
+        testsupport.AdConfigFromServer.forget();
     }
 
     private static void idle(int seconds) {
