@@ -18,7 +18,7 @@ with open(os.path.join(HERE, 'data.json'), encoding='utf-8') as f:
     DATA = json.load(f)
 LOCK = threading.RLock()
 SECRET = uuid.uuid4().hex.encode()          # signs what this server hands out (STS, TC3, pay)
-ST = {'seq': 10000, 'blobs': {}, 'jobs': {}, 'sts': {}, 'orders': {},
+ST = {'seq': 10000, 'blobs': {}, 'jobs': {}, 'sts': {}, 'orders': {}, 'captchas': set(),
       'user': {'uid': '10001', 'token': uuid.uuid4().hex, 'coin': 0, 'today': 0, 'flags': {},
                'accounts': [], 'checkin': [], 'redpackets': 0, 'withdraws': [], 'days': set(),
                'wechat': '', 'alipay': ''}}
@@ -210,10 +210,11 @@ def predict_cpm(r):
 
 
 def is_award(r):
+    # the newcomer (first) award comes with the first check-in; the sign award with today's check-in
     u = ST['user']
-    first = not any(w['coin'] == DATA['withdraw']['items'][0]['coin'] for w in u['withdraws'])
-    return ok({'hasFirstAward': first, 'isNoReceiveFirstAward': first, 'firstAwardCount': int(first),
-               'hasSignAward': today() not in u['checkin'], 'isSupportSign': True})
+    received = bool(u['checkin'])
+    return ok({'hasFirstAward': received, 'noReceiveFirstAward': not received, 'firstAwardCount': int(not received),
+               'hasSignAward': today() in u['checkin'], 'isSupportSign': True})
 
 
 def alipay_entrance(r):
@@ -260,12 +261,14 @@ def withdraw(r):
         coin, drawtype = int(r.params.get('coin')), int(r.params.get('drawtype'))
     except (TypeError, ValueError):
         raise ApiError(400, '参数错误')
-    if DATA['functionConfig']['isNeedCaptcha'] and not r.params.get('qfq-captchaid'):
+    # a captcha id is good for one withdrawal, and only one this server handed out (captcha_verify)
+    if DATA['functionConfig']['isNeedCaptcha'] and str(r.params.get('qfq-captchaid')) not in ST['captchas']:
         raise ApiError(423, '请先完成验证')
+    ST['captchas'].discard(str(r.params.get('qfq-captchaid')))
     item = next((i for i in DATA['withdraw']['items'] if i['coin'] == coin), None)
     if item is None:
         raise ApiError(400, '提现档位不存在')
-    if not item['drawtypesupport']['weixin' if drawtype == 2 else 'zhifubao']:
+    if not item['drawtypesupport']['zhifubao' if drawtype == 2 else 'weixin']:     # 1 WeChat, 2 Alipay
         raise ApiError(400, '该档位不支持此提现方式')
     if sum(1 for w in u['withdraws'] if w['coin'] == coin) >= item['limit']:
         raise ApiError(400, '该档位提现次数已用完')
@@ -285,6 +288,26 @@ def is_bind_wechat(r):
 def bind_wechat_config(r):
     c = DATA['withdraw']['bindWechat']
     return ok({'micrAppId': c['micrAppId'], 'url': r.base + c['url'] + '?uid=' + ST['user']['uid']})
+
+
+def captcha_verify(r):
+    """The captcha page's check (CaptchaActivity's bridge doPost): hands out a one-time captcha id."""
+    cid = 'C%d' % nid()
+    ST['captchas'].add(cid)
+    return {'captchaId': cid}
+
+
+def captcha_page(r):
+    """The captcha page CaptchaActivity loads: its button asks captcha/verify through the bridge's doPost
+    and reports the id with notifyCaptchaResult (the bridge object and its name are "" in the app)."""
+    title = DATA['pages'][r.route]
+    script = ('function q(m,a,cb){window[""].call(JSON.stringify({method:m,args:a}),cb||"")}'
+              'q("onPageLoaded",[]);'
+              'function pass(){q("doPost",[location.origin+"/captcha/verify","{}"],"done")}'
+              'function done(ok,v){var id=ok&&v?JSON.parse(v).captchaId:null;q("notifyCaptchaResult",[!!id,id])}')
+    return 200, ('<!doctype html><html><head><meta charset="utf-8"><title>%s</title></head><body><h1>%s</h1>'
+                 '<button onclick="pass()">%s</button><script>%s</script></body></html>'
+                 % (title, title, title, script)).encode(), 'text/html; charset=utf-8'
 
 
 def tc_sign(r):
@@ -415,6 +438,7 @@ ROUTES = {
     'withdraw/withdraw2': withdraw,
     'withdraw/isbindwechat': is_bind_wechat,
     'share/getbindwechatconfig': bind_wechat_config,
+    'captcha/verify': captcha_verify,
     'tencent/signv3': tc_sign,
     'aliyun/getststokenv2': sts_token,
     'aliyun/getimagesign': image_sign,
@@ -433,6 +457,7 @@ ROUTES = {
 }
 ROUTES.update({'api/sdk/risk/' + k: sdk_risk for k in ('status', 'exit', 'request', 'report', 'device', 'token', 'splash')})
 ROUTES.update({p.lower(): page for p in DATA['pages']})
+ROUTES['page/captcha'] = captcha_page
 
 
 # ---------- images and videos ----------
@@ -748,7 +773,7 @@ def dispatch_locked(r):
         return oss_post(r)
     fn = ROUTES.get(r.route)
     if fn and r.method != 'PUT':
-        return fn(r) if fn is page else (200, fn(r))
+        return fn(r) if fn in (page, captcha_page) else (200, fn(r))
     res = blob_or_media(r)
     if res is None:
         raise ApiError(404, 'no route: ' + r.path)

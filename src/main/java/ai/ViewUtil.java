@@ -23,9 +23,12 @@ public class ViewUtil {
     }
 
     /**
-     * Upload of a saved result (action, type, cover url, result url). The tree names no endpoint for
-     * it, so nothing is sent: the save screens' step ends here.
+     * Hands a saved result (action, type, cover url, result url) to the history the history tab lists
+     * (the ID-photo history, newest first by day).
      */
     public void uploadResult(int action, String type, String cover, String result) {
+        if (result != null && !result.isEmpty()) {
+            imaging.ViewUtil.getInstance().addItem("id_photo_history", result);
+        }
     }
 }

@@ -1,24 +1,73 @@
 package step;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
 
 import com.tencent.mmkv.MMKV;
 
-/** The step counts the walk page keeps, stored under "step_count:" + key (StepJsBridge reads them). */
-public class BannerCallback {
+import permission.PermissionHelper;
+
+/**
+ * The walk page's step counts, stored under "step_count:" + key (StepJsBridge reads them). Once the page
+ * has the activity-recognition permission, a count is the device's step counter plus the virtual steps
+ * added under that key; before that, the stored count.
+ */
+public class BannerCallback implements SensorEventListener {
     private static final BannerCallback INSTANCE = new BannerCallback();
+    private static final String VIRTUAL = "virtual_steps:";
+
+    /** The step counter's last reading (steps since the device started), -1 before the first. */
+    private volatile int deviceSteps = -1;
+    private boolean listening;
 
     public static BannerCallback getInstance() {
         return INSTANCE;
     }
 
-    /** The stored count for key; a key never stored starts at defaultValue. */
+    /** The count for key; a key never stored, with no counter reading yet, starts at defaultValue. */
     public int queryStepCount(Activity activity, String key, int defaultValue) {
-        return MMKV.defaultMMKV().decodeInt("step_count:" + key, defaultValue);
+        MMKV mmkv = MMKV.defaultMMKV();
+        if (PermissionHelper.hasPermission(activity, Manifest.permission.ACTIVITY_RECOGNITION)) {
+            listen(activity);
+            if (deviceSteps >= 0) {
+                int count = deviceSteps + mmkv.decodeInt(VIRTUAL + key);
+                mmkv.encode("step_count:" + key, count);
+                return count;
+            }
+        }
+        return mmkv.decodeInt("step_count:" + key, defaultValue);
     }
 
     public void addVirtualSteps(String key, int addCount) {
         MMKV mmkv = MMKV.defaultMMKV();
+        mmkv.encode(VIRTUAL + key, mmkv.decodeInt(VIRTUAL + key) + addCount);
         mmkv.encode("step_count:" + key, mmkv.decodeInt("step_count:" + key) + addCount);
+    }
+
+    private synchronized void listen(Context context) {
+        if (listening) {
+            return;
+        }
+        SensorManager manager = (SensorManager) context.getApplicationContext().getSystemService(Context.SENSOR_SERVICE);
+        Sensor counter = manager == null ? null : manager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
+        if (counter != null) {
+            listening = manager.registerListener(this, counter, SensorManager.SENSOR_DELAY_NORMAL);
+        }
+    }
+
+    @Override
+    public void onSensorChanged(SensorEvent event) {
+        if (event.sensor == null || event.sensor.getType() == Sensor.TYPE_STEP_COUNTER) {
+            deviceSteps = (int) event.values[0];
+        }
+    }
+
+    @Override
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.text.format.DateFormat;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -38,6 +39,10 @@ import app.util3.AppInfo;
 
 import app.util3.ServiceStateBridge;
 import login.LoginSettings;
+
+import config.ConfigHub;
+
+import app.config.RemoteConfigKeys;
 
 public class UserManager {
     public final static String keyPrefix = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
@@ -511,11 +516,28 @@ public class UserManager {
         vipState.observe(owner, observer);
     }
 
+    /**
+     * A free try is left while today's uses stay under the remote config's cameraFreeCount (5 without
+     * it, as SubscribeActivity counts).
+     */
     public boolean hasFreeTrial() {
-        return freeCount.number > 0;
+        JSONObject config = ConfigHub.getInstance().readCache();
+        int limit = config == null ? 5 : config.optInt(RemoteConfigKeys.cameraFreeCount, 5);
+        return getFreeCount().number < limit;
     }
 
+    /** Counts one free use of a skill today. */
+    public void useFreeTrial() {
+        getFreeCount().number++;
+    }
+
+    /** Today's free uses; the count starts again on a new day. */
     public CameraFreeCountBean getFreeCount() {
+        String today = DateFormat.format("yyyy-MM-dd", System.currentTimeMillis()).toString();
+        if (!today.equals(freeCount.date)) {
+            freeCount.date = today;
+            freeCount.number = 0;
+        }
         return freeCount;
     }
 

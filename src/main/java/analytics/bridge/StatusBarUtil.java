@@ -90,9 +90,11 @@ public class StatusBarUtil {
         return ApiConfig.getBaseUrl();
     }
 
-    /** Opens a page of a module type other than the inner web (type 0): the url in the browser. */
+    /** Opens a page of a module type: the inner web page for type 0, else the url in the browser. */
     public static void openModule(int type, String url, String title, Activity activity) {
-        if (activity != null && url != null && !url.isEmpty()) {
+        if (type == 0 && activity != null) {
+            new ui.web.JsBridge(activity).openInnerWeb(url, title);
+        } else if (activity != null && url != null && !url.isEmpty()) {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         }
     }

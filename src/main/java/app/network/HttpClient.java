@@ -209,9 +209,14 @@ public class HttpClient
                 if (callback != null)
                 {
                     ResponseBody body1 = response.body();
-                    // Any response with a body goes to onSuccess whatever its status code. onError
-                    // with the status code is reached only when the body is null.
-                    if (body1 != null)
+                    // A non-2xx reply goes to onError with its status, message and body, as
+                    // HttpRequest.enqueue hands it on.
+                    if (!response.isSuccessful())
+                    {
+                        final String msg = response.message();
+                        final String body = body1 != null ? body1.string() : null;
+                        ThreadUtils.runOnMainThread(() -> callback.onError(response.code(), msg, body));
+                    } else if (body1 != null)
                     {
                         // string() blocks and consumes the stream, so it is read here on the
                         // worker thread before posting.

@@ -12,7 +12,7 @@ public class RewardStateManager {
     private static final RewardStateManager INSTANCE = new RewardStateManager();
 
     public final MutableLiveData<String> script = new MutableLiveData<>();
-    private boolean rewardShown;
+    private boolean firstAward;
     private boolean hideAmount;
     private AlipayEntranceModel alipayEntrance;
 
@@ -20,13 +20,29 @@ public class RewardStateManager {
         return INSTANCE;
     }
 
-    public void setRewardFlags(boolean shown, boolean hideAmount) {
-        this.rewardShown = shown;
-        this.hideAmount = hideAmount;
+    /** Sets one flag: true selects the first-award flag, false the hide-withdraw-amount flag. */
+    public void setRewardFlags(boolean firstAwardFlag, boolean value) {
+        if (firstAwardFlag) {
+            this.firstAward = value;
+        } else {
+            this.hideAmount = value;
+        }
+    }
+
+    public boolean isFirstAward() {
+        return firstAward;
+    }
+
+    public boolean isHideAmount() {
+        return hideAmount;
     }
 
     public void setAlipayEntrance(AlipayEntranceModel model) {
         alipayEntrance = model;
+    }
+
+    public AlipayEntranceModel getAlipayEntrance() {
+        return alipayEntrance;
     }
 
     /** Hands a script to the main page; url names the page ("" the current one). */
@@ -35,7 +51,7 @@ public class RewardStateManager {
     }
 
     public void clearReward() {
-        rewardShown = false;
+        firstAward = false;
         hideAmount = false;
     }
 

@@ -1,6 +1,6 @@
 package app.withdraw;
 
-import verify.lib.common.ui.view.captcha.CaptchaVerifier;
+import com.sdk.core.module.webpage.dialog.CaptchaActivity;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -232,7 +232,7 @@ public class WithdrawManager {
                     Activity current = activity;
                     // The callback is not invoked on this path. The resubmitted request reports
                     // the result, or nothing reports it if the captcha is not passed.
-                    CaptchaVerifier.launch(current, (ok, captcha) -> onCaptchaResult(activity, request, callback, ok, captcha));
+                    CaptchaActivity.launch(current, (ok, captcha) -> onCaptchaResult(activity, request, callback, ok, captcha));
                     traceStep(-1395925834);
                     return;
                 }

@@ -2,6 +2,7 @@ package vch.qqf.common_library.base;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -9,9 +10,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.sdk.widget.BottomTabPager;
 import app.main.tab.BaseTabActivity;
+import app.rewardstate.RewardStateManager;
 import app.sdk.core.splash.SplashAdManager;
 import callback.ResultListener;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 
 /**
@@ -131,6 +134,10 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
         int index = tabPagerAdapter.findIndexByUrl(url);
         if (index >= 0) {
             tabPagerAdapter.setCurPage(index);
+        }
+        // the page named jsCallback learns in the page now shown whether the tab was switched
+        if (!TextUtils.isEmpty(jsCallback)) {
+            RewardStateManager.getInstance().runScript(url, QfqStringUtil.format("DRQFQ.%s(%b)", jsCallback, index >= 0));
         }
     }
 

@@ -94,6 +94,9 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         // Preview opens unless flag B is on and the user is logged out, not VIP and has no free
         // trial. In that one case the user goes to subscription instead.
         if (!(ServiceStateBridge.isFlagB() && !UserManager.getInstance().isLoggedIn() && !UserManager.getInstance().isVip() && !UserManager.getInstance().hasFreeTrial())) {
+            if (!UserManager.getInstance().isVip()) {
+                UserManager.getInstance().useFreeTrial();
+            }
             openPreview();
             markStep(0.702683937691666);
         } else {

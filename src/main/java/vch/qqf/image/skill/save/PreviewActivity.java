@@ -1,7 +1,6 @@
 package vch.qqf.image.skill.save;
 
 import android.graphics.Bitmap;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -95,11 +94,6 @@ public class PreviewActivity extends CommonBaseActivity {
                 cancelButton.setVisibility(View.GONE);
 
                 saveButton.setVisibility(View.GONE);
-
-                // ID photos are kept in the local history that the history tab lists.
-                if (TextUtils.equals(bgReplaceType, "证件照") && result != null && !result.isEmpty()) {
-                    imaging.ViewUtil.getInstance().addItem("id_photo_history", result.get(0));
-                }
 
                 //上传保存结果
                 if (!ServiceStateBridge.isFlagB() && ViewUtil.getInstance().isConnected()) {
