@@ -1,0 +1,84 @@
+package app.webbridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Looper;
+import android.util.Base64;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import app.launch.ApiConfig;
+import app.reward.WithdrawDialogManager;
+import app.sdk.base.net.HttpRequest;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+
+/** FEAT-J7/J9: the page's DRQFQ calls for the newcomer award and the app's icon and name. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardWebBridgeTest {
+
+    private static void waitFor(BooleanSupplier done) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The replacement server starts with a new user: the newcomer screen opens until the user checks in. */
+    @Test
+    public void newcomerAwardOpensForANewUserAndNotOnceCheckedIn() throws Exception {
+        testsupport.ReplacementServer.ensureStarted();
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardWebBridge bridge = new RewardWebBridge(page);
+
+        bridge.receiveNewcomerReward();
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+        assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        // the check-in the check-in screen sends (its path and key are hidden: "")
+        AtomicReference<Boolean> checkedIn = new AtomicReference<>();
+        HttpRequest.post(ApiConfig.getBaseUrl(), "").param("", 0).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onFinish(boolean success) {
+                checkedIn.set(success);
+            }
+        });
+        waitFor(() -> checkedIn.get() != null);
+        assertTrue(checkedIn.get());
+
+        bridge.receiveNewcomerReward();
+        // the award state has arrived once the check-in flag is set (today's check-in reward is had)
+        waitFor(WithdrawDialogManager::isCheckInFlag);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void appIconAndNameAnswer() throws Exception {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        JSONObject answer = new JSONObject(new RewardWebBridge(page).getAppIconAndName());
+        assertEquals(page.getString(vch.qqf.image.R.string.app_name), answer.getString("appName"));
+        String icon = answer.getString("appIcon");
+        assertTrue(icon.startsWith("data:image/png;base64,"));
+        byte[] png = Base64.decode(icon.substring(icon.indexOf(',') + 1), Base64.DEFAULT);
+        Bitmap bitmap = BitmapFactory.decodeByteArray(png, 0, png.length);
+        assertNotNull(bitmap);
+        assertTrue(bitmap.getWidth() > 1);
+    }
+}

@@ -1,0 +1,64 @@
+package vch.qqf.common_walk.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.intent.ImageIntentRouter;
+import walk.bridge.StepJsBridge;
+
+/** FEAT-J11: the walk page's step bridge asks for the step permission and counts the device's steps. */
+@RunWith(RobolectricTestRunner.class)
+public class WalkWebActivityTest {
+
+    @Test
+    public void walkPageAsksForTheStepPermissionAndCountsTheDeviceSteps() {
+        Activity menu = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ImageIntentRouter.getInstance().openWebView(menu, WalkWebActivity.class, "bbyq/6");
+        Intent started = shadowOf(menu).getNextStartedActivity();
+        WalkWebActivity walk = Robolectric.buildActivity(WalkWebActivity.class, started).setup().get();
+        Fragment page = walk.getSupportFragmentManager().getFragments().get(0);
+        StepJsBridge bridge = (StepJsBridge) shadowOf(((WalkWebActivity.WalkWebFragment) page).getWebView())
+                .getJavascriptInterface("DRQFQ");
+
+        // not granted yet: the page gets 0 and the system asks
+        assertEquals(0, bridge.requestPermission("RECOGNITION"));
+        shadowOf(Looper.getMainLooper()).idle();
+        String[] asked = shadowOf(walk).getLastRequestedPermission().requestedPermissions;
+        assertEquals(Manifest.permission.ACTIVITY_RECOGNITION, asked[0]);
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        assertEquals(1, bridge.requestPermission("RECOGNITION"));
+
+        // the device's step counter, plus the steps the page adds
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        ShadowSensorManager shadowSensors = shadowOf(sensors);
+        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowSensors.addSensor(counter);
+        bridge.initStepCount("today", 0);
+        shadowSensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[]{1234}).build());
+        bridge.addVirtualStepCount("today", 100);
+        assertEquals(1334, bridge.initStepCount("today", 0));
+        assertEquals(1334, bridge.getStepCount("today"));
+    }
+}
