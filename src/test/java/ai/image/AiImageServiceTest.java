@@ -21,6 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.IntUnaryOperator;
 
 import io.reactivex.Observable;
 import okhttp3.OkHttpClient;
@@ -40,9 +41,18 @@ public class AiImageServiceTest {
         testsupport.ReplacementServer.ensureStarted();
     }
 
-    private static String picture(String name, int color) throws Exception {
+    private static final int LEFT = Color.rgb(200, 120, 60);
+    private static final int RIGHT = Color.rgb(40, 200, 150);
+
+    /** A picture whose left half is one colour and right half another. */
+    private static String picture(String name) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(color);
+        bitmap.eraseColor(LEFT);
+        for (int x = 32; x < 64; x++) {
+            for (int y = 0; y < 48; y++) {
+                bitmap.setPixel(x, y, RIGHT);
+            }
+        }
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -63,6 +73,19 @@ public class AiImageServiceTest {
         return box.get();
     }
 
+    /** Each half of the result is its half of the picture with the provider's colour change. */
+    private static void assertHalves(Bitmap result, IntUnaryOperator red, IntUnaryOperator green, IntUnaryOperator blue) {
+        assertNotNull(result);
+        assertEquals(64, result.getWidth());
+        assertEquals(48, result.getHeight());
+        for (int[] half : new int[][]{{0, LEFT}, {63, RIGHT}}) {
+            int got = result.getPixel(half[0], 24);
+            assertEquals(red.applyAsInt(Color.red(half[1])), Color.red(got));
+            assertEquals(green.applyAsInt(Color.green(half[1])), Color.green(got));
+            assertEquals(blue.applyAsInt(Color.blue(half[1])), Color.blue(got));
+        }
+    }
+
     private static Bitmap decodeBase64(Object result) {
         assertTrue(String.valueOf(result), result instanceof String);
         byte[] bytes = Base64.decode((String) result, Base64.DEFAULT);
@@ -79,23 +102,23 @@ public class AiImageServiceTest {
 
     @Test
     public void tencentAgeChangeReturnsTheChangedPictureAsBase64() throws Exception {
-        String path = picture("age.png", Color.rgb(200, 120, 60));
+        String path = picture("age.png");
         Bitmap result = decodeBase64(await(AiServiceFactory.getService(1).changeAge(60, path)));
-        assertNotNull(result);
-        assertEquals(64, result.getWidth());
+        // the age change warms the picture: red up 40, blue down 40
+        assertHalves(result, v -> Math.min(255, v + 40), v -> v, v -> Math.max(0, v - 40));
     }
 
     @Test
     public void aliyunBeautifyUploadsThePictureAndReturnsTheResultUrl() throws Exception {
-        String path = picture("beauty.png", Color.rgb(90, 160, 200));
+        String path = picture("beauty.png");
         Bitmap result = fetch(await(AiServiceFactory.getService(2).beautify(path, 0.5f, 0.5f, 0.5f)));
-        assertNotNull(result);
-        assertEquals(48, result.getHeight());
+        // the beautified picture is brighter: each channel v becomes v * 5 / 4 + 12
+        assertHalves(result, v -> Math.min(255, v * 5 / 4 + 12), v -> Math.min(255, v * 5 / 4 + 12), v -> Math.min(255, v * 5 / 4 + 12));
     }
 
     @Test
     public void aliyunDetectFaceGivesTheFaceRectangle() throws Exception {
-        String path = picture("face.png", Color.rgb(220, 180, 150));
+        String path = picture("face.png");
         Object result = await(AiServiceFactory.getService(2).detectFace(path));
         assertTrue(String.valueOf(result), result instanceof FaceDetectInfo);
     }
@@ -111,16 +134,17 @@ public class AiImageServiceTest {
 
     @Test
     public void videoFaceSwapUploadsTheFaceAndPollsUntilTheMergedVideo() throws Exception {
-        String face = picture("swap.png", Color.rgb(230, 190, 160));
+        String face = picture("swap.png");
         Object result = await(AiServiceFactory.getService(2).swapFace(ApiConfig.getBaseUrl() + "media/dance.mp4", face));
         assertTrue(String.valueOf(result), result instanceof String && ((String) result).startsWith(ApiConfig.getBaseUrl()));
     }
 
     @Test
     public void volcanoSegmentReturnsTheForegroundAsBase64() throws Exception {
-        String path = picture("person.png", Color.rgb(120, 200, 90));
+        String path = picture("person.png");
         Bitmap result = decodeBase64(await(AiServiceFactory.getService(3).requestBgReplace(path)));
-        assertNotNull(result);
+        // the segmented foreground comes back cooled: red down 30, blue up 30
+        assertHalves(result, v -> Math.max(0, v - 30), v -> v, v -> Math.min(255, v + 30));
     }
 
     @Test

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -67,6 +68,19 @@ public class RewardWebBridgeTest {
         waitFor(WithdrawDialogManager::isCheckInFlag);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void luckCheckInShowsTheBackendsCheckInDays() throws Exception {
+        testsupport.ReplacementServer.ensureStarted();
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        new RewardWebBridge(page).openLuckCheckInDialog();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        String[] days = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().split("\n");
+        // the backend's seven check-in days and their coins
+        assertEquals(7, days.length);
+        assertTrue(days[0], days[0].endsWith("1: +300"));
+        assertTrue(days[6], days[6].endsWith("7: +3000"));
     }
 
     @Test
