@@ -8,6 +8,6 @@ import vch.qqf.common_library.reward.RewardDialogs;
 public class ReceiveEnergyResultDialog {
 
     public static void show(Activity activity, int energy) {
-        RewardDialogs.show(activity, "Energy", "+" + energy, null, null, null);
+        RewardDialogs.show(activity, null, "+" + energy, null, null, null);
     }
 }

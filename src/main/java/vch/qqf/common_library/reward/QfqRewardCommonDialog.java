@@ -6,6 +6,6 @@ import android.app.Activity;
 public class QfqRewardCommonDialog {
 
     public static void show(Activity activity, int rewardType, String title) {
-        RewardDialogs.show(activity, title, "Reward type " + rewardType, null, null, null);
+        RewardDialogs.show(activity, title, null, null, null, null);
     }
 }

@@ -8,7 +8,7 @@ import app.reward.WithdrawDialogManager;
 public class QfqRewardV2Dialog {
 
     public static void show(Activity activity, int score, String adCode, boolean openSignIn, boolean newcomer) {
-        RewardDialogs.show(activity, "Reward", "+" + score, null, null, d -> {
+        RewardDialogs.show(activity, null, "+" + score, null, null, d -> {
             if (openSignIn) {
                 WithdrawDialogManager.checkAndShowAward(activity, false);
             }

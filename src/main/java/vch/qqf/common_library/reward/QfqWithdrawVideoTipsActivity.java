@@ -3,6 +3,9 @@ package vch.qqf.common_library.reward;
 import android.app.Activity;
 import android.content.Intent;
 
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.view.DecodeTextView;
+
 /** Before a withdrawal: tells the user a video comes first; confirming runs the listener (the ad). */
 public class QfqWithdrawVideoTipsActivity extends TipsActivity {
 
@@ -21,12 +24,12 @@ public class QfqWithdrawVideoTipsActivity extends TipsActivity {
 
     @Override
     protected String getTipsTitle() {
-        return "Withdraw " + getIntent().getIntExtra("money", 0);
+        return DecodeTextView.getString(this, R.string.common_withdraw) + " " + getIntent().getIntExtra("money", 0);
     }
 
     @Override
     protected String getTipsMessage() {
-        return "Watch a video to withdraw";
+        return null;
     }
 
     @Override

@@ -22,7 +22,7 @@ public class QfqRewardSplashActivity extends TipsActivity {
 
     @Override
     protected String getTipsTitle() {
-        return "Reward";
+        return null;
     }
 
     @Override
