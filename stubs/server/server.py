@@ -284,7 +284,7 @@ def is_bind_wechat(r):
 
 def bind_wechat_config(r):
     c = DATA['withdraw']['bindWechat']
-    return ok({'micrAppId': c['micrAppId'], 'url': r.base + c['url'] + '?uid=' + ST['user']['uid']})
+    return ok({'wechatid': c['micrAppId'], 'url': r.base + c['url'] + '?uid=' + ST['user']['uid']})
 
 
 def tc_sign(r):
@@ -329,6 +329,8 @@ def function_config(r):
     c = json.loads(json.dumps(DATA['functionConfig']))
     if ST['orders']:
         c['newcomerDiscount']['position'] = -1      # no newcomer offer after the first order
+    # the splash reads its time limit (code 153's value) and keeps the config until expiredAt (ms)
+    c.update(splash2Time=DATA['params']['153']['splash2Time'], expiredAt=int((time.time() + 300) * 1000))
     return ok(c)
 
 
@@ -355,7 +357,8 @@ def sdk_config(r):
     c = json.loads(json.dumps(DATA['adConfig']))
     nav = DATA['navigation']
     c.update(channel=str(r.params.get('channel', '')), day=len(ST['user']['days']),
-             template={'bottomNavigationList': nav, 'verifyBottomNavigationList': nav, 'channelNavigationList': []})
+             template={'bottomNavigationList': nav, 'verifyBottomNavigationList': nav, 'channelNavigationList': [],
+                       'weChatAppID': DATA['weChatAppID']})
     return sdk(absolute(c, r.base))
 
 

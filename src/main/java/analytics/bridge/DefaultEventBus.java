@@ -4,15 +4,18 @@ import android.app.Activity;
 
 import org.json.JSONObject;
 
+import app.ads3.AdManager2;
 import app.launch.ApiConfig;
 import app.metrics.Callback2;
 import app.network.ApiService;
 import app.sdk.base.net.HttpRequest;
 import nordaria.gige6.jugselo6.jciivr9.ad.AppConfig;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The analytics facade the app registers (SdkRegistry). It is not an SDK of its own:
- * isEnabled() is false, so SdkManager starts the SDK shell itself. Sends go to the backend.
+ * isEnabled() is false, so SdkManager starts the SDK shell itself. Sends go to the backend. The SDK config
+ * (tracker) is the template of the ad config reply that AdManager2 keeps once it has arrived.
  */
 public class DefaultEventBus implements EventBus {
     private int logLevel;
@@ -24,8 +27,14 @@ public class DefaultEventBus implements EventBus {
 
     @Override
     public void initSdk(Activity activity, String remoteKey, ResultCallback callback) {
-        if (callback != null) {
-            callback.onError("");
+        AppConfig config = getTracker();
+        if (callback == null) {
+            return;
+        }
+        if (config != null) {
+            callback.onResult(QfqStringUtil.toJson(config), remoteKey);
+        } else {
+            callback.onError("the SDK config has not arrived");
         }
     }
 
@@ -76,6 +85,10 @@ public class DefaultEventBus implements EventBus {
 
     @Override
     public AppConfig getTracker() {
+        nordaria.gige6.jugselo6.jciivr9.ad.AdConfig2.AdConfigModel model = AdManager2.getInstance().getAdConfig();
+        if (model != null) {
+            tracker = model.getTemplate();
+        }
         return tracker;
     }
 
@@ -96,7 +109,7 @@ public class DefaultEventBus implements EventBus {
 
     @Override
     public boolean isInitialized() {
-        return false;
+        return getTracker() != null;
     }
 
     @Override

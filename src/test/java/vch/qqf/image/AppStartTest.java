@@ -12,9 +12,9 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.gson.Gson;
-
 import java.io.File;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,19 +23,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ads.sdk.widget.BottomTabPager;
-import app.module2.ModuleManager;
+import app.ads3.AdManager2;
 import app.sdk.core.splash.SplashAdManager;
-import nordaria.gige6.jugselo6.jciivr9.ad.AppConfig;
 import sdk.core.base.BaseApplication;
+import testsupport.SdkStart;
 import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.image.review.bgreplaceset.ExamineBgReplaceFragment;
+import vch.qqf.image.home.MenuFragment;
+import vch.qqf.image.home.video.VideoMixFragment;
+import vch.qqf.image.skill.beautiful.BeautifulFragment;
+import vch.qqf.image.web.ImageWebFragment;
 
-/** MAIN-J1/J2: the app starts from its manifest Application and the launcher shows the tab pages. */
+/** MAIN-J1/J2: the app starts from its manifest Application; the launcher shows the tabs of the SDK config that arrives. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
     @Test
-    public void appStartsAndMainScreenShowsTabPagesUnderTheSplash() throws Exception {
+    public void appStartsAndMainScreenShowsTheTabsOfTheArrivedConfig() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof ImageApplication);
         assertSame(app, BaseApplication.instance);
@@ -47,33 +50,42 @@ public class AppStartTest {
         }
         assertTrue(video.exists());
 
-        // The bottom-tab config as the server sends it: two tabs, the second selected.
-        AppConfig.BottomNavigationList tabs = new Gson().fromJson(
-                "{\"defaultIndex\":1,\"list\":[{\"name\":\"tab_placeholder\",\"title\":\"Camera\"},"
-                        + "{\"name\":\"native_set_bg_replace\",\"title\":\"Examples\"}]}",
-                AppConfig.BottomNavigationList.class);
-        ModuleManager.getInstance().setNavigationList(tabs);
-
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-
         BottomTabPager pager = activity.findViewById(R.id.tab_pager);
-        assertEquals(2, pager.getPageSize());
-        Fragment page = ((QfqFragmentModule) pager.getModuleAt(1)).getFragment();
-        assertTrue(page instanceof ExamineBgReplaceFragment);
-        assertTrue(page.isVisible());
-        assertNotNull(page.getView().findViewById(R.id.tv_action));
+        // The tab list comes with the SDK config; on the first start of a run it is not there yet.
+        if (AdManager2.getInstance().getAdConfig() == null) {
+            assertEquals(0, pager.getPageSize());
+        }
 
-        // The splash is started over the main screen.
+        // The splash is started over the main screen; it starts the SDK, whose config reply brings the tabs.
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SplashAdManager.getInstance().getConfig().getSplashActivity().getName(),
                 next.getComponent().getClassName());
         assertTrue(!activity.isSplashFinished());
+        SdkStart.untilConfigArrives();
 
-        // The splash flow ends: the main screen goes on with its post-splash work.
+        // The splash flow ends: the main screen builds the tabs of the config that arrived.
         SplashAdManager.getInstance().finish(0);
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isSplashFinished());
-        // A camera tab (tab_placeholder) is configured, so the camera button shows.
-        assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.iv_tab_camera).getVisibility());
+        List<Map<String, Object>> tabs = AdManager2.getInstance().getAdConfig().getTemplate().getBottomNavigationList().getList();
+        assertEquals(tabs.size(), pager.getPageSize());
+        assertEquals(5, pager.getPageSize());
+        Class<?>[] pages = {MenuFragment.class, VideoMixFragment.class, null, BeautifulFragment.class, ImageWebFragment.class};
+        for (int i = 0; i < pages.length; i++) {
+            assertEquals(tabs.get(i).get("name"), pager.getModuleAt(i).getConfig().getName());
+            pager.getBottomTabView().getChildAt(i).findViewById(R.id.content).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            if (pages[i] == null) {
+                // the camera tab (tab_placeholder) has no page: the camera button over it shows instead
+                assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.iv_tab_camera).getVisibility());
+                continue;
+            }
+            Fragment page = ((QfqFragmentModule) pager.getModuleAt(i)).getFragment();
+            assertTrue(pages[i].isInstance(page));
+            assertTrue(page.isVisible());
+            assertEquals(i, pager.getCurPageIndex());
+        }
     }
 }

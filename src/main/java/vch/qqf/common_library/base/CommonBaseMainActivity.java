@@ -86,6 +86,11 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
 
     /** The splash flow has ended with this state. */
     public void onStartupReady(int interval) {
+        // the SDK config that carries the tab list arrives after onCreate: build the tabs now if there are none yet
+        if (tabPagerAdapter != null && tabPagerAdapter.getPageSize() == 0) {
+            tabPagerAdapter.getBottomTabView().setVisibility(View.VISIBLE);
+            tabPagerAdapter.setup(this);
+        }
     }
 
     public boolean isSplashFinished() {

@@ -1,0 +1,51 @@
+package testsupport;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import java.lang.reflect.Field;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.ads3.AdManager2;
+import app.client.main.core.SdkManager;
+import app.sdk.core.splash.PrivacyActivity;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/**
+ * The SDK start that the splash makes once the user has agreed (SdkManager.startSdkIfReady), against the
+ * replacement server, run until the ad config reply with the SDK config (its template) has arrived. On the app's
+ * own start the splash erases the consent before it asks for it (README, hidden strings), so the consent is put
+ * under the privacy screen's own key, as its agree button does.
+ */
+public final class SdkStart {
+
+    private SdkStart() {
+    }
+
+    public static void untilConfigArrives() throws Exception {
+        ReplacementServer.ensureStarted();
+        if (AdManager2.getInstance().getAdConfig() != null) {
+            return; // arrived already in this test run
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        Field key = PrivacyActivity.class.getDeclaredField("KEY_PRIVACY_CONFIRMED");
+        key.setAccessible(true);
+        QfqPreferencesUtil.putBoolean(app, (String) key.get(null), true);
+        SdkManager.getInstance().startSdkIfReady(app);
+        long end = System.currentTimeMillis() + 20000;
+        while (AdManager2.getInstance().getAdConfig() == null && System.currentTimeMillis() < end) {
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (NumberFormatException e) {
+                // AdConfigCache's hidden date pattern, after the reply has been kept (README)
+            }
+            Thread.sleep(20);
+        }
+        if (AdManager2.getInstance().getAdConfig() == null) {
+            throw new IllegalStateException("the SDK config did not arrive");
+        }
+    }
+}
