@@ -9,8 +9,8 @@ import java.lang.reflect.Field;
 
 import org.robolectric.RuntimeEnvironment;
 
-import app.ads3.AdManager2;
 import app.client.main.core.SdkManager;
+import app.module2.ModuleManager;
 import app.sdk.core.splash.PrivacyActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -27,7 +27,7 @@ public final class SdkStart {
 
     public static void untilConfigArrives() throws Exception {
         ReplacementServer.ensureStarted();
-        if (AdManager2.getInstance().getAdConfig() != null) {
+        if (arrived()) {
             return; // arrived already in this test run
         }
         Application app = RuntimeEnvironment.getApplication();
@@ -36,7 +36,7 @@ public final class SdkStart {
         QfqPreferencesUtil.putBoolean(app, (String) key.get(null), true);
         SdkManager.getInstance().startSdkIfReady(app);
         long end = System.currentTimeMillis() + 20000;
-        while (AdManager2.getInstance().getAdConfig() == null && System.currentTimeMillis() < end) {
+        while (!arrived() && System.currentTimeMillis() < end) {
             try {
                 shadowOf(Looper.getMainLooper()).idle();
             } catch (NumberFormatException e) {
@@ -44,8 +44,13 @@ public final class SdkStart {
             }
             Thread.sleep(20);
         }
-        if (AdManager2.getInstance().getAdConfig() == null) {
+        if (!arrived()) {
             throw new IllegalStateException("the SDK config did not arrive");
         }
+    }
+
+    /** The main screen's tab list and the WeChat entry read the SDK config through ModuleManager, which keeps it. */
+    private static boolean arrived() {
+        return ModuleManager.getInstance().getNavigationConfig() != null;
     }
 }

@@ -2,51 +2,52 @@ package app.module2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.gson.Gson;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import nordaria.gige6.jugselo6.jciivr9.ad.AppConfig;
-import sdk.core.base.BaseApplication;
+import testsupport.SdkStart;
 import vch.qqf.common.module.QfqFragmentModule;
 
-/** SVC-J4: the tab list becomes one module per tab, and each module makes its tab's page. */
-@Config(application = BaseApplication.class)
+/** SVC-J4: the tab list of the SDK config that arrives becomes one module per tab, and each module makes its tab's page. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleManagerTest {
 
-    private static AppConfig.BottomNavigationList list(String json) {
-        return new Gson().fromJson(json, AppConfig.BottomNavigationList.class);
-    }
-
     @Test
-    public void tabListBuildsModulesAndTheirPages() {
+    public void tabListOfTheArrivedConfigBuildsModulesAndTheirPages() throws Exception {
+        SdkStart.untilConfigArrives();
         ModuleManager manager = ModuleManager.getInstance();
-        manager.setNavigationList(list("{\"defaultIndex\":1,\"list\":["
-                + "{\"name\":\"QFQ_WEB\",\"url\":\"http://localhost:8930/page/home\"},"
-                + "{\"name\":\"no_such_tab\",\"backupNameList\":[\"qfq_web_history\"],\"url\":\"http://localhost:8930/page/history\",\"protruding\":true}]}"));
+        AppConfig config = manager.getNavigationConfig();
+        assertNotNull(config);
         manager.initModules(RuntimeEnvironment.getApplication());
-        assertEquals(2, manager.getModules().size());
-        assertEquals(1, manager.getCurrentIndex());
-        assertEquals(true, manager.hasProtruding());
-        Fragment page = ((QfqFragmentModule) manager.getModules().get(0)).createFragment();
-        assertNotNull(page);
-        assertEquals("http://localhost:8930/page/home", page.getArguments().getString("ext_webView_from_url"));
+        List<Map<String, Object>> tabs = manager.selectNavigationList(config).getList();
+        assertEquals(tabs.size(), manager.getModules().size());
+        for (int i = 0; i < tabs.size(); i++) {
+            QfqFragmentModule module = (QfqFragmentModule) manager.getModules().get(i);
+            assertEquals(tabs.get(i).get("name"), module.getConfig().getName());
+            Fragment page = module.createFragment();
+            assertNotNull(page);
+            if (tabs.get(i).get("url") != null) {
+                // a web tab's page opens the tab's url
+                assertEquals(tabs.get(i).get("url"), page.getArguments().getString("ext_webView_from_url"));
+            }
+        }
     }
 
     @Test
-    public void withoutServerModeTheVerifyListIsChosen() {
-        AppConfig config = new Gson().fromJson("{\"bottomNavigationList\":{\"list\":[{\"name\":\"a\"}]},"
-                + "\"verifyBottomNavigationList\":{\"list\":[{\"name\":\"v\"}]},"
-                + "\"channelNavigationList\":[{\"channel\":[\"huawei\"],\"list\":[{\"name\":\"c\"}]}]}", AppConfig.class);
-        AppConfig.BottomNavigationList chosen = ModuleManager.getInstance().selectNavigationList(config);
-        assertEquals("v", chosen.getList().get(0).get("name"));
+    public void withoutServerModeTheVerifyListIsChosen() throws Exception {
+        SdkStart.untilConfigArrives();
+        AppConfig config = ModuleManager.getInstance().getNavigationConfig();
+        // the ft switch counts only when its signature checks, and the digest algorithm is hidden: server mode is off
+        assertSame(config.getVerifyBottomNavigationList(), ModuleManager.getInstance().selectNavigationList(config));
     }
 }

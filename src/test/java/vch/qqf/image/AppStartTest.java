@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ads.sdk.widget.BottomTabPager;
-import app.ads3.AdManager2;
+import app.module2.ModuleManager;
 import app.sdk.core.splash.SplashAdManager;
 import sdk.core.base.BaseApplication;
 import testsupport.SdkStart;
@@ -50,11 +50,12 @@ public class AppStartTest {
         }
         assertTrue(video.exists());
 
+        // The tab list comes with the SDK config; on the first start of a run it is not there yet.
+        boolean firstStart = ModuleManager.getInstance().getNavigationConfig() == null;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         BottomTabPager pager = activity.findViewById(R.id.tab_pager);
-        // The tab list comes with the SDK config; on the first start of a run it is not there yet.
-        if (AdManager2.getInstance().getAdConfig() == null) {
+        if (firstStart) {
             assertEquals(0, pager.getPageSize());
         }
 
@@ -69,7 +70,8 @@ public class AppStartTest {
         SplashAdManager.getInstance().finish(0);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isSplashFinished());
-        List<Map<String, Object>> tabs = AdManager2.getInstance().getAdConfig().getTemplate().getBottomNavigationList().getList();
+        List<Map<String, Object>> tabs = ModuleManager.getInstance()
+                .selectNavigationList(ModuleManager.getInstance().getNavigationConfig()).getList();
         assertEquals(tabs.size(), pager.getPageSize());
         assertEquals(5, pager.getPageSize());
         Class<?>[] pages = {MenuFragment.class, VideoMixFragment.class, null, BeautifulFragment.class, ImageWebFragment.class};

@@ -4,53 +4,52 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.fragment.app.FragmentActivity;
-
-import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import app.module2.ModuleManager;
-import nordaria.gige6.jugselo6.jciivr9.ad.AppConfig;
+import testsupport.SdkStart;
+import vch.qqf.image.MainActivity;
 
-/** ADS-J15: the bottom navigation over the configured modules. */
+/** ADS-J15: the main screen's bottom navigation over the modules of the SDK config that has arrived. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BottomTabPagerTest {
 
     @Test
-    public void tabsFollowTheNavigationListAndSwitchOnClick() {
-        String json = "{\"list\":[{\"name\":\"tab_placeholder\",\"title\":\"Home\"},"
-                + "{\"name\":\"tab_placeholder\",\"title\":\"Mine\",\"url\":\"page/mine\"}]}";
-        ModuleManager.getInstance().setNavigationList(new Gson().fromJson(json, AppConfig.BottomNavigationList.class));
-        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
-        BottomTabPager pager = new BottomTabPager(activity);
-        activity.setContentView(pager);
-        pager.setup(activity);
+    public void tabsFollowTheArrivedConfigAndSwitchOnClick() throws Exception {
+        SdkStart.untilConfigArrives();
+        List<Map<String, Object>> tabs = ModuleManager.getInstance()
+                .selectNavigationList(ModuleManager.getInstance().getNavigationConfig()).getList();
+        int web = 0;
+        while (tabs.get(web).get("url") == null) {
+            web++;
+        }
+        // opened after the config has arrived, the main screen builds its tabs at once
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BottomTabPager pager = activity.findViewById(vch.qqf.image.R.id.tab_pager);
         List<Integer> selected = new ArrayList<>();
         pager.setOnTabSelectedListener(selected::add);
 
-        assertEquals(2, pager.getPageSize());
+        assertEquals(tabs.size(), pager.getPageSize());
         assertEquals(View.VISIBLE, pager.getBottomTabView().getVisibility());
-        assertEquals("Mine", ((TextView) pager.getBottomTabView().getChildAt(1).findViewById(vch.qqf.image.R.id.tv_name)).getText().toString());
-        assertEquals(1, pager.findIndexByUrl("/mine"));
+        assertEquals(tabs.get(web).get("title"), ((TextView) pager.getBottomTabView().getChildAt(web)
+                .findViewById(vch.qqf.image.R.id.tv_name)).getText().toString());
+        assertEquals(web, pager.findIndexByUrl((String) tabs.get(web).get("url")));
 
-        pager.getBottomTabView().getChildAt(1).findViewById(vch.qqf.image.R.id.content).performClick();
+        pager.getBottomTabView().getChildAt(web).findViewById(vch.qqf.image.R.id.content).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[1]", selected.toString());
-        assertEquals(1, pager.getCurPageIndex());
-        assertTrue(pager.getModuleAt(1).isShowing());
+        assertEquals("[" + web + "]", selected.toString());
+        assertEquals(web, pager.getCurPageIndex());
+        assertTrue(pager.getModuleAt(web).isShowing());
     }
 }

@@ -9,17 +9,13 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.gson.Gson;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads.sdk.widget.BottomTabPager;
-import app.module2.ModuleManager;
-import nordaria.gige6.jugselo6.jciivr9.ad.AppConfig;
-import testsupport.ReplacementServer;
+import testsupport.SdkStart;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
@@ -30,12 +26,11 @@ public class MenuFragmentTest {
 
     @Test
     public void menuTabLoadsBackgroundTypesIntoListAndPager() throws Exception {
-        ReplacementServer.ensureStarted();
-        ModuleManager.getInstance().setNavigationList(new Gson().fromJson(
-                "{\"list\":[{\"name\":\"qfq_native_image\",\"title\":\"Home\"}]}", AppConfig.BottomNavigationList.class));
+        // the home tab comes with the SDK config from the server
+        SdkStart.untilConfigArrives();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         BottomTabPager pager = activity.findViewById(R.id.tab_pager);
-        MenuFragment menu = (MenuFragment) ((QfqFragmentModule) pager.getModuleAt(0)).getFragment();
+        MenuFragment menu = (MenuFragment) ((QfqFragmentModule) pager.getModuleByName("qfq_native_image")).getFragment();
 
         RecyclerView types = null;
         for (int i = 0; i < 200; i++) {
