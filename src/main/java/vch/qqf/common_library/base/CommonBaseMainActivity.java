@@ -10,12 +10,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.sdk.widget.BottomTabPager;
 import app.main.tab.BaseTabActivity;
-import app.rewardstate.RewardStateManager;
 import app.sdk.core.splash.SplashAdManager;
 import callback.ResultListener;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 /**
  * Main screen base: the bottom tab bar (tab_pager) with the tab modules' pages, and the splash shown
@@ -141,8 +142,11 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
             tabPagerAdapter.setCurPage(index);
         }
         // the page named jsCallback learns in the page now shown whether the tab was switched
-        if (!TextUtils.isEmpty(jsCallback)) {
-            RewardStateManager.getInstance().runScript(url, QfqStringUtil.format("DRQFQ.%s(%b)", jsCallback, index >= 0));
+        IQfqModule page = getCurrentPage();
+        if (!TextUtils.isEmpty(jsCallback) && page instanceof QfqFragmentModule
+                && ((QfqFragmentModule) page).getFragment() instanceof MyCommonWebFragment) {
+            ((MyCommonWebFragment) ((QfqFragmentModule) page).getFragment())
+                    .loadJavascript(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", jsCallback, index >= 0));
         }
     }
 

@@ -5,32 +5,35 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.google.gson.Gson;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.module.WebModule;
+import app.ads.sdk.widget.BottomTabPager;
+import app.sdk.core.splash.SplashAdManager;
 import app.webbridge.RewardWebBridge;
-import vch.qqf.common.dto.QfqModuleConfig;
+import testsupport.SdkStart;
+import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.image.MainActivity;
+import vch.qqf.image.R;
 import vch.qqf.image.web.ImageWebFragment;
 
-/** FEAT-J9/J12: a main-screen web page's switchTabByUrl answers its jsCallback in the page shown. */
+/** FEAT-J9/J12: the main screen's web tab asks switchTabByUrl and hears its jsCallback in the page shown. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonBaseMainActivityTest {
 
     @Test
-    public void switchTabAnswersTheCallbackInTheMainPage() {
+    public void switchTabAnswersTheCallbackInTheMainPage() throws Exception {
+        SdkStart.untilConfigArrives();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        QfqModuleConfig config = new Gson().fromJson(
-                "{\"name\":\"QFQ_WEB\",\"url\":\"http://127.0.0.1/personal/camerapersonal/home\"}", QfqModuleConfig.class);
-        WebModule module = new WebModule();
-        module.init(main, config);
-        ImageWebFragment web = (ImageWebFragment) module.createFragment();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, web).commitNow();
+        SplashAdManager.getInstance().finish(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        BottomTabPager pager = main.findViewById(R.id.tab_pager);
+        int webTab = pager.getPageSize() - 1;
+        pager.getBottomTabView().getChildAt(webTab).findViewById(R.id.content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ImageWebFragment web = (ImageWebFragment) ((QfqFragmentModule) pager.getModuleAt(webTab)).getFragment();
         RewardWebBridge bridge = (RewardWebBridge) shadowOf(web.getWebView()).getJavascriptInterface("DRQFQ");
 
         bridge.switchTabByUrl("page/none", "onTab");
