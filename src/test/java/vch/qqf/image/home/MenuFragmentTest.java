@@ -46,9 +46,9 @@ public class MenuFragmentTest {
             }
             Thread.sleep(20);
         }
-        assertEquals(3, types.getAdapter().getItemCount());
+        assertEquals(6, types.getAdapter().getItemCount());
         ViewPager pages = menu.getView().findViewById(R.id.vp_image);
-        assertEquals(3, pages.getAdapter().getCount());
+        assertEquals(6, pages.getAdapter().getCount());
         assertTrue(menu.bgReplaceHelper != null);
     }
 }
