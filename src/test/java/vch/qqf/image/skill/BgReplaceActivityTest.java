@@ -1,53 +1,38 @@
 package vch.qqf.image.skill;
 
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.os.Looper;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import testsupport.ReplacementServer;
+import testsupport.HomeCards;
 import vch.qqf.image.R;
 import vch.qqf.image.view.menu.MenuView;
 
-/** MAIN-J6: background replace (type 1) fills its background menu from api/photo/photo and gets the AI cut-out. */
+/** MAIN-J6: the home tab's ID-photo card opens background replace on the user's picture: the ID-photo menu from api/photo/photo and the AI cut-out of that picture. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BgReplaceActivityTest {
 
     @Test
-    public void opensWithBackgroundMenuAndCutOut() throws Exception {
-        ReplacementServer.ensureStarted();
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "person.png");
-        Bitmap picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(Color.GREEN);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BgReplaceActivity.class)
-                .putExtra("img_path", file.getAbsolutePath());
-        BgReplaceActivity replace = Robolectric.buildActivity(BgReplaceActivity.class, intent).setup().get();
-        MenuView menu = replace.findViewById(R.id.mv_image);
+    public void idPhotoCardShowsMenuAndTheCutOutOfThePicture() throws Exception {
+        HomeCards.userPicture(Color.rgb(40, 160, 60));
+        Intent intent = HomeCards.tap(R.id.iv_id_card);
+        assertEquals(BgReplaceActivity.class.getName(), intent.getComponent().getClassName());
 
-        for (int i = 0; i < 1000 && !replace.isReady(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-        assertNotNull(menu.getSelectedItem());
-        assertTrue(replace.isReady());
+        BgReplaceActivity replace = Robolectric.buildActivity(BgReplaceActivity.class, intent).setup().visible().get();
+        HomeCards.waitFor(() -> replace.isReady() && HomeCards.shownColor(replace.editableImageView.getImageView()) != 0);
+
+        HomeCards.assertShown(replace, R.id.iv_back, R.id.tv_save, R.id.rl_preview, R.id.iv_editable, R.id.iv_edit,
+                R.id.tv_change_image, R.id.rl_size, R.id.mv_image, R.id.rv_image);
+        assertEquals("证件照", ((MenuView) replace.findViewById(R.id.mv_image)).getSelectedItem().name);
+        // the segmentation service's answer for this picture (the replacement server shifts its colours)
+        assertEquals(Color.rgb(10, 160, 90), HomeCards.shownColor(replace.editableImageView.getImageView()));
     }
 }

@@ -2,54 +2,39 @@ package vch.qqf.image.skill;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.os.Looper;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.intent.ImageIntentRouter;
-import testsupport.ReplacementServer;
+import testsupport.HomeCards;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.save.PreviewActivity;
 
-/** MAIN-J7: the repair skill sends the picture to the AI service, shows the answer and hands it to the preview. */
+/** MAIN-J7: the home tab's repair card sends the user's picture to the AI service, shows the answer and hands it to the preview. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FixActivityTest {
 
     @Test
-    public void fixShowsAiResultAndOpensPreview() throws Exception {
-        ReplacementServer.ensureStarted();
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "old.png");
-        Bitmap picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(Color.GRAY);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FixActivity.class)
-                .putExtra("img_path", file.getAbsolutePath());
-        FixActivity fix = Robolectric.buildActivity(FixActivity.class, intent).setup().get();
+    public void fixCardShowsTheRepairedPictureAndOpensPreview() throws Exception {
+        HomeCards.userPicture(Color.rgb(40, 160, 60));
+        Intent intent = HomeCards.tap(R.id.rl_fix);
+        assertEquals(FixActivity.class.getName(), intent.getComponent().getClassName());
+        FixActivity fix = Robolectric.buildActivity(FixActivity.class, intent).setup().visible().get();
+        HomeCards.assertShown(fix, R.id.iv_back, R.id.tv_save, R.id.rl_preview, R.id.pv_full, R.id.tv_fix);
 
         fix.findViewById(R.id.tv_fix).performClick();
-        for (int i = 0; i < 1500 && !fix.isReady(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(fix.isReady());
-        assertNotNull(fix.photoView.getDrawable());
+        HomeCards.waitFor(() -> fix.isReady() && HomeCards.shownColor(fix.photoView) == Color.rgb(62, 212, 87));
+        // the enhancement service's answer for this picture (the replacement server brightens it)
+        assertEquals(Color.rgb(62, 212, 87), HomeCards.shownColor(fix.photoView));
 
         fix.findViewById(R.id.rl_preview).performClick();
         Intent preview = shadowOf(fix).getNextStartedActivity();
