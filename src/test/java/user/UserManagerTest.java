@@ -3,9 +3,7 @@ package user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static testsupport.MainLooper.waitFor;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -13,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 /** FEAT-J13: the user's reward info and coins come from the backend; a once-only flag is asked for once. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,15 +19,6 @@ public class UserManagerTest {
     @Before
     public void server() throws Exception {
         testsupport.ReplacementServer.ensureStarted();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.MainLooper.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -21,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import app.launch.ApiConfig;
 import app.reward.WithdrawDialogManager;
@@ -31,15 +31,6 @@ import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 /** FEAT-J7/J9: the page's DRQFQ calls for the newcomer award and the app's icon and name. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardWebBridgeTest {
-
-    private static void waitFor(BooleanSupplier done) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     /** The replacement server starts with a new user: the newcomer screen opens until the user checks in. */
     @Test

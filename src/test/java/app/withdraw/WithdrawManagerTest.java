@@ -2,13 +2,12 @@ package app.withdraw;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.MainLooper.waitFor;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -23,19 +22,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
 
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import app.reward.WithdrawDialogManager;
 import app.reward.api.model.RewardInfo;
-import ad.config.RequestConfig;
-import ad.request.AdManager3;
-import ad.request.Reporter;
 import app.ads3.AdManager2;
+import testsupport.AdConfigFromServer;
 
 /** FEAT-J7/J8: the withdraw list comes from the backend; a withdraw the backend asks a captcha for goes through the captcha page and is sent again. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,15 +41,6 @@ public class WithdrawManagerTest {
         testsupport.ReplacementServer.ensureStarted();
     }
 
-    private static void waitFor(BooleanSupplier done) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void withdrawListIsLoadedFromTheBackend() throws Exception {
         AtomicReference<RewardInfo> info = new AtomicReference<>();
@@ -62,34 +48,6 @@ public class WithdrawManagerTest {
         waitFor(() -> info.get() != null);
         assertFalse(info.get().list.isEmpty());
         assertTrue(info.get().list.get(0).withdrawPlatform.wechat);
-    }
-
-    /** Starts the ad SDK as SdkManager does, for the ad config (its captcha url) the backend answers. */
-    private static void adConfigFromTheBackend() throws Exception {
-        if (AdManager2.getInstance().getAdConfig() != null) {
-            return;
-        }
-        Application app = RuntimeEnvironment.getApplication();
-        RequestConfig config = new RequestConfig.Builder().withAppKey("app-key").withAdUnitId("image").build();
-        AdManager3.init(app, config.buildRequest(app), new Reporter() {
-            @Override
-            public void sendReport(int code, String msg) {
-            }
-
-            @Override
-            public void flushReport() {
-            }
-        });
-        long end = System.currentTimeMillis() + 20000;
-        while (AdManager2.getInstance().getAdConfig() == null && System.currentTimeMillis() < end) {
-            try {
-                shadowOf(Looper.getMainLooper()).idle();
-            } catch (RuntimeException hiddenDatePattern) {
-                // the start stops after keeping the reply (AdSdkStartTest)
-            }
-            Thread.sleep(20);
-        }
-        assertNotNull(AdManager2.getInstance().getAdConfig());
     }
 
     /** What the captcha page's script does: a call through the page's bridge object (named ""). */
@@ -102,7 +60,9 @@ public class WithdrawManagerTest {
 
     @Test
     public void withdrawAskedForACaptchaIsSentAgainOnceThePageIsPassed() throws Exception {
-        adConfigFromTheBackend();
+        if (AdManager2.getInstance().getAdConfig() == null) {
+            AdConfigFromServer.load(); // the ad config (its captcha url) the backend answers
+        }
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AtomicReference<Object> result = new AtomicReference<>("none");
         WithdrawManager.getInstance().submitWithdraw(activity, new WithdrawRequest("钱包", 3000, 1, null), result::set);

@@ -3,6 +3,7 @@ package vch.qqf.common_library.reward;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.MainLooper.waitFor;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -17,8 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.function.BooleanSupplier;
-
 import app.notify.CommonDialog;
 import app.reward.WithdrawDialogManager;
 import vch.qqf.common_library.R;
@@ -26,15 +25,6 @@ import vch.qqf.common_library.R;
 /** FEAT-J7/J8: the wallet lists the backend's withdrawals and goes on to the withdraw choice. */
 @RunWith(RobolectricTestRunner.class)
 public class QfqWalletDialogTest {
-
-    private static void waitFor(BooleanSupplier done) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     @Test
     public void walletListsWithdrawalsAndGoesOnToTheChoice() throws Exception {
