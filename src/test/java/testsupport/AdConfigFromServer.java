@@ -25,6 +25,7 @@ public final class AdConfigFromServer {
 
     public static void load() throws Exception {
         ReplacementServer.ensureStarted();
+        forget(); // a config kept by an earlier test: wait for this start's own reply, not leave it to come later
         Application app = RuntimeEnvironment.getApplication();
         RequestConfig config = new RequestConfig.Builder().withAppKey("app-key").withAdUnitId("image").build();
         AdManager3.init(app, config.buildRequest(app), new Reporter() {

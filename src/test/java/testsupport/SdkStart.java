@@ -27,6 +27,7 @@ public final class SdkStart {
 
     public static void untilConfigArrives() throws Exception {
         ReplacementServer.ensureStarted();
+        forgetChosenTabs();
         if (arrived()) {
             return; // arrived already in this test run
         }
@@ -47,6 +48,14 @@ public final class SdkStart {
         if (!arrived()) {
             throw new IllegalStateException("the SDK config did not arrive");
         }
+    }
+
+    /**
+     * ModuleManager keeps the tab list it chose (or one a test set) for every later main screen: drop it, so the
+     * next main screen chooses its tabs from the SDK config as on the app's own start.
+     */
+    public static void forgetChosenTabs() {
+        ModuleManager.getInstance().setNavigationList(null);
     }
 
     /** The main screen's tab list and the WeChat entry read the SDK config through ModuleManager, which keeps it. */

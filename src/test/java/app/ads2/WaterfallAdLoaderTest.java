@@ -27,7 +27,8 @@ import sdk.core.base.BaseApplication;
 public class WaterfallAdLoaderTest {
 
     @Test
-    public void withoutAnyAdTheWaterfallReportsAnError() {
+    public void withoutAnyAdTheWaterfallReportsAnError() throws Exception {
+        testsupport.AdConfigFromServer.forget(); // no ad config (kept by an earlier test): no kind has an ad
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdCallback mix = AdManager3.getInstance().createMixAdBasic(activity, "video", "full");
         assertTrue(mix instanceof WaterfallAdLoader);

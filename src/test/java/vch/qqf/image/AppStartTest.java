@@ -51,6 +51,7 @@ public class AppStartTest {
         assertTrue(video.exists());
 
         // The tab list comes with the SDK config; on the first start of a run it is not there yet.
+        SdkStart.forgetChosenTabs(); // none chosen by an earlier main screen of this test run
         boolean firstStart = ModuleManager.getInstance().getNavigationConfig() == null;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

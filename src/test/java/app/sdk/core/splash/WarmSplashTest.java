@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import vendor.sdk.core.splash.base.BaseSplashActivity;
+
 import app.client.main.core.SdkManager;
 
 /** SHELL-J4: after more than maxTimeout ms in the background the splash shows again. */
@@ -26,6 +28,7 @@ public class WarmSplashTest {
     private final Application application = RuntimeEnvironment.getApplication();
 
     private LifecycleRegistry startProcess(long maxTimeout) {
+        BaseSplashActivity.alive = false; // no splash open: one an earlier test created is never destroyed here
         SplashConfig config = new SplashConfig();
         config.setMaxTimeout(maxTimeout);
         SplashAdManager.getInstance().init(application, config);

@@ -24,7 +24,8 @@ import sdk.core.base.BaseApplication;
 public class CaptchaActivityTest {
 
     @Test
-    public void withoutCaptchaUrlTheCheckPassesAndThePageCloses() {
+    public void withoutCaptchaUrlTheCheckPassesAndThePageCloses() throws Exception {
+        testsupport.AdConfigFromServer.forget(); // no ad config (kept by an earlier test): no captcha url
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         List<Boolean> results = new ArrayList<>();
         CaptchaActivity.launch(host, (success, value) -> results.add(success));
