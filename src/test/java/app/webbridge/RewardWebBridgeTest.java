@@ -35,7 +35,12 @@ public class RewardWebBridgeTest {
     /** The replacement server starts with a new user: the newcomer screen opens until the user checks in. */
     @Test
     public void newcomerAwardOpensForANewUserAndNotOnceCheckedIn() throws Exception {
-        testsupport.ReplacementServer.ensureStarted();
+        try (AutoCloseable newUser = testsupport.ReplacementServer.withNewUser()) {
+            newcomerAwardOpensUntilCheckedIn();
+        }
+    }
+
+    private void newcomerAwardOpensUntilCheckedIn() throws Exception {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         RewardWebBridge bridge = new RewardWebBridge(page);
 
