@@ -63,7 +63,7 @@ def absolute(obj, base):
         return {k: absolute(v, base) for k, v in obj.items()}
     if isinstance(obj, list):
         return [absolute(v, base) for v in obj]
-    if isinstance(obj, str) and obj.startswith(('img/', 'media/', 'page/', 'personal/')):
+    if isinstance(obj, str) and obj.startswith(('img/', 'media/', 'page/', 'personal/', 'ad/')):
         return base + obj
     return obj
 
@@ -406,6 +406,30 @@ def sdk_risk(r):
     return dict(sdk({'': False}), **{'': {'': False}})  # no risk found; the keys read are ""
 
 
+def preset_ad(r):
+    """The ad config's preset ad (the splash check fetches it): a new splash ad while today's reported ones are
+    under the day's limit, else no fill."""
+    ads = ST.setdefault('presetAds', {})
+    if sum(1 for d in ads.values() if d == today()) >= DATA['presetAd']['dailyLimit']:
+        return {'ads': []}
+    ad = 'splash-%d' % nid()
+    ads[ad] = None
+    return {'ads': [{'id': ad, 'type': 1}]}
+
+
+def risk_splash(r):
+    """The fetched preset ad, reported: it holds an ad when it names one handed out and not reported before."""
+    try:
+        got = [a.get('id') for a in json.loads(str(r.params.get('content', ''))).get('ads', [])]
+    except (ValueError, AttributeError):
+        got = []
+    ads = ST.setdefault('presetAds', {})
+    fresh = [a for a in got if a in ads and ads[a] is None]
+    for a in fresh:
+        ads[a] = today()
+    return dict(sdk({'': bool(fresh)}), **{'': {'': bool(fresh)}})  # the keys read are ""
+
+
 def auth_token(r):
     return {'token': hmac.new(SECRET, str(nid()).encode(), hashlib.sha1).hexdigest(), 'schemeCode': 'replacement'}
 
@@ -458,7 +482,8 @@ ROUTES = {
     'sdk/auth/result': auth_result,
     'sdk/auth/store': sdk_event,
 }
-ROUTES.update({'api/sdk/risk/' + k: sdk_risk for k in ('status', 'exit', 'request', 'report', 'device', 'token', 'splash')})
+ROUTES.update({'api/sdk/risk/' + k: sdk_risk for k in ('status', 'exit', 'request', 'report', 'device', 'token')})
+ROUTES.update({'api/sdk/risk/splash': risk_splash, 'ad/preset': preset_ad})
 ROUTES.update({p.lower(): page for p in DATA['pages']})
 ROUTES['page/captcha'] = captcha_page
 

@@ -36,7 +36,7 @@ public class AdRequest {
     public Map<String, Object> getDeviceExt() { return deviceExt; }
     public String getToken() { return extraOption; }
     public String getValue() { return extraOption; }
-    // Url and body of a request sent as is (the splash risk check); not set by the SDK start request.
+    // Url and body of a request sent as is (the splash risk check: the config reply's preset ad); not set by the SDK start request.
     private String url;
     private String payload;
     public String getUrl() { return url; }
@@ -59,6 +59,7 @@ public class AdRequest {
         public Builder filters(Set<String> s) { r.filters = s; return this; }
         public Builder extraOption(String s) { r.extraOption = s; return this; }
         public Builder adPosition(String s) { r.adPosition = s; return this; }
+        public Builder url(String s) { r.url = s; return this; }
 
         public AdRequest build() { return r; }
     }

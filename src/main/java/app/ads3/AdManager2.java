@@ -77,7 +77,7 @@ public class AdManager2 {
 
     private Application application;
     public AdRequest config;
-    // Splash ad request checked by the risk control (AdRiskController.requestSplash); nothing sets it in this app.
+    // Splash ad request checked by the risk control (AdRiskController.requestSplash): the config reply's preset ad.
     public AdRequest splashRequest;
     private boolean initialized = false;
     private boolean configLoaded = false;
@@ -159,6 +159,7 @@ public class AdManager2 {
                 if (adCfg != null && adCfg.getModel() != null && adCfg.getStatus() == 0) {
                     rawConfigJson = response;
                     adConfig = adCfg.getModel();
+                    splashRequest = new AdRequest.Builder().url(adConfig.getPresetAdUrl()).build();
                     PrefsUtils.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), adCfg.getModel().getTurn());
                     PrefsUtils.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), adCfg.getModel().getAdTurn());
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
