@@ -113,26 +113,40 @@ public class DefaultImageStore implements AdSdk {
     }
 
     /**
-     * 模板广告：由该广告位选出的信息流广告渲染进容器，结果转给模板广告的监听
+     * 模板广告：由该广告位选出的横幅（开屏/横幅类）广告渲染进容器，结果转给模板广告的监听
      */
     @Override
     public ExpressAd createExpressAdLoader(AdRequestConfig adConfig, Activity activity) {
-        final FeedAd feed = AdFactory.createFeed(adConfig, activity);
-        if (feed == null) {
+        final NativeAd2 banner = AdFactory.createNative(adConfig, activity);
+        if (banner == null) {
             return null;
         }
         return new ExpressAd() {
             @Override
             public void showExpress(ViewGroup container, ExpressAdListener listener) {
-                feed.showFeed(container, new FeedAd.FeedAdListener() {
+                banner.showNative(container, new NativeAd2.NativeAdListener() {
                     @Override
-                    public void onAdShow() {
+                    public void onAdShow(String price, String currency) {
                         if (listener != null) listener.onAdShow();
+                    }
+
+                    @Override
+                    public void onAdClose() {
+                        if (listener != null) listener.onAdClose();
                     }
 
                     @Override
                     public void onAdClicked() {
                         if (listener != null) listener.onAdClicked();
+                    }
+
+                    @Override
+                    public void onSkip() {
+                        if (listener != null) listener.onSkip();
+                    }
+
+                    @Override
+                    public void onTimeout() {
                     }
 
                     @Override
@@ -144,7 +158,7 @@ public class DefaultImageStore implements AdSdk {
 
             @Override
             public void destroyExpress() {
-                feed.destroyFeed();
+                banner.destroy();
             }
         };
     }
