@@ -39,6 +39,7 @@ public class QfqSdkInfo {
     public void setAdPopConfirm(boolean adPopConfirm) { this.adPopConfirm = adPopConfirm; }
     public void setCustomConfig(JSONObject customConfig) { this.customConfig = customConfig; }
     public void setQfqAdLoader(QfqAdLoader loader) { this.qfqAdLoader = loader; }
+    public QfqAdLoader getQfqAdLoader() { return qfqAdLoader; }
     public void setQfqDataLoader(QfqDataLoader loader) { this.qfqDataLoader = loader; }
     public void setQfqNetworkLoader(QfqNetworkLoader loader) { this.qfqNetworkLoader = loader; }
     public void setQfqConfigInterfaceLoader(QfqConfigInterfaceLoader loader) { this.qfqConfigInterfaceLoader = loader; }

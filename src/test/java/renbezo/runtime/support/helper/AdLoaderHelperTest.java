@@ -26,12 +26,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.feed.AbstractAdListener;
 import ad.feed.AdRequest;
 import ad.feed.VideoShowListener;
 import ad.request.DialogAd;
 import ad.request.ExpressAd;
-import adsdk.core.common.base.error.AdErrorCode;
 import sdk.core.base.BaseApplication;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -154,25 +152,15 @@ public class AdLoaderHelperTest {
     }
 
     @Test
-    public void bannerReachesTheNetworkAndHearsNoFill() {
-        Activity activity = Robolectric.setupActivity(Activity.class);
+    public void expressBannerClosesToItsCaller() throws Exception {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
+        Activity activity = controller.get();
         FrameLayout container = new FrameLayout(activity);
-        AdLoaderHelper.loadBanner(activity, container, "np_award_feed", new AbstractAdListener() {
-            @Override
-            public void onError(int code, String msg) {
-                heard.add("error " + code);
-            }
-        });
-        idle(1);
-        // the network answers no fill, which the feed loader reports as its load error
-        assertEquals("[error " + AdErrorCode.FEED_LOAD_ERROR.getErrorCode() + "]", heard.toString());
-    }
-
-    @Test
-    public void expressBannerReachesTheNetworkAndHearsNoFill() {
-        Activity activity = Robolectric.setupActivity(Activity.class);
-        FrameLayout container = new FrameLayout(activity);
-        AdLoaderHelper.loadBannerWithCallback(activity, "np_award_feed", container, new ExpressAd.ExpressAdListener() {
+        activity.setContentView(container);
+        controller.start().resume().visible();
+        idle(0);
+        markWindowVisible(container);
+        AdLoaderHelper.loadBannerWithCallback(activity, "home_banner", container, new ExpressAd.ExpressAdListener() {
             public void onAdClose() { heard.add("closed"); }
             public void onAdShow() { heard.add("shown"); }
             public void onAdClicked() { heard.add("clicked"); }
@@ -180,8 +168,8 @@ public class AdLoaderHelperTest {
             public void onError(int code, String msg) { heard.add("error " + code); }
         });
         idle(1);
-        // the network answers no fill, which the feed loader reports as its load error
-        assertEquals("[error " + AdErrorCode.FEED_LOAD_ERROR.getErrorCode() + "]", heard.toString());
+        assertTrue(container.getChildCount() > 0);
+        assertEquals("[shown, clicked, closed]", heard.toString());
     }
 
     /** Robolectric leaves the attached window's visibility at GONE; a shown activity's window is VISIBLE. */

@@ -2,7 +2,17 @@
 package com.bytedance.sdk.openadsdk.mediation.manager;
 
 public class MediationNativeManager extends MediationBaseManager {
+    private final boolean express;
+
+    public MediationNativeManager() {
+        this(false);
+    }
+
+    public MediationNativeManager(boolean express) {
+        this.express = express;
+    }
+
     public boolean isExpress() {
-        return false;
+        return express;
     }
 }
