@@ -14,12 +14,13 @@ import permission.PermissionHelper;
 
 /**
  * The walk page's step counts, stored under "step_count:" + key (StepJsBridge reads them). Once the page
- * has the activity-recognition permission, a count is the device's step counter plus the virtual steps
- * added under that key; before that, the stored count.
+ * has the activity-recognition permission, a count is the device's step counter since the key's first
+ * reading of it, plus the virtual steps added under that key; before that, the stored count.
  */
 public class BannerCallback implements SensorEventListener {
     private static final BannerCallback INSTANCE = new BannerCallback();
     private static final String VIRTUAL = "virtual_steps:";
+    private static final String BASE = "step_base:";
 
     /** The step counter's last reading (steps since the device started), -1 before the first. */
     private volatile int deviceSteps = -1;
@@ -35,7 +36,9 @@ public class BannerCallback implements SensorEventListener {
         if (PermissionHelper.hasPermission(activity, Manifest.permission.ACTIVITY_RECOGNITION)) {
             listen(activity);
             if (deviceSteps >= 0) {
-                int count = deviceSteps + mmkv.decodeInt(VIRTUAL + key);
+                int base = mmkv.decodeInt(BASE + key, deviceSteps);
+                mmkv.encode(BASE + key, base);
+                int count = deviceSteps - base + mmkv.decodeInt(VIRTUAL + key);
                 mmkv.encode("step_count:" + key, count);
                 return count;
             }

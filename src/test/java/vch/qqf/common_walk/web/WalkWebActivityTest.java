@@ -27,12 +27,14 @@ import androidx.fragment.app.FragmentActivity;
 import app.intent.ImageIntentRouter;
 import walk.bridge.StepJsBridge;
 
-/** FEAT-J11: the walk page's step bridge asks for the step permission and counts the device's steps. */
+/** FEAT-J11: the walk page's step bridge asks for the step permission and counts the device's steps per key. */
 @RunWith(RobolectricTestRunner.class)
 public class WalkWebActivityTest {
 
     @Test
-    public void walkPageAsksForTheStepPermissionAndCountsTheDeviceSteps() {
+    public void walkPageAsksForTheStepPermissionAndCountsTheDeviceSteps() throws Exception {
+        // the page's user reply fetches the ad config when none is kept; it stops on the hidden date pattern (README)
+        testsupport.AdConfigFromServer.load();
         Activity menu = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ImageIntentRouter.getInstance().openWebView(menu, WalkWebActivity.class, "bbyq/6");
         Intent started = shadowOf(menu).getNextStartedActivity();
@@ -50,15 +52,21 @@ public class WalkWebActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         assertEquals(1, bridge.requestPermission("RECOGNITION"));
 
-        // the device's step counter, plus the steps the page adds
+        // each key counts the device's step counter from its own first reading, plus the steps the page adds
         SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         ShadowSensorManager shadowSensors = shadowOf(sensors);
         Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         shadowSensors.addSensor(counter);
-        bridge.initStepCount("today", 0);
+        bridge.initStepCount("yesterday", 0);
         shadowSensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[]{1234}).build());
-        bridge.addVirtualStepCount("today", 100);
-        assertEquals(1334, bridge.initStepCount("today", 0));
-        assertEquals(1334, bridge.getStepCount("today"));
+        assertEquals(0, bridge.initStepCount("yesterday", 0));
+        shadowSensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[]{1300}).build());
+        bridge.addVirtualStepCount("yesterday", 100);
+        assertEquals(166, bridge.initStepCount("yesterday", 0));
+        assertEquals(0, bridge.initStepCount("today", 0));
+        shadowSensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[]{1350}).build());
+        assertEquals(216, bridge.initStepCount("yesterday", 0));
+        assertEquals(50, bridge.initStepCount("today", 0));
+        assertEquals(50, bridge.getStepCount("today"));
     }
 }
