@@ -75,8 +75,8 @@ public class RewardWebBridgeTest {
         String[] days = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().split("\n");
         // the backend's seven check-in days and their coins
         assertEquals(7, days.length);
-        assertTrue(days[0], days[0].endsWith("1: +300"));
-        assertTrue(days[6], days[6].endsWith("7: +3000"));
+        assertEquals("300", days[0]);
+        assertEquals("3000", days[6]);
     }
 
     @Test

@@ -15,8 +15,8 @@ import vch.qqf.common_library.reward.RewardDialogs;
 import vch.qqf.common_library.view.DecodeTextView;
 
 /**
- * Lucky check-in: the user's check-in days from the backend's check-in setting, each day's coins with
- * the days done marked; confirming goes on to the check-in screen while today is not checked in.
+ * Lucky check-in: each check-in day's coins from the backend's check-in setting, one a line; confirming
+ * goes on to the check-in screen while today is not checked in.
  */
 public class QfqLuckCheckInDialog {
 
@@ -36,7 +36,7 @@ public class QfqLuckCheckInDialog {
         List<Integer> coins = config.getCheckinCoinList() != null ? config.getCheckinCoinList() : config.checkinList;
         StringBuilder days = new StringBuilder();
         for (int i = 0; coins != null && i < coins.size(); i++) {
-            days.append(i < config.getCheckinTimes() ? "✓ " : "  ").append(i + 1).append(": +").append(coins.get(i)).append('\n');
+            days.append(coins.get(i)).append('\n');
         }
         Runnable onConfirm = config.isIscheckin() ? null
                 : () -> WithdrawDialogManager.startActivitySafely(activity, new Intent(activity, QfqCheckInRewardV2Dialog.class));

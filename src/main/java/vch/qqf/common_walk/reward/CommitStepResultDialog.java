@@ -13,7 +13,7 @@ public class CommitStepResultDialog extends TipsActivity {
     @Override
     protected String getTipsTitle() {
         StepClockInReward reward = reward();
-        return reward == null ? "" : reward.stepCount + " steps";
+        return reward == null ? "" : String.valueOf(reward.stepCount);
     }
 
     @Override
