@@ -24,10 +24,11 @@ public class ViewUtil {
 
     /**
      * Hands a saved result (action, type, cover url, result url) to the history the history tab lists
-     * (the ID-photo history, newest first by day).
+     * (the ID-photo history, newest first by day): only an ID photo ("证件照", as the ID-photo callers
+     * name it) goes there.
      */
     public void uploadResult(int action, String type, String cover, String result) {
-        if (result != null && !result.isEmpty()) {
+        if (result != null && !result.isEmpty() && "证件照".equals(type)) {
             imaging.ViewUtil.getInstance().addItem("id_photo_history", result);
         }
     }
