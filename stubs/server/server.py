@@ -262,7 +262,7 @@ def withdraw(r):
     except (TypeError, ValueError):
         raise ApiError(400, '参数错误')
     # a captcha id is good for one withdrawal, and only one this server handed out (captcha_verify)
-    if DATA['functionConfig']['isNeedCaptcha'] and str(r.params.get('qfq-captchaid')) not in ST['captchas']:
+    if DATA['withdrawCaptcha'] and str(r.params.get('qfq-captchaid')) not in ST['captchas']:
         raise ApiError(423, '请先完成验证')
     ST['captchas'].discard(str(r.params.get('qfq-captchaid')))
     item = next((i for i in DATA['withdraw']['items'] if i['coin'] == coin), None)
@@ -358,7 +358,7 @@ def function_config(r):
 
 
 def withdraw_config(r):
-    return ok({'withdraw': withdraw_body(), 'isNeedCaptcha': DATA['functionConfig']['isNeedCaptcha']})
+    return ok({'withdraw': withdraw_body(), 'isNeedCaptcha': DATA['withdrawCaptcha']})
 
 
 def param_by_code(r):

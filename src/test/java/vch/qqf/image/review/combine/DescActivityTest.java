@@ -19,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads.sdk.widget.BottomTabPager;
-import app.auth.OneClickAuthManager;
 import app.module2.ModuleManager;
 import nordaria.gige6.jugselo6.jciivr9.ad.AppConfig;
 import testsupport.HomeCards;
@@ -38,9 +37,6 @@ public class DescActivityTest {
 
     @Test
     public void backClosesThePageAndDoneGoesOnToTheSkill() throws Exception {
-        // as in a fresh process: no main screen's function config has yet switched on the picker's sign-in gate
-        // (MainActivity.onStartupReady, isNeedCaptcha), which a main screen of an earlier test may have done
-        OneClickAuthManager.getInstance().setRunning(false);
         HomeCards.userPicture(Color.rgb(40, 160, 60));
         Intent intent = hairCard();
         assertEquals(DescActivity.class.getName(), intent.getComponent().getClassName());

@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.ads.sdk.widget.BottomTabPager;
-import app.auth.OneClickAuthManager;
 import app.module2.ModuleManager;
 import nordaria.gige6.jugselo6.jciivr9.ad.AppConfig;
 import testsupport.Gallery;
@@ -52,9 +51,6 @@ public class SavedResultHistoryTest {
     @Test
     public void savedIdPhotoIsInTheIdPhotoHistoryAndSavedHairIsNot() throws Exception {
         Gallery gallery = Gallery.install();
-        // as in a fresh process: no main screen's function config has yet switched on the picker's sign-in gate
-        // (MainActivity.onStartupReady, isNeedCaptcha), which a main screen of an earlier test may have done
-        OneClickAuthManager.getInstance().setRunning(false);
         HomeCards.userPicture(Color.rgb(40, 160, 60));
 
         // the ID-photo settings tab: a size, the user's picture, the ID photo saved
