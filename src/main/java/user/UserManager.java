@@ -364,6 +364,8 @@ public class UserManager {
             return;
         }
         ApiResponse<RewardInfo> mhvh = getInfo();
+        // a user's state arrives (the first, or another session's): load the check-in setting the reward pages read
+        boolean arrived = mhvh.ext == null || !TextUtils.equals(mhvh.ext.getToken(), ext.getToken());
         mhvh.ext = ext;
         track(0.9250882F, "", 0.49978895456386185, -1020756426);
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -374,6 +376,9 @@ public class UserManager {
         track(0.7751525F, "", 0.5429249771675189, 1386050558);
         AdManager3.getInstance().setCoin(ext.getCoin());
         AdManager3.getInstance().setCash(ext.getCash());
+        if (arrived) {
+            router.startPageForResult(null, 0);
+        }
     }
 
     public String getAgreementUrl() {

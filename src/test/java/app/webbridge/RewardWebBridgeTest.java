@@ -1,6 +1,7 @@
 package app.webbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -24,15 +25,17 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.launch.ApiConfig;
+import app.reward.api.model.CheckinConfig;
 import app.reward.WithdrawDialogManager;
 import app.sdk.base.net.HttpRequest;
+import user.UserManager;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 
 /** FEAT-J7/J9: the page's DRQFQ calls for the newcomer award and the app's icon and name. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardWebBridgeTest {
 
-    /** The replacement server starts with a new user: the newcomer screen opens until the user checks in. */
+    /** The replacement server starts with a new user: the newcomer screen opens, and stays, until the user checks in. */
     @Test
     public void newcomerAwardOpensForANewUserAndNotOnceCheckedIn() throws Exception {
         try (AutoCloseable newUser = testsupport.ReplacementServer.withNewUser()) {
@@ -43,10 +46,16 @@ public class RewardWebBridgeTest {
     private void newcomerAwardOpensUntilCheckedIn() throws Exception {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         RewardWebBridge bridge = new RewardWebBridge(page);
+        CheckinConfig before = UserManager.getInstance().getRouteLiveData().getValue();
 
         bridge.receiveNewcomerReward();
         waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
-        assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        Intent newcomer = shadowOf(page).getNextStartedActivity();
+        assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), newcomer.getComponent().getClassName());
+        // the new user's state came with the replies, and with it the check-in setting the screen reads
+        waitFor(() -> UserManager.getInstance().getRouteLiveData().getValue() != before);
+        Activity screen = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class, newcomer).setup().get();
+        assertFalse(screen.isFinishing());
 
         // the check-in the check-in screen sends (its path and key are hidden: "")
         AtomicReference<Boolean> checkedIn = new AtomicReference<>();
