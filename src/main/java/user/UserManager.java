@@ -42,6 +42,8 @@ import login.LoginSettings;
 
 import config.ConfigHub;
 
+import vch.qqf.common.utils.QfqStringUtil;
+
 import app.config.RemoteConfigKeys;
 
 public class UserManager {
@@ -464,7 +466,8 @@ public class UserManager {
     private boolean processing;
     private boolean skillActive;
     private boolean needsRefresh;
-    private final CameraFreeCountBean freeCount = new CameraFreeCountBean();
+    // the day's free uses, kept in MMKV with the app's other records so that they hold across starts
+    private static final String freeCountKey = keyPrefix + RemoteConfigKeys.cameraFreeCount;
 
     public interface LoginCallback<T> {
         void onResult(T result);
@@ -533,11 +536,17 @@ public class UserManager {
 
     /** Counts one free use of a skill today. */
     public void useFreeTrial() {
-        getFreeCount().number++;
+        CameraFreeCountBean freeCount = getFreeCount();
+        freeCount.number++;
+        MMKV.defaultMMKV().encode(freeCountKey, QfqStringUtil.toJson(freeCount));
     }
 
     /** Today's free uses; the count starts again on a new day. */
     public CameraFreeCountBean getFreeCount() {
+        CameraFreeCountBean freeCount = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(freeCountKey), CameraFreeCountBean.class);
+        if (freeCount == null) {
+            freeCount = new CameraFreeCountBean();
+        }
         String today = DateFormat.format("yyyy-MM-dd", System.currentTimeMillis()).toString();
         if (!today.equals(freeCount.date)) {
             freeCount.date = today;
