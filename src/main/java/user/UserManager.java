@@ -42,6 +42,8 @@ import login.LoginSettings;
 
 import config.ConfigHub;
 
+import vch.qqf.common.utils.QfqStringUtil;
+
 import app.config.RemoteConfigKeys;
 
 public class UserManager {
@@ -364,6 +366,8 @@ public class UserManager {
             return;
         }
         ApiResponse<RewardInfo> mhvh = getInfo();
+        // a user's state arrives (the first, or another session's): load the check-in setting the reward pages read
+        boolean arrived = mhvh.ext == null || !TextUtils.equals(mhvh.ext.getToken(), ext.getToken());
         mhvh.ext = ext;
         track(0.9250882F, "", 0.49978895456386185, -1020756426);
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -374,6 +378,9 @@ public class UserManager {
         track(0.7751525F, "", 0.5429249771675189, 1386050558);
         AdManager3.getInstance().setCoin(ext.getCoin());
         AdManager3.getInstance().setCash(ext.getCash());
+        if (arrived) {
+            router.startPageForResult(null, 0);
+        }
     }
 
     public String getAgreementUrl() {
@@ -459,7 +466,8 @@ public class UserManager {
     private boolean processing;
     private boolean skillActive;
     private boolean needsRefresh;
-    private final CameraFreeCountBean freeCount = new CameraFreeCountBean();
+    // the day's free uses, kept in MMKV with the app's other records so that they hold across starts
+    private static final String freeCountKey = keyPrefix + RemoteConfigKeys.cameraFreeCount;
 
     public interface LoginCallback<T> {
         void onResult(T result);
@@ -528,11 +536,17 @@ public class UserManager {
 
     /** Counts one free use of a skill today. */
     public void useFreeTrial() {
-        getFreeCount().number++;
+        CameraFreeCountBean freeCount = getFreeCount();
+        freeCount.number++;
+        MMKV.defaultMMKV().encode(freeCountKey, QfqStringUtil.toJson(freeCount));
     }
 
     /** Today's free uses; the count starts again on a new day. */
     public CameraFreeCountBean getFreeCount() {
+        CameraFreeCountBean freeCount = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(freeCountKey), CameraFreeCountBean.class);
+        if (freeCount == null) {
+            freeCount = new CameraFreeCountBean();
+        }
         String today = DateFormat.format("yyyy-MM-dd", System.currentTimeMillis()).toString();
         if (!today.equals(freeCount.date)) {
             freeCount.date = today;
