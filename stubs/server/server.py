@@ -2,10 +2,10 @@
 """Replacement server (stand-in) for the app's own backend and the AI image clouds (Tencent Cloud,
 Aliyun facebody/imageseg/videoenhan with their OSS upload, Volcano), on this machine's loopback.
 
-    python3 stubs/server/server.py [port]        (default 8930, binds 127.0.0.1)
+    python3 stubs/server/server.py [port] [data file]   (default 8930, binds 127.0.0.1)
 
-Lists come from data.json next to this file; state (user, coins, check-in, withdrawals, flags,
-pay orders - always unpaid -, uploads, jobs) lives in memory. Every reply is computed from the
+Lists come from data.json next to this file (or the data file given); state (user, coins, check-in,
+withdrawals, flags, pay orders - always unpaid -, uploads, jobs) lives in memory. Every reply is computed from the
 request. The app's envelope keys are hidden strings that come out "" (GUIDE.md), so backend replies
 carry their payload under the key "" ({"": model}); an error is {"": code} with the HTTP status.
 """
@@ -14,7 +14,7 @@ from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import urlsplit, parse_qsl, unquote
 
 HERE = os.path.dirname(os.path.abspath(__file__))
-with open(os.path.join(HERE, 'data.json'), encoding='utf-8') as f:
+with open(sys.argv[2] if len(sys.argv) > 2 else os.path.join(HERE, 'data.json'), encoding='utf-8') as f:
     DATA = json.load(f)
 LOCK = threading.RLock()
 SECRET = uuid.uuid4().hex.encode()          # signs what this server hands out (STS, TC3, pay)
@@ -473,11 +473,23 @@ def png(w, h, ctype, rows):
 
 
 def draw(name):
-    """A small gradient picture whose colours come from its name."""
+    """A small gradient picture whose colours come from its name; img/tab/<shape>_<rrggbb>.png (a tab icon) is one
+    solid shape of that colour on a clear ground."""
+    if name.startswith('img/tab/'):
+        return shape(*name[8:-4].split('_'))
     c = hashlib.md5(name.encode()).digest()
     w = h = 64
     return png(w, h, 2, [bytes(v for x in range(w) for v in (c[0] * (w - x) // w + x * 2, c[1] * (h - y) // h + y * 2,
                                                             c[2])) for y in range(h)])
+
+
+def shape(kind, colour):
+    n, c = 48, bytes.fromhex(colour) + b'\xff'
+    inside = {'circle': lambda x, y: (x - 23.5) ** 2 + (y - 23.5) ** 2 <= 400,
+              'square': lambda x, y: 4 <= min(x, y) and max(x, y) < 44,
+              'triangle': lambda x, y: 4 <= y < 44 and abs(x - 23.5) <= (y - 4) / 2,
+              'diamond': lambda x, y: abs(x - 23.5) + abs(y - 23.5) <= 22}[kind]
+    return png(n, n, 6, [b''.join(c if inside(x, y) else b'\0\0\0\0' for x in range(n)) for y in range(n)])
 
 
 def mp4(name, extra=b''):

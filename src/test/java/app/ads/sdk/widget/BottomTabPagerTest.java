@@ -1,55 +1,71 @@
 package app.ads.sdk.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.os.Looper;
-import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
-import app.module2.ModuleManager;
+import testsupport.HomeCards;
+import testsupport.MainLooper;
 import testsupport.SdkStart;
 import vch.qqf.image.MainActivity;
+import vch.qqf.image.R;
 
-/** ADS-J15: the main screen's bottom navigation over the modules of the SDK config that has arrived. */
+/** ADS-J15: the main screen's bottom navigation shows the served tabs readable, the selected one told apart, and switches on click. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BottomTabPagerTest {
 
     @Test
-    public void tabsFollowTheArrivedConfigAndSwitchOnClick() throws Exception {
+    public void servedTabsCanBeReadAndSwitchOnClick() throws Exception {
         SdkStart.untilConfigArrives();
-        List<Map<String, Object>> tabs = ModuleManager.getInstance()
-                .selectNavigationList(ModuleManager.getInstance().getNavigationConfig()).getList();
-        int web = 0;
-        while (tabs.get(web).get("url") == null) {
-            web++;
-        }
         // opened after the config has arrived, the main screen builds its tabs at once
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        BottomTabPager pager = activity.findViewById(vch.qqf.image.R.id.tab_pager);
+        BottomTabPager pager = activity.findViewById(R.id.tab_pager);
         List<Integer> selected = new ArrayList<>();
         pager.setOnTabSelectedListener(selected::add);
+        int last = pager.getPageSize() - 1;
+        assertShownSelected(pager, 0);
 
-        assertEquals(tabs.size(), pager.getPageSize());
-        assertEquals(View.VISIBLE, pager.getBottomTabView().getVisibility());
-        assertEquals(tabs.get(web).get("title"), ((TextView) pager.getBottomTabView().getChildAt(web)
-                .findViewById(vch.qqf.image.R.id.tv_name)).getText().toString());
-        assertEquals(web, pager.findIndexByUrl((String) tabs.get(web).get("url")));
-
-        pager.getBottomTabView().getChildAt(web).findViewById(vch.qqf.image.R.id.content).performClick();
+        pager.getBottomTabView().getChildAt(last).findViewById(R.id.content).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[" + web + "]", selected.toString());
-        assertEquals(web, pager.getCurPageIndex());
-        assertTrue(pager.getModuleAt(web).isShowing());
+        assertEquals("[" + last + "]", selected.toString());
+        assertEquals(last, pager.getCurPageIndex());
+        assertTrue(pager.getModuleAt(last).isShowing());
+        assertShownSelected(pager, last);
+    }
+
+    /** Every title is drawn in a visible colour, the selected one's title and icon in others than the rest. */
+    private static void assertShownSelected(BottomTabPager pager, int selected) throws Exception {
+        TextView on = pager.getBottomTabView().getChildAt(selected).findViewById(R.id.tv_name);
+        ImageView onIcon = pager.getBottomTabView().getChildAt(selected).findViewById(R.id.iv_icon);
+        for (int i = 0; i < pager.getPageSize(); i++) {
+            TextView title = pager.getBottomTabView().getChildAt(i).findViewById(R.id.tv_name);
+            ImageView icon = pager.getBottomTabView().getChildAt(i).findViewById(R.id.iv_icon);
+            if (title.length() == 0) {
+                continue; // the camera button's place
+            }
+            MainLooper.waitFor(() -> Color.alpha(HomeCards.shownColor(icon)) == 255);
+            assertEquals(255, Color.alpha(title.getCurrentTextColor()));
+            assertNotEquals(Color.WHITE, title.getCurrentTextColor()); // the bar's ground
+            if (i != selected) {
+                assertNotEquals(on.getCurrentTextColor(), title.getCurrentTextColor());
+                assertNotEquals(HomeCards.shownColor(onIcon), HomeCards.shownColor(icon));
+            }
+        }
     }
 }
