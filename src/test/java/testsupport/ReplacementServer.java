@@ -10,8 +10,12 @@ import java.net.Socket;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import app.launch.ApiConfig;
 
@@ -37,12 +41,33 @@ public final class ReplacementServer {
      * requests go (ApiConfig keeps the base URL it read from the setting) until the returned handle is closed.
      */
     public static AutoCloseable withNewUser() throws Exception {
+        return ownServer(new File(root(), "stubs/server/data.json"));
+    }
+
+    /**
+     * A server of its own, as withNewUser, whose SDK config carries this tab list (data.json's "navigation"), so
+     * that the test knows the list the server sent.
+     */
+    public static AutoCloseable withNavigation(String navigation) throws Exception {
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(
+                new File(root(), "stubs/server/data.json").toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        data.add("navigation", JsonParser.parseString(navigation));
+        Path file = Files.createTempFile("data", ".json");
+        Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
+        try {
+            return ownServer(file.toFile());
+        } finally {
+            Files.delete(file); // read once the server answers
+        }
+    }
+
+    private static AutoCloseable ownServer(File data) throws Exception {
         int port;
         try (ServerSocket free = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
             port = free.getLocalPort();
         }
-        Process fresh = new ProcessBuilder("python3", "stubs/server/server.py", String.valueOf(port)).directory(root())
-                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        Process fresh = new ProcessBuilder("python3", "stubs/server/server.py", String.valueOf(port), data.getPath())
+                .directory(root()).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
         URI base = URI.create("http://127.0.0.1:" + port + "/");
         long end = System.currentTimeMillis() + 10000;
         while (!answers(base)) {

@@ -9,6 +9,8 @@ import java.lang.reflect.Field;
 
 import org.robolectric.RuntimeEnvironment;
 
+import analytics.bridge.DefaultEventBus;
+import analytics.bridge.SdkRegistry;
 import app.client.main.core.SdkManager;
 import app.module2.ModuleManager;
 import app.sdk.core.splash.PrivacyActivity;
@@ -48,6 +50,32 @@ public final class SdkStart {
         if (!arrived()) {
             throw new IllegalStateException("the SDK config did not arrive");
         }
+    }
+
+    /**
+     * A replacement server of the test's own sends this tab list (ReplacementServer.withNavigation): the config kept
+     * from an earlier start is forgotten, so that the main screen waits for it and untilConfigArrives fetches it from
+     * there; closed, the test's config is forgotten too, and later tests fetch theirs from the shared server again.
+     */
+    public static AutoCloseable withNavigation(String navigation) throws Exception {
+        AutoCloseable server = ReplacementServer.withNavigation(navigation);
+        forgetConfig();
+        return () -> {
+            server.close();
+            forgetConfig();
+        };
+    }
+
+    /** AdManager2 keeps the reply, the SDK facade its template and ModuleManager the config it read from there. */
+    private static void forgetConfig() throws Exception {
+        AdConfigFromServer.forget();
+        Field tracker = DefaultEventBus.class.getDeclaredField("tracker");
+        tracker.setAccessible(true);
+        tracker.set(SdkRegistry.getFacade(), null);
+        Field config = ModuleManager.class.getDeclaredField("config");
+        config.setAccessible(true);
+        config.set(ModuleManager.getInstance(), null);
+        forgetChosenTabs();
     }
 
     /**

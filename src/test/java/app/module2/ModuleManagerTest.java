@@ -1,45 +1,44 @@
 package app.module2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-
-import androidx.fragment.app.Fragment;
-
-import java.util.List;
-import java.util.Map;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import app.ads.sdk.widget.BottomTabPager;
+import app.launch.ApiConfig;
 import nordaria.gige6.jugselo6.jciivr9.ad.AppConfig;
 import testsupport.SdkStart;
 import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.image.MainActivity;
+import vch.qqf.image.R;
+import vch.qqf.image.home.MenuFragment;
 
-/** SVC-J4: the tab list of the SDK config that arrives becomes one module per tab, and each module makes its tab's page. */
+/** SVC-J4: the tab list of the SDK config that arrives becomes one module per known tab, and each module makes its tab's page. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleManagerTest {
 
     @Test
-    public void tabListOfTheArrivedConfigBuildsModulesAndTheirPages() throws Exception {
-        SdkStart.untilConfigArrives();
-        ModuleManager manager = ModuleManager.getInstance();
-        AppConfig config = manager.getNavigationConfig();
-        assertNotNull(config);
-        manager.initModules(RuntimeEnvironment.getApplication());
-        List<Map<String, Object>> tabs = manager.selectNavigationList(config).getList();
-        assertEquals(tabs.size(), manager.getModules().size());
-        for (int i = 0; i < tabs.size(); i++) {
-            QfqFragmentModule module = (QfqFragmentModule) manager.getModules().get(i);
-            assertEquals(tabs.get(i).get("name"), module.getConfig().getName());
-            Fragment page = module.createFragment();
-            assertNotNull(page);
-            if (tabs.get(i).get("url") != null) {
-                // a web tab's page opens the tab's url
-                assertEquals(tabs.get(i).get("url"), page.getArguments().getString("ext_webView_from_url"));
-            }
+    public void mainScreenKeepsTheKnownTabsOfTheServersList() throws Exception {
+        try (AutoCloseable server = SdkStart.withNavigation("{\"defaultIndex\":3,\"list\":["
+                + "{\"name\":\"no_such_tab\",\"title\":\"unknown\"},{\"name\":\"\",\"title\":\"nameless\"},"
+                + "{\"name\":\"no_such_tab\",\"title\":\"backup\",\"backupNameList\":[\"qfq_web_history\"],\"url\":\"page/history\"},"
+                + "{\"name\":\"qfq_native_image\",\"title\":\"home\",\"protruding\":true}]}")) {
+            SdkStart.untilConfigArrives();
+            BottomTabPager pager = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.tab_pager);
+            // the unknown and the nameless tab are dropped; the backup name makes a web page of the tab's url
+            assertEquals(2, pager.getPageSize());
+            assertEquals("backup", pager.getModuleAt(0).getConfig().getTitle());
+            assertEquals(ApiConfig.getBaseUrl() + "page/history", ((QfqFragmentModule) pager.getModuleAt(0)).createFragment()
+                    .getArguments().getString("ext_webView_from_url"));
+            assertTrue(((QfqFragmentModule) pager.getModuleAt(1)).createFragment() instanceof MenuFragment);
+            // the default index counts in the list sent: its fourth tab, the second kept, which also protrudes
+            assertEquals(1, pager.getCurPageIndex());
+            assertTrue(ModuleManager.getInstance().hasProtruding());
         }
     }
 

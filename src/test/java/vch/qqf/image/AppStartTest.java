@@ -13,8 +13,6 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 
 import java.io.File;
-import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ads.sdk.widget.BottomTabPager;
-import app.module2.ModuleManager;
 import app.sdk.core.splash.SplashAdManager;
 import sdk.core.base.BaseApplication;
 import testsupport.SdkStart;
@@ -50,45 +47,43 @@ public class AppStartTest {
         }
         assertTrue(video.exists());
 
-        // The tab list comes with the SDK config; on the first start of a run it is not there yet.
-        SdkStart.forgetChosenTabs(); // none chosen by an earlier main screen of this test run
-        boolean firstStart = ModuleManager.getInstance().getNavigationConfig() == null;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        BottomTabPager pager = activity.findViewById(R.id.tab_pager);
-        if (firstStart) {
-            assertEquals(0, pager.getPageSize());
-        }
-
-        // The splash is started over the main screen; it starts the SDK, whose config reply brings the tabs.
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(SplashAdManager.getInstance().getConfig().getSplashActivity().getName(),
-                next.getComponent().getClassName());
-        assertTrue(!activity.isSplashFinished());
-        SdkStart.untilConfigArrives();
-
-        // The splash flow ends: the main screen builds the tabs of the config that arrived.
-        SplashAdManager.getInstance().finish(0);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.isSplashFinished());
-        List<Map<String, Object>> tabs = ModuleManager.getInstance()
-                .selectNavigationList(ModuleManager.getInstance().getNavigationConfig()).getList();
-        assertEquals(tabs.size(), pager.getPageSize());
-        assertEquals(5, pager.getPageSize());
-        Class<?>[] pages = {MenuFragment.class, VideoMixFragment.class, null, BeautifulFragment.class, ImageWebFragment.class};
-        for (int i = 0; i < pages.length; i++) {
-            assertEquals(tabs.get(i).get("name"), pager.getModuleAt(i).getConfig().getName());
-            pager.getBottomTabView().getChildAt(i).findViewById(R.id.content).performClick();
+        // The tab list comes with the SDK config, here from a server of the test's own: not there yet at the start.
+        String[] names = {"qfq_native_image", "qfq_native_beauty", "tab_placeholder", "qfq_native_video_mix", "QFQ_WEB"};
+        Class<?>[] pages = {MenuFragment.class, BeautifulFragment.class, null, VideoMixFragment.class, ImageWebFragment.class};
+        try (AutoCloseable server = SdkStart.withNavigation("{\"list\":[{\"name\":\"qfq_native_image\",\"title\":\"1\"},"
+                + "{\"name\":\"qfq_native_beauty\",\"title\":\"2\"},{\"name\":\"tab_placeholder\",\"title\":\"\"},"
+                + "{\"name\":\"qfq_native_video_mix\",\"title\":\"4\"},{\"name\":\"QFQ_WEB\",\"title\":\"5\",\"url\":\"page/mine\"}]}")) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
-            if (pages[i] == null) {
-                // the camera tab (tab_placeholder) has no page: the camera button over it shows instead
-                assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.iv_tab_camera).getVisibility());
-                continue;
+            BottomTabPager pager = activity.findViewById(R.id.tab_pager);
+            assertEquals(0, pager.getPageSize());
+
+            // The splash is started over the main screen; it starts the SDK, whose config reply brings the tabs.
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertEquals(SplashAdManager.getInstance().getConfig().getSplashActivity().getName(),
+                    next.getComponent().getClassName());
+            assertTrue(!activity.isSplashFinished());
+            SdkStart.untilConfigArrives();
+
+            // The splash flow ends: the main screen builds the tabs of the list the server sent.
+            SplashAdManager.getInstance().finish(0);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(activity.isSplashFinished());
+            assertEquals(names.length, pager.getPageSize());
+            for (int i = 0; i < names.length; i++) {
+                assertEquals(names[i], pager.getModuleAt(i).getConfig().getName());
+                pager.getBottomTabView().getChildAt(i).findViewById(R.id.content).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                if (pages[i] == null) {
+                    // the camera tab (tab_placeholder) has no page: the camera button over it shows instead
+                    assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.iv_tab_camera).getVisibility());
+                    continue;
+                }
+                Fragment page = ((QfqFragmentModule) pager.getModuleAt(i)).getFragment();
+                assertTrue(pages[i].isInstance(page));
+                assertTrue(page.isVisible());
+                assertEquals(i, pager.getCurPageIndex());
             }
-            Fragment page = ((QfqFragmentModule) pager.getModuleAt(i)).getFragment();
-            assertTrue(pages[i].isInstance(page));
-            assertTrue(page.isVisible());
-            assertEquals(i, pager.getCurPageIndex());
         }
     }
 }
