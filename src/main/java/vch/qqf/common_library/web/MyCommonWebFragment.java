@@ -33,6 +33,15 @@ public class MyCommonWebFragment extends CommonWebFragment {
         }
     }
 
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        // a script handed to the main page while this page was hidden is kept until it is shown
+        if (getActivity() instanceof CommonBaseMainActivity) {
+            runMainPageScript(RewardStateManager.getInstance().script.getValue());
+        }
+    }
+
     private void runMainPageScript(String js) {
         if (js != null && !isHidden()) {
             loadJavascript("javascript:" + js);
