@@ -318,7 +318,7 @@ public class WithdrawManager {
             }
         } else {
             trackEvent("ksvhmwadr", 1202038783, false);
-            // The dialog is built on first use and reused on later calls.
+            // The dialog is built on first use and reused on later calls, with the first call's callback.
             if (choiceDialog == null) {
                 choiceDialog = new CommonDialog(activity, R.layout.dialog_withdraw_choice)
                         .setCallback(new CommonDialog.DialogCallback() {

@@ -7,10 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import app.ads.sdk.widget.BottomTabPager;
 import app.rewardstate.RewardStateManager;
@@ -30,10 +38,23 @@ public class MyCommonWebFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Main screens of earlier tests are never closed, and their pages still take the scripts: drop those pages. */
+    @SuppressWarnings("unchecked")
+    private static void forgetEarlierMainPages() throws Exception {
+        Field observers = LiveData.class.getDeclaredField("mObservers");
+        observers.setAccessible(true);
+        List<Observer<? super String>> earlier = new ArrayList<>();
+        for (Object entry : (Iterable<?>) observers.get(RewardStateManager.getInstance().script)) {
+            earlier.add((Observer<? super String>) ((Map.Entry<?, ?>) entry).getKey());
+        }
+        earlier.forEach(RewardStateManager.getInstance().script::removeObserver);
+    }
+
     @Test
     public void scriptHandedToTheHiddenMainPageRunsOnceItIsShown() throws Exception {
         SdkStart.untilConfigArrives();
         RewardStateManager.getInstance().script.setValue(null); // no script left from another test
+        forgetEarlierMainPages();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         SplashAdManager.getInstance().finish(0);
         shadowOf(Looper.getMainLooper()).idle();
