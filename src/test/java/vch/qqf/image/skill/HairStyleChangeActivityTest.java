@@ -45,7 +45,8 @@ public class HairStyleChangeActivityTest {
 
         row(menu).getChildAt(0).performClick();
         ImageView style = editable.getImageView();
-        HomeCards.waitFor(() -> hair.isReady() && HomeCards.shownColor(style) != 0);
+        // laid out once shown: a style an earlier screen still shows comes from Glide (one a process) at once, before a frame
+        HomeCards.waitFor(() -> hair.isReady() && HomeCards.shownColor(style) != 0 && !style.isLayoutRequested());
         HomeCards.assertShown(hair, R.id.iv_edit, R.id.iv_cancel, R.id.iv_overturn, R.id.iv_scale);
         // the style's picture as the server serves it
         Bitmap served;
