@@ -113,7 +113,7 @@ public class DefaultImageStore implements AdSdk {
     }
 
     /**
-     * 模板广告：由该广告位选出的横幅（开屏/横幅类）广告渲染进容器，结果转给模板广告的监听
+     * 模板广告：由该广告位选出的横幅（开屏/横幅类）广告渲染进容器，结果转给模板广告的监听（超时按关闭）
      */
     @Override
     public ExpressAd createExpressAdLoader(AdRequestConfig adConfig, Activity activity) {
@@ -147,6 +147,7 @@ public class DefaultImageStore implements AdSdk {
 
                     @Override
                     public void onTimeout() {
+                        if (listener != null) listener.onAdClose();
                     }
 
                     @Override
