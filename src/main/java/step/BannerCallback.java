@@ -13,14 +13,14 @@ import com.tencent.mmkv.MMKV;
 import permission.PermissionHelper;
 
 /**
- * The walk page's step counts, stored under "step_count:" + key (StepJsBridge reads them). Once the page
- * has the activity-recognition permission, a count is the device's step counter since the key's first
- * reading of it, plus the virtual steps added under that key; before that, the stored count.
+ * The walk page's step counts, stored under "step_count:" + key (StepJsBridge reads them), with the virtual
+ * steps added under that key. Once the page has the activity-recognition permission, each reading adds the
+ * device's step counter since the key's last reading of it (stored under "step_last:" + key); the counter
+ * counts from the device's start, so a reading lower than the last one (a restart) adds the reading itself.
  */
 public class BannerCallback implements SensorEventListener {
     private static final BannerCallback INSTANCE = new BannerCallback();
-    private static final String VIRTUAL = "virtual_steps:";
-    private static final String BASE = "step_base:";
+    private static final String LAST = "step_last:";
 
     /** The step counter's last reading (steps since the device started), -1 before the first. */
     private volatile int deviceSteps = -1;
@@ -36,9 +36,9 @@ public class BannerCallback implements SensorEventListener {
         if (PermissionHelper.hasPermission(activity, Manifest.permission.ACTIVITY_RECOGNITION)) {
             listen(activity);
             if (deviceSteps >= 0) {
-                int base = mmkv.decodeInt(BASE + key, deviceSteps);
-                mmkv.encode(BASE + key, base);
-                int count = deviceSteps - base + mmkv.decodeInt(VIRTUAL + key);
+                int last = mmkv.decodeInt(LAST + key, deviceSteps);
+                int count = mmkv.decodeInt("step_count:" + key) + (deviceSteps >= last ? deviceSteps - last : deviceSteps);
+                mmkv.encode(LAST + key, deviceSteps);
                 mmkv.encode("step_count:" + key, count);
                 return count;
             }
@@ -48,7 +48,6 @@ public class BannerCallback implements SensorEventListener {
 
     public void addVirtualSteps(String key, int addCount) {
         MMKV mmkv = MMKV.defaultMMKV();
-        mmkv.encode(VIRTUAL + key, mmkv.decodeInt(VIRTUAL + key) + addCount);
         mmkv.encode("step_count:" + key, mmkv.decodeInt("step_count:" + key) + addCount);
     }
 

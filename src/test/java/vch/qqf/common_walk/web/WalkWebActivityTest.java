@@ -68,5 +68,10 @@ public class WalkWebActivityTest {
         assertEquals(216, bridge.initStepCount("yesterday", 0));
         assertEquals(50, bridge.initStepCount("today", 0));
         assertEquals(50, bridge.getStepCount("today"));
+
+        // the device restarts: its counter starts again from 0, and the key carries on from its stored count
+        shadowSensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[]{120}).build());
+        assertEquals(216 + 120, bridge.initStepCount("yesterday", 0));
+        assertEquals(216 + 120, bridge.getStepCount("yesterday"));
     }
 }
