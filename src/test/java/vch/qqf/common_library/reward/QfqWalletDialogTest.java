@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,13 +43,15 @@ import app.notify.CommonDialog;
 import app.reward.WithdrawDialogManager;
 import app.reward.api.model.RewardInfo;
 import app.withdraw.WithdrawManager;
+import client.sdk.support.loader.StatisticsLoaderImpl;
 import testsupport.AdConfigFromServer;
 import testsupport.ReplacementServer;
 import user.Session;
 import user.UserManager;
+import vch.qqf.common.QfqStatistics;
 import vch.qqf.common_library.R;
 
-/** FEAT-J7/J8: the wallet lists the backend's withdrawals and goes on to the withdraw choice; each choice sends its entry's amount. */
+/** FEAT-J7/J8: the wallet lists the backend's withdrawals and goes on to the withdraw choice; each choice sends its entry's amount and its wallet's source. */
 @RunWith(RobolectricTestRunner.class)
 public class QfqWalletDialogTest {
 
@@ -115,6 +118,20 @@ public class QfqWalletDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The wallet as a place opens it, once its list and cash (0.3 yuan) are shown. */
+    private static ActivityController<QfqWalletDialog> openWallet(String place) throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        WithdrawDialogManager.showWithdrawFromSource(from, place);
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        ActivityController<QfqWalletDialog> wallet = Robolectric.buildActivity(QfqWalletDialog.class,
+                shadowOf(from).getNextStartedActivity()).setup();
+        LinearLayout list = wallet.get().findViewById(R.id.ll_withdraw_list);
+        TextView cash = wallet.get().findViewById(R.id.tv_wallet_cash);
+        waitFor(() -> list.getChildCount() > 1 && "0.3元".equals(cash.getText().toString()));
+        assertEquals("1元  连续登录2天", ((TextView) list.getChildAt(1)).getText().toString());
+        return wallet;
+    }
+
     @Test
     public void eachChoiceSendsTheAmountOfItsEntry() throws Exception {
         ReplacementServer.ensureStarted();
@@ -123,6 +140,13 @@ public class QfqWalletDialogTest {
         Field kept = WithdrawManager.class.getDeclaredField("choiceDialog");
         kept.setAccessible(true);
         kept.set(WithdrawManager.getInstance(), null);
+        // the withdraw statistics the app sends (SdkManager registers its loader)
+        AtomicReference<JSONObject> sent = new AtomicReference<>();
+        QfqStatistics.init((event, params) -> {
+            if ("withdrawDlg".equals(event)) {
+                sent.set(params);
+            }
+        });
         try (AutoCloseable user = ReplacementServer.withNewUser()) {
             AdConfigFromServer.load(); // the captcha page's url, on this user's server
             UserManager.getInstance().setSession(null);
@@ -135,32 +159,30 @@ public class QfqWalletDialogTest {
                 // 3000 coins: the first entry's amount, less than the second's
             }
 
-            Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-            WithdrawDialogManager.showWithdrawFromSource(from, "网页点击提现");
-            waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-            QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, shadowOf(from).getNextStartedActivity())
-                    .setup().get();
-            LinearLayout list = wallet.findViewById(R.id.ll_withdraw_list);
-            TextView cash = wallet.findViewById(R.id.tv_wallet_cash);
-            waitFor(() -> list.getChildCount() > 1 && "0.3元".equals(cash.getText().toString()));
-            assertEquals("1元  连续登录2天", ((TextView) list.getChildAt(1)).getText().toString());
-
-            // the 1 yuan entry: 10000 coins, more than the user has, refused; the coins stay
+            // the wallet opened from the camera home: the 1 yuan entry, 10000 coins, more than the user has, refused; the coins stay
+            ActivityController<QfqWalletDialog> first = openWallet("相机首页");
             ShadowToast.reset();
-            withdraw(list, 1);
+            withdraw(first.get().findViewById(R.id.ll_withdraw_list), 1);
             waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
             AtomicReference<RewardInfo> info = new AtomicReference<>();
             WithdrawDialogManager.loadWithdrawList(info::set);
             waitFor(() -> info.get() != null);
             assertEquals(0.3, UserManager.getInstance().getCash(), 0);
+            first.pause().stop().destroy();
 
-            // then the 0.3 yuan entry: its 3000 coins go out, and it can't be chosen again
+            // opened again from a web page: its 0.3 yuan entry's 3000 coins go out from there, and it can't be chosen again
+            QfqWalletDialog wallet = openWallet("网页点击提现").get();
+            LinearLayout list = wallet.findViewById(R.id.ll_withdraw_list);
             withdraw(list, 0);
-            waitFor(() -> "0元".equals(cash.getText().toString()));
+            waitFor(() -> "0元".equals(((TextView) wallet.findViewById(R.id.tv_wallet_cash)).getText().toString()));
             assertFalse(list.getChildAt(0).isEnabled());
+            assertEquals("网页点击提现", sent.get().getString("withdraw_enter"));
+            assertEquals(3000, sent.get().getInt("withdraw_count"));
         } finally {
             AdConfigFromServer.forget(); // its captcha url is on the server just closed
             UserManager.getInstance().setSession(before);
+            QfqStatistics.init(new StatisticsLoaderImpl());
+            kept.set(WithdrawManager.getInstance(), null); // built on the first wallet, closed
         }
     }
 }
