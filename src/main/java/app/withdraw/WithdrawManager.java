@@ -318,8 +318,8 @@ public class WithdrawManager {
             }
         } else {
             trackEvent("ksvhmwadr", 1202038783, false);
-            // The dialog is built on first use and reused on later calls, with the first call's callback.
-            if (choiceDialog == null) {
+            // The dialog is built on a screen's first use and reused on its later calls, with that call's callback.
+            if (choiceDialog == null || choiceDialog.getOwnerActivity() != activity) {
                 choiceDialog = new CommonDialog(activity, R.layout.dialog_withdraw_choice)
                         .setCallback(new CommonDialog.DialogCallback() {
                             @Override
@@ -354,6 +354,7 @@ public class WithdrawManager {
                                 return -1072454555806739943L;
                             }
                         });
+                choiceDialog.setOwnerActivity(activity);
             }
             logStep(true, "fodo", 0.3333758F);
             choiceDialog.show();

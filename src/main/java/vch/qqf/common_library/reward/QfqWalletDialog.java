@@ -28,9 +28,8 @@ import vch.qqf.common_library.view.DecodeTextView;
 public class QfqWalletDialog extends AppCompatActivity {
 
     private String statistics;
-    private RewardItem chosen;
-    /** The wallet whose entry was chosen last: the withdraw choice dialog keeps the callback of the first wallet's first choice. */
-    private static QfqWalletDialog current;
+    /** The entry chosen last: the withdraw choice dialog keeps the callback of the first choice. */
+    private static RewardItem chosen;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -63,12 +62,11 @@ public class QfqWalletDialog extends AppCompatActivity {
 
     private void chooseWithdraw(RewardItem item) {
         WithdrawManager manager = WithdrawManager.getInstance();
-        current = this;
         chosen = item;
         // TRUE: the chosen account is bound, so the withdraw goes out on it (withdrawType 1 WeChat, 2 Alipay)
         manager.showWithdrawChoice(this, item, result -> {
             if (Boolean.TRUE.equals(result)) {
-                manager.submitWithdraw(current, new WithdrawRequest(current.statistics, current.chosen.coin, manager.getWithdrawType(), null), null);
+                manager.submitWithdraw(this, new WithdrawRequest(statistics, chosen.coin, manager.getWithdrawType(), null), null);
             }
         });
     }

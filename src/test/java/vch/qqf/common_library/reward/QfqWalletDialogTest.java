@@ -28,7 +28,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -42,7 +41,6 @@ import app.launch.ApiConfig;
 import app.notify.CommonDialog;
 import app.reward.WithdrawDialogManager;
 import app.reward.api.model.RewardInfo;
-import app.withdraw.WithdrawManager;
 import client.sdk.support.loader.StatisticsLoaderImpl;
 import testsupport.AdConfigFromServer;
 import testsupport.ReplacementServer;
@@ -99,6 +97,7 @@ public class QfqWalletDialogTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the choice's buttons take one click a moment
         list.getChildAt(entry).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent captcha = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -136,10 +135,6 @@ public class QfqWalletDialogTest {
     public void eachChoiceSendsTheAmountOfItsEntry() throws Exception {
         ReplacementServer.ensureStarted();
         Session before = UserManager.getInstance().getSession();
-        // WithdrawManager keeps the choice dialog it built for an earlier test's wallet: start as the app does
-        Field kept = WithdrawManager.class.getDeclaredField("choiceDialog");
-        kept.setAccessible(true);
-        kept.set(WithdrawManager.getInstance(), null);
         // the withdraw statistics the app sends (SdkManager registers its loader)
         AtomicReference<JSONObject> sent = new AtomicReference<>();
         QfqStatistics.init((event, params) -> {
@@ -182,7 +177,6 @@ public class QfqWalletDialogTest {
             AdConfigFromServer.forget(); // its captcha url is on the server just closed
             UserManager.getInstance().setSession(before);
             QfqStatistics.init(new StatisticsLoaderImpl());
-            kept.set(WithdrawManager.getInstance(), null); // built on the first wallet, closed
         }
     }
 }
