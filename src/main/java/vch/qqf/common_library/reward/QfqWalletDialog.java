@@ -28,7 +28,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 public class QfqWalletDialog extends AppCompatActivity {
 
     private String statistics;
-    /** The entry chosen last: the withdraw choice dialog keeps the callback of the first choice. */
+    /** The entry chosen last: the withdraw choice dialog keeps the callback of its screen's first choice. */
     private static RewardItem chosen;
 
     @Override
