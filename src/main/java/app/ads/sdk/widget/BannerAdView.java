@@ -115,9 +115,20 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Detaching cancels refreshes and destroys the current ad.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (adManager != null) {
             cachedFloat(false, 623946425, -846522967, 0.43259054F);
             adManager.destroyExpress();
@@ -172,6 +183,9 @@ public class BannerAdView extends RelativeLayout {
                     @Override
                     public void onGlobalLayout() {
                         BannerAdView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        if (adManager != null) {
+                            return;
+                        }
                         checkToken(3509527998040465153L);
                         FragmentActivity activity = (FragmentActivity) context;
                         int screenWidth = DisplayUtils.getScreenWidth(activity.getApplicationContext());
