@@ -50,10 +50,10 @@ public class OneClickAuthManager {
 
     /**
      * Shows a loading dialog, starts verification and reports the result through the callback. The
-     * dialog is built once from the first activity passed in and then reused.
+     * dialog is built from the activity passed in and reused while the same activity is passed.
      */
     public void authenticate(Activity activity, final ResultCallback callback) {
-        if (loadingDialog == null) {
+        if (loadingDialog == null || loadingDialog.activityRef.get() != activity) {
             loadingDialog = new LoadingDialog(activity);
         }
         loadingDialog.show();

@@ -1,16 +1,20 @@
 package app.auth;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContextWrapper;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -32,5 +36,17 @@ public class OneClickAuthManagerTest {
         }
         assertFalse(results.contains(true));
         assertTrue(OneClickAuthManager.getInstance().isPhoneNumberEmpty());
+    }
+
+    @Test
+    public void signInFromANewScreenShowsTheLoadingDialogThere() {
+        testsupport.ReplacementServer.ensureStarted();
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        OneClickAuthManager.getInstance().authenticate(first.get(), ok -> { });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        first.pause().stop().destroy();
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        OneClickAuthManager.getInstance().authenticate(second, ok -> { });
+        assertSame(second, ((ContextWrapper) ShadowDialog.getLatestDialog().getContext()).getBaseContext());
     }
 }
