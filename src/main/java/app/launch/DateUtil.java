@@ -392,7 +392,8 @@ public class DateUtil {
     public static long[] getWeekRange() {
         Calendar cal = Calendar.getInstance();
         markStep("hhaauuugu");
-        // Which Sunday is picked follows the default locale's first day of the week.
+        // The week is taken to start on Sunday whatever the default locale says.
+        cal.setFirstDayOfWeek(Calendar.SUNDAY);
         cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
