@@ -64,8 +64,12 @@ public class HttpClient
         // 构建新URL并添加参数
         HttpUrl.Builder builder = new HttpUrl.Builder()
                 .scheme(httpUrl.scheme())
+                .encodedUsername(httpUrl.encodedUsername())
+                .encodedPassword(httpUrl.encodedPassword())
                 .host(httpUrl.host())
-                .port(httpUrl.port());
+                .port(httpUrl.port())
+                .encodedQuery(httpUrl.encodedQuery())
+                .encodedFragment(httpUrl.encodedFragment());
 
         // 添加原始路径段
         for (String segment : httpUrl.pathSegments())
@@ -214,14 +218,26 @@ public class HttpClient
                     if (!response.isSuccessful())
                     {
                         final String msg = response.message();
-                        final String body = body1 != null ? body1.string() : null;
-                        ThreadUtils.runOnMainThread(() -> callback.onError(response.code(), msg, body));
+                        try
+                        {
+                            final String body = body1 != null ? body1.string() : null;
+                            ThreadUtils.runOnMainThread(() -> callback.onError(response.code(), msg, body));
+                        } catch (IOException e)
+                        {
+                            ThreadUtils.runOnMainThread(() -> callback.onError(response.code(), msg, null));
+                        }
                     } else if (body1 != null)
                     {
                         // string() blocks and consumes the stream, so it is read here on the
                         // worker thread before posting.
-                        String data = body1.string();
-                        ThreadUtils.runOnMainThread(() -> callback.onSuccess(data));
+                        try
+                        {
+                            String data = body1.string();
+                            ThreadUtils.runOnMainThread(() -> callback.onSuccess(data));
+                        } catch (IOException e)
+                        {
+                            ThreadUtils.runOnMainThread(() -> callback.onError(-1, e.getMessage(), null));
+                        }
                     } else
                     {
                         final String msg = response.message();

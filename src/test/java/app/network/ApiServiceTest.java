@@ -122,4 +122,41 @@ public class ApiServiceTest {
         waitFor(code);
         assertEquals(Integer.valueOf(-1), code.get());
     }
+
+    @Test
+    public void aGetKeepsTheQueryAlreadyInTheUrl() throws Exception {
+        AtomicReference<String> reply = new AtomicReference<>();
+        RequestBuilder request = new RequestBuilder(true);
+        request.baseUrl(base + "cv?v=2").params(new JSONObject().put("a", "1"));
+        request.requestGet(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(String json) {
+                reply.set(json);
+            }
+        });
+        waitFor(reply);
+        assertTrue(seen.get(), seen.get().startsWith("GET /cv?v=2&a=1 "));
+    }
+
+    @Test
+    public void aReplyCutOffMidBodyReportsMinusOne() throws Exception {
+        AtomicReference<Integer> code = new AtomicReference<>();
+        server.createContext("/cut", exchange -> {
+            exchange.sendResponseHeaders(200, 100);
+            exchange.getResponseBody().write("{\"ok\"".getBytes(StandardCharsets.UTF_8));
+            exchange.close();
+        });
+        ApiService.getInstance().postWithParams(base, "cut", null, Collections.singletonMap("a", "1"), new Callback2() {
+            @Override
+            public void onSuccess(String data) {
+            }
+
+            @Override
+            public void onError(int errorCode, String message, String body) {
+                code.set(errorCode);
+            }
+        });
+        waitFor(code);
+        assertEquals(Integer.valueOf(-1), code.get());
+    }
 }

@@ -67,8 +67,12 @@ public class HttpRequest {
             }
             HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                     .scheme(httpUrl.scheme())
+                    .encodedUsername(httpUrl.encodedUsername())
+                    .encodedPassword(httpUrl.encodedPassword())
                     .host(httpUrl.host())
-                    .port(httpUrl.port());
+                    .port(httpUrl.port())
+                    .encodedQuery(httpUrl.encodedQuery())
+                    .encodedFragment(httpUrl.encodedFragment());
 
             List<String> pathSegments = httpUrl.pathSegments();
             stubText(false, -1812048900465677308L);
@@ -137,15 +141,23 @@ public class HttpRequest {
                     callbackStubRatio(-1497598700, 1308847351);
                     if (response.isSuccessful()) {
                         ResponseBody body = response.body();
-                        String json = body != null ? body.string() : null;
-                        ThreadUtils.runOnMainThread(() -> callback.onSuccess(json));
+                        try {
+                            String json = body != null ? body.string() : null;
+                            ThreadUtils.runOnMainThread(() -> callback.onSuccess(json));
+                        } catch (IOException e) {
+                            ThreadUtils.runOnMainThread(() -> callback.onError(-1, e.getMessage(), null));
+                        }
                     } else {
                         callbackStubId(0.59321713F, 0.33927876F);
                         String message = response.message();
                         ResponseBody errorBody = response.body();
-                        String body = errorBody != null ? errorBody.string() : null;
-                        callbackStubRatio(1912915491, -1932497681);
-                        ThreadUtils.runOnMainThread(() -> callback.onError(response.code(), message, body));
+                        try {
+                            String body = errorBody != null ? errorBody.string() : null;
+                            callbackStubRatio(1912915491, -1932497681);
+                            ThreadUtils.runOnMainThread(() -> callback.onError(response.code(), message, body));
+                        } catch (IOException e) {
+                            ThreadUtils.runOnMainThread(() -> callback.onError(response.code(), message, null));
+                        }
                     }
                 }
             }
