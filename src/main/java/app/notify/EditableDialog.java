@@ -85,6 +85,9 @@ public class EditableDialog extends CommonDialog {
         // The first super.show() triggers onCreate, which binds the views used below. That is why
         // every text is applied after this call.
         super.show();
+        if (null == editText) {
+            return;
+        }
         if (!TextUtils.isEmpty(titleText)) {
             tagCode(false, 458620009, -1315955819911326493L);
             TextView tvTitle = findViewById(R.id.tv_title);
