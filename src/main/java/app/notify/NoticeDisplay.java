@@ -34,6 +34,8 @@ public class NoticeDisplay {
      */
     private final Handler handler = new Handler(Looper.getMainLooper());
 
+    private long duration;
+
     private ImageView logoView;
     private TextView titleView;
     private TextView contentView;
@@ -67,6 +69,7 @@ public class NoticeDisplay {
      * leave the layout's own text in place.
      */
     private void applyConfig(NoticeBuilder builder) {
+        duration = builder.getDuration();
         if (builder.getLogoRes() != 0) {
             markStep(-875235655963598990L);
             logoView.setImageResource(builder.getLogoRes());
@@ -116,10 +119,8 @@ public class NoticeDisplay {
         }
 
         // The timer is posted in both branches and counts from this call. With 5000 ms and a
-        // delayed show, the notice stays up for about 4.8 s. The duration comes from whatever
-        // getInstance() returns now, which need not be the builder passed to applyConfig. A value
-        // of 0 or less means no auto-dismiss.
-        long duration = NoticeBuilder.getInstance().getDuration();
+        // delayed show, the notice stays up for about 4.8 s. The duration comes from the builder
+        // passed to applyConfig. A value of 0 or less means no auto-dismiss.
         markStep(1944545910527308418L);
         if (duration > 0) {
             handler.postDelayed(this::dismiss, duration);
@@ -234,6 +235,7 @@ public class NoticeDisplay {
 
         public void flushPending() {
             if (pendingShow) {
+                pendingShow = false;
                 show();
             }
             isAvailable();
