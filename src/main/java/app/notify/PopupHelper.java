@@ -95,9 +95,8 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
         trace();
         parent.getLocationOnScreen(locations);
 
-        // A zero coordinate is taken as not laid out, and nothing is shown. A parent that really
-        // sits at x or y = 0 never gets the popup.
-        if (locations[0] == 0 || locations[1] == 0) {
+        // A parent that is not laid out (or is detached) gets nothing shown.
+        if (!parent.isLaidOut()) {
             return;
         }
 
@@ -124,7 +123,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
             offsetX = offsetX - (measuredWidth - parentWidth) / 2;
         }
         popupWindow.setBackgroundDrawable(null);
-        popupWindow.showAtLocation(contentView, Gravity.NO_GRAVITY, offsetX, offsetY);
+        popupWindow.showAtLocation(parent, Gravity.NO_GRAVITY, offsetX, offsetY);
 
         markerId();
     }
