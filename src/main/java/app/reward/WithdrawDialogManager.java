@@ -356,10 +356,10 @@ public class WithdrawDialogManager {
         if (awardFlowStarted) {
             return;
         }
-        awardFlowStarted = true;
         if (ActivityUtil.isInvalid(context)) {
             return;
         }
+        awardFlowStarted = true;
         SplashManager.requestConfig(config -> {
             //双倍新人奖励开关未关闭时，先设置无视频标签
             if (config == null || config.isDoubleNewcomerReward()) {

@@ -75,6 +75,20 @@ public class RewardWebBridgeTest {
         assertNull(shadowOf(page).getNextStartedActivity());
     }
 
+    /** A check started from a screen already closing leaves the next screen's check free to run. */
+    @Test
+    public void awardCheckFromAClosingScreenDoesNotBlockTheNext() throws Exception {
+        try (AutoCloseable newUser = testsupport.ReplacementServer.withNewUser()) {
+            Activity closing = Robolectric.buildActivity(Activity.class).setup().get();
+            closing.finish();
+            WithdrawDialogManager.checkAndShowAward(closing, false);
+            Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+            WithdrawDialogManager.checkAndShowAward(page, false);
+            waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+            assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
     @Test
     public void luckCheckInShowsTheBackendsCheckInDays() throws Exception {
         testsupport.ReplacementServer.ensureStarted();
