@@ -62,7 +62,7 @@ public class ActionContent implements Parcelable {
         }
 
         // Always returns false.
-        public static boolean isCreatorReady() {
+        public boolean isCreatorReady() {
             return false;
         }
     };
