@@ -136,6 +136,7 @@ public class SignedPublicKeyAndChallenge extends ASN1Object {
         spki.add(new DERIA5String(challenge));
 
         try {
+            this.encodedKey = new DERBitString(new DERSequence(spki));
             sig.update(new DERSequence(spki).getEncoded("DER"));
         } catch (IOException e) {
             throw new SignatureException(e.getMessage());

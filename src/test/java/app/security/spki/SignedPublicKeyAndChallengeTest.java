@@ -29,4 +29,15 @@ public class SignedPublicKeyAndChallengeTest {
         assertTrue(parsed.verify("nonce"));
         assertFalse(parsed.verify("other"));
     }
+
+    @Test
+    public void signedAfterANewChallengeVerifiesTheNewOne() throws Exception {
+        Security.addProvider(new BouncyCastleProvider());
+        KeyPair keys = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+        SignedPublicKeyAndChallenge request = new SignedPublicKeyAndChallenge("nonce",
+                new AlgorithmIdentifier(PKCSObjectIdentifiers.sha256WithRSAEncryption), keys.getPublic());
+        request.setChallenge("next");
+        request.sign(keys.getPrivate());
+        assertTrue(request.verify("next"));
+    }
 }
