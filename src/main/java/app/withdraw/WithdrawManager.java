@@ -46,6 +46,8 @@ public class WithdrawManager {
 
     private CommonDialog choiceDialog;
 
+    private WithdrawDialogManager.ResultCallback choiceCallback;
+
     private String captchaId;
 
     private MicrAppConfig config;
@@ -319,18 +321,19 @@ public class WithdrawManager {
         } else {
             trackEvent("ksvhmwadr", 1202038783, false);
             // The dialog is built on a screen's first use and reused on its later calls, with that call's callback.
+            choiceCallback = callback;
             if (choiceDialog == null || choiceDialog.getOwnerActivity() != activity) {
                 choiceDialog = new CommonDialog(activity, R.layout.dialog_withdraw_choice)
                         .setCallback(new CommonDialog.DialogCallback() {
                             @Override
                             public void onNegativeClick(View view) {
-                                WithdrawManager.this.bindAlipay(activity, callback);
+                                WithdrawManager.this.bindAlipay(activity, choiceCallback);
                                 tickFlag(true);
                             }
 
                             @Override
                             public void onPositiveClick(View view) {
-                                WithdrawManager.this.requestWithdraw(activity, callback);
+                                WithdrawManager.this.requestWithdraw(activity, choiceCallback);
                                 tickDelay(7925519330292958185L, true);
                             }
 
