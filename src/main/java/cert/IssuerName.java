@@ -11,8 +11,8 @@ public class IssuerName
 {
     public IssuerName(X509Certificate issuerCert)
     {
-        // Takes the certificate's issuer, not its subject, so the name identifies the signer.
-        this(issuerCert.getIssuerX500Principal());
+        // Takes the certificate's subject, so the name identifies the signer.
+        this(issuerCert.getSubjectX500Principal());
     }
 
     public IssuerName(X500Principal issuer)
