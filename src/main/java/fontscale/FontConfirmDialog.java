@@ -41,6 +41,7 @@ public class FontConfirmDialog extends CommonDialog implements CommonDialog.Dial
     private final String quanpingSlot="magnify_ad_quanping";
     private int remainingSeconds=4;
     private TextView countdownView;
+    private boolean declined;
 
     public FontConfirmDialog(Context context, FontSetting fontSetting) {
         super(context, R.layout.dialog_set_font_confirm, false);
@@ -108,6 +109,9 @@ public class FontConfirmDialog extends CommonDialog implements CommonDialog.Dial
             AppConfigManager.getInstance().fetchData2(type,new ClassMatcher<Integer>(Integer.class){
                 @Override
                 public void handle(Integer s) {
+                    if (declined){
+                        return;
+                    }
                     if (s!=null){
                         // A null result keeps the default 4, which selects the inspirit slot.
                         remainingSeconds=s;
@@ -128,6 +132,7 @@ public class FontConfirmDialog extends CommonDialog implements CommonDialog.Dial
 
     @Override
     public void onNegativeClick(View view) {
+        declined=true;
         stopCountdown();
         dismiss();
     }
