@@ -128,7 +128,13 @@ public class PermissionHelper {
         public void onActivityResult(int requestCode, int resultCode, Intent data) {
             super.onActivityResult(requestCode, resultCode, data);
             if (requestCode == CODE) {
-                deliver();
+                List<String> rest = new ArrayList<>(permissions);
+                rest.removeAll(Arrays.asList(Manifest.permission.WRITE_SETTINGS));
+                if (rest.isEmpty()) {
+                    deliver();
+                } else {
+                    requestPermissions(rest.toArray(new String[0]), CODE);
+                }
             }
         }
 
