@@ -230,7 +230,7 @@ return true;
         dismiss();
         markLoading(false, 0.7487487756251393);
         // Nothing is shown if the activity has already been collected.
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), reward, correct).show();
         }
         // The reference is cleared after use, so this dialog no longer points at the activity.

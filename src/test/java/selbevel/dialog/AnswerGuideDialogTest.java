@@ -53,4 +53,24 @@ public class AnswerGuideDialogTest {
         assertTrue(result.isShowing());
         assertEquals(level == 1 ? "立即领取" : "马上学习", ((TextView) result.findViewById(R.id.btn_confirm)).getText().toString());
     }
+
+    @Test
+    public void answeringTwiceBeforeTheRewardArrivesKeepsTheResult() throws Exception {
+        testsupport.ReplacementServer.ensureStarted();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AnswerGuideDialog quiz = new AnswerGuideDialog(activity);
+        quiz.show();
+        TextView question = quiz.findViewById(R.id.tv_question);
+        waitFor(() -> !TextUtils.isEmpty(question.getText()));
+
+        quiz.findViewById(R.id.tv_answer_1).performClick();
+        quiz.findViewById(R.id.tv_answer_2).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
+        // the second reward reply arrives after the first result has been shown
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
 }
