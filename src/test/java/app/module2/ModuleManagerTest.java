@@ -43,6 +43,16 @@ public class ModuleManagerTest {
     }
 
     @Test
+    public void aPreloadedDefaultTabIsAddedOnce() throws Exception {
+        try (AutoCloseable server = SdkStart.withNavigation("{\"defaultIndex\":0,\"list\":["
+                + "{\"name\":\"qfq_native_image\",\"title\":\"home\",\"supportPreloading\":1}]}")) {
+            SdkStart.untilConfigArrives();
+            BottomTabPager pager = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.tab_pager);
+            assertTrue(((QfqFragmentModule) pager.getModuleAt(0)).getFragment().isAdded());
+        }
+    }
+
+    @Test
     public void withoutServerModeTheVerifyListIsChosen() throws Exception {
         SdkStart.untilConfigArrives();
         AppConfig config = ModuleManager.getInstance().getNavigationConfig();

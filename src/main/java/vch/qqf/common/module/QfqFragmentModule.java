@@ -17,6 +17,8 @@ public abstract class QfqFragmentModule implements IQfqModule {
     protected QfqModuleConfig config;
     private Fragment fragment;
     private boolean showing;
+    /** Manager holding a queued add of the fragment that may not have executed yet. */
+    private FragmentManager addingTo;
 
     /** The tab's page; null means the tab has no page. */
     public abstract Fragment createFragment();
@@ -49,8 +51,11 @@ public abstract class QfqFragmentModule implements IQfqModule {
             }
         }
         FragmentTransaction transaction = manager.beginTransaction();
-        if (!fragment.isAdded()) {
+        if (fragment.isAdded()) {
+            addingTo = null;
+        } else if (addingTo != manager) {
             transaction.add(R.id.fragment_container, fragment, config.getName() + "#" + System.identityHashCode(this));
+            addingTo = manager;
         }
         if (hide) {
             transaction.hide(fragment);
