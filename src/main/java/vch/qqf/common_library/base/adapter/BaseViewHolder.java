@@ -29,8 +29,9 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         View view = getView(viewId);
         if (view != null) {
             view.setOnClickListener(v -> {
-                if (listener != null) {
-                    listener.onItemChildClick(v, this, position);
+                int current = getAdapterPosition();
+                if (listener != null && current != RecyclerView.NO_POSITION) {
+                    listener.onItemChildClick(v, this, current);
                 }
             });
         }
