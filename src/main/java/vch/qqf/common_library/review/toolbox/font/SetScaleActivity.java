@@ -172,6 +172,12 @@ public class SetScaleActivity extends OrientationFixActivity {
         countDownTimer.start();
     }
 
+    @Override
+    public void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
     /**
      * super is not called, so back never closes this page.
      */
