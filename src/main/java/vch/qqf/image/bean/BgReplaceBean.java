@@ -39,10 +39,15 @@ public class BgReplaceBean implements Parcelable {
         return TextUtils.equals(thumbnail, that.thumbnail);
     }
 
+    @Override
+    public int hashCode() {
+        return thumbnail != null ? thumbnail.hashCode() : 0;
+    }
+
     //获取image/format,avif格式的背景图
     public String getAvifBasemap() {
         //判断是否是url
-        if (TextUtils.isEmpty(basemap) || !RegexUtils.isURL(basemap)) {
+        if (Build.VERSION.SDK_INT < 31 || TextUtils.isEmpty(basemap) || !RegexUtils.isURL(basemap)) {
             return basemap;
         }
         return basemap + "?x-oss-process=image/format,avif";
