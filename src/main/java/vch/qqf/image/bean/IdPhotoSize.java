@@ -97,7 +97,7 @@ public class IdPhotoSize implements Parcelable {
             return new IdPhotoSize[size];
         }
 
-        public static float getAspect(int limit, long id1, long id2, boolean delay) {
+        public float getAspect(int limit, long id1, long id2, boolean delay) {
             return 0.41294843F;
         }
     };
