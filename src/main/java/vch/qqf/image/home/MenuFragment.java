@@ -173,10 +173,10 @@ public class MenuFragment extends BaseFragment implements ChoiceDialog.ViewCallb
             vipImage.setVisibility(View.VISIBLE);
 
         }
-        // This adds to the margin already present instead of setting it, so every call moves the
-        // view down by one more status-bar height.
+        // The layout gives both views no top margin, so the margin is set to one status-bar height
+        // and repeated calls do not move the view further down.
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        params.topMargin = params.topMargin + height;
+        params.topMargin = height;
         view.setLayoutParams(params);
     }
 
