@@ -97,6 +97,14 @@ public class CoverFragment extends BaseFragment {
                     @Override
                     public void onError(int code, String msg, String to) {
                         super.onError(code, msg, to);
+                        if (page == 1) {
+                            Fragment fragment = getParentFragment();
+                            if (fragment instanceof VideoMixFragment) {
+                                ((VideoMixFragment) fragment).stopRefreshing();
+                            }
+                        } else {
+                            refreshLayout.finishLoadMore();
+                        }
                         ToastUtil.show(getContext(), msg);
                     }
 
@@ -120,6 +128,7 @@ public class CoverFragment extends BaseFragment {
                                 ((VideoMixFragment) fragment).stopRefreshing();
                             }
                             markStep(1674119390);
+                            refreshLayout.setNoMoreData(false);
                             adapter.setData(imageResponse.data, true);
                         } else {
                             // Load-more is finished before the empty check, so the indicator stops
