@@ -109,8 +109,8 @@ public class ComicActivity extends AgeChangeActivity {
         int size = info.data.size();
         List<FaceBodyBean> beans = new ArrayList<>();
 
-        // The original image takes position 0, which is why a match at data item i is stored as i
-        // + 1.
+        // The original image takes position 0, which is why a match is stored as its position in
+        // the list after it.
         FaceBodyBean originBody = new FaceBodyBean("原图","", imagePath);
         beans.add(originBody);
 
@@ -122,7 +122,7 @@ public class ComicActivity extends AgeChangeActivity {
                 // gives "12". A basemap with no "." after its first "_" makes substring throw.
                 String index = basemap.substring(basemap.indexOf("_") + 1, basemap.lastIndexOf("."));
                 if (TextUtils.equals(algoType, index)) {
-                    selectedIndex = i + 1;
+                    selectedIndex = beans.size();
                 }
                 FaceBodyBean body = new FaceBodyBean(index, index, basemap);
                 beans.add(body);
