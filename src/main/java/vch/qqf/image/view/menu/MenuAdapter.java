@@ -95,8 +95,9 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
     @Override
     public void convert(BaseViewHolder holder, int position) {
         ImageResponse<BgReplaceBean> response = getItem(position);
-        // Groups that have not been fetched yet have null data, and their rows bind nothing.
+        // Groups that have not been fetched yet have null data, and their rows show no images.
         if (response.data == null) {
+            ((RecyclerView) holder.getView(R.id.rv_bg_image)).setAdapter(null);
             return;
         }
         RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.rv_bg_image);
