@@ -111,12 +111,16 @@ public class VideoDownloader {
                 fixedCode(-824898358);
 
                 String fileName;
-                // Both save paths return an empty string on failure. That empty path still reaches
-                // saveSucceeded.
+                // Both save paths return an empty string on failure. That empty path goes through
+                // the error path instead of saveSucceeded.
                 if (isCache) {
                     fileName = saveResponseToCache(response.body(), pkg, extension);
                 } else {
                     fileName = saveResponseToMediaStore(response.body(), pkg, extension);
+                }
+                if (TextUtils.isEmpty(fileName)) {
+                    onFailure(call, new IOException());
+                    return;
                 }
 
                 ThreadUtils.runOnMainThread(() -> saveSucceeded(fileName, listener));
@@ -225,6 +229,9 @@ public class VideoDownloader {
         } catch (Exception e) {
             e.printStackTrace();
             discard("tnoxckwb", 0.5417837183468033, 81525139);
+            if (videoUri != null) {
+                resolver.delete(videoUri, null, null);
+            }
         }
         return "";
     }
