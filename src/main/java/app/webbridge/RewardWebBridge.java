@@ -98,12 +98,12 @@ public class RewardWebBridge extends JsBridge {
         super(activity, fragment);
         this.tag =RewardWebBridge.class.getSimpleName();
     }
-    private void showWechatBindTips(String str, boolean z, Activity activity) {
+    private void showWechatBindTips(String jsCallback, boolean force, Activity activity) {
         if (AccountUtil.findAccount(activity, SdkManager.getInstance().resolveWeChatAppId(activity)) == null) {
             return;
         }
-        String format = QfqStringUtil.format("javascript:DRQFQ.%s()", str);
-        if (z || SdkManager.getInstance().getAppConfig().needWechatBind()) {
+        String format = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
+        if (force || SdkManager.getInstance().getAppConfig().needWechatBind()) {
             QfqBindWechatTipsDialog.setOnCheckedChangeListener((buttonView, isChecked) ->   evaluateScript(format, buttonView, isChecked));
             QfqBindWechatTipsDialog.show(activity);
             return;
@@ -199,39 +199,39 @@ public class RewardWebBridge extends JsBridge {
         InteractionUtils.runWithEnergy(energy1 -> showTotalEnergy(energy1));
         ReceiveEnergyResultDialog.show(activity, energy);
     }
-    private void showDrawChipResult(String str, String str2, String str3, int i, int i3, Activity activity) {
-        if (!TextUtils.isEmpty(str)) {
-            WithdrawDialogManager.addCallback(DrawChipResultDialog.class.getSimpleName(), o -> callDrqfqFunction(str, o));
+    private void showDrawChipResult(String jsCallback, String title, String image, int count, int total, Activity activity) {
+        if (!TextUtils.isEmpty(jsCallback)) {
+            WithdrawDialogManager.addCallback(DrawChipResultDialog.class.getSimpleName(), o -> callDrqfqFunction(jsCallback, o));
         }
-        DrawChipDialog.show(activity, new DrawChipInfo(str2, str3, i, i3));
+        DrawChipDialog.show(activity, new DrawChipInfo(title, image, count, total));
     }
-    private void switchMainTab(String str, String str2, Activity activity) {
+    private void switchMainTab(String jsCallback, String url, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
-            ((CommonBaseMainActivity) activity).switchTabByUrl(str2, str);
+            ((CommonBaseMainActivity) activity).switchTabByUrl(url, jsCallback);
         }
     }
-    private void trackWithdrawEvent(String str, int i, String str2) {
-        if (TextUtils.isEmpty(str)) {
+    private void trackWithdrawEvent(String event, int count, String failReason) {
+        if (TextUtils.isEmpty(event)) {
             return;
         }
-        QfqStatistics params = QfqStatistics.create("withdrawDlg").params("withdraw_event", str);
-        if (i > 0) {
-            params.params("withdraw_count", i);
+        QfqStatistics params = QfqStatistics.create("withdrawDlg").params("withdraw_event", event);
+        if (count > 0) {
+            params.params("withdraw_count", count);
         }
-        if (!TextUtils.isEmpty(str2)) {
-            params.params("withdraw_fail", str2);
+        if (!TextUtils.isEmpty(failReason)) {
+            params.params("withdraw_fail", failReason);
         }
         params.send();
     }
-    private void sendJsonResult(String str, JSONObject jSONObject) {
-        String str2 = "";
+    private void sendJsonResult(String function, JSONObject jSONObject) {
+        String json = "";
         if (jSONObject == null) {
-            str2 = QfqStringUtil.toJson(new AdConfig2());
+            json = QfqStringUtil.toJson(new AdConfig2());
         } else {
-            str2 = jSONObject.toString();
+            json = jSONObject.toString();
         }
-        String encode = Base64Utils.encode(str2.getBytes(StandardCharsets.UTF_8));
-        loadJavascript(QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\")", str, encode));
+        String encode = Base64Utils.encode(json.getBytes(StandardCharsets.UTF_8));
+        loadJavascript(QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\")", function, encode));
     }
     private void evaluateScript(String script, CompoundButton buttonView, boolean isChecked) {
         loadJavascript(script);
@@ -295,12 +295,12 @@ public class RewardWebBridge extends JsBridge {
     }
 
     @JavascriptInterface
-    public void getAppConfigData(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public void getAppConfigData(String jsCallback) {
+        if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
         ConfigHub.getInstance().fetchConfig(result -> {
-            sendJsonResult(str, result);
+            sendJsonResult(jsCallback, result);
         });
     }
 
@@ -310,11 +310,11 @@ public class RewardWebBridge extends JsBridge {
     }
 
     @JavascriptInterface
-    public void bindAuthPlatform(String str) {
+    public void bindAuthPlatform(String platform) {
         runOnActivity(activity -> {
-            if ("alipay".equalsIgnoreCase(str)) {
+            if ("alipay".equalsIgnoreCase(platform)) {
                 WithdrawManager.getInstance().bindAlipay(activity, null);
-            } else if ("wechat".equalsIgnoreCase(str)) {
+            } else if ("wechat".equalsIgnoreCase(platform)) {
                 WithdrawManager.getInstance().requestWithdraw(activity, null);
             }
         });
@@ -324,22 +324,22 @@ public class RewardWebBridge extends JsBridge {
         runOnActivity(activity -> WithdrawManager.getInstance().requestWithdraw(activity, null));
     }
     @JavascriptInterface
-    public void showBindWechatTipsDialog(String str) {
-        showBindWechatTipsDialog(false, str);
+    public void showBindWechatTipsDialog(String jsCallback) {
+        showBindWechatTipsDialog(false, jsCallback);
     }
     @JavascriptInterface
-    public void showBindWechatTipsDialog(boolean z, String str) {
-        runOnActivity(activity -> showWechatBindTips(str, z, activity));
-    }
-
-    @JavascriptInterface
-    public void drawChip(String str, String str2, int i) {
-        runOnActivity(activity -> DrawChipResultDialog.show(activity, str, str2, i, ""));
+    public void showBindWechatTipsDialog(boolean force, String jsCallback) {
+        runOnActivity(activity -> showWechatBindTips(jsCallback, force, activity));
     }
 
     @JavascriptInterface
-    public void drawChipV2(String str, String str2, int i, int i3, String str3) {
-        runOnActivity(activity -> showDrawChipResult(str3, str, str2, i, i3, activity));
+    public void drawChip(String title, String image, int count) {
+        runOnActivity(activity -> DrawChipResultDialog.show(activity, title, image, count, ""));
+    }
+
+    @JavascriptInterface
+    public void drawChipV2(String title, String image, int count, int total, String jsCallback) {
+        runOnActivity(activity -> showDrawChipResult(jsCallback, title, image, count, total, activity));
     }
 
     @JavascriptInterface
@@ -353,8 +353,7 @@ public class RewardWebBridge extends JsBridge {
     }
 
     @JavascriptInterface
-    public void navToWithdrawV2(String str) {
-        String from = str;
+    public void navToWithdrawV2(String from) {
         if (TextUtils.isEmpty(from)) {
             from = "网页点击" + DecodeTextView.getString(BaseApplication.instance, R.string.common_withdraw);
         }
@@ -401,8 +400,7 @@ public class RewardWebBridge extends JsBridge {
 
 
     @JavascriptInterface
-    public String aesEncrypt(String str) {
-        String cpm = str;
+    public String aesEncrypt(String cpm) {
         return QfqAESUtil.encrypt(cpm);
     }
 
@@ -457,11 +455,11 @@ public class RewardWebBridge extends JsBridge {
     public void receiveNewcomerReward() {
         runOnActivity(activity -> {
             if (AppConfigManager.getInstance().isEnabled()) {
-                String str1 = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
-                if (TextUtils.isEmpty(str1)) {
+                String rewardCache = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
+                if (TextUtils.isEmpty(rewardCache)) {
                     WithdrawDialogManager.checkAndShowAward(activity, false);
                 } else {
-                    RewardSplashInfo info = new RewardSplashInfo(str1);
+                    RewardSplashInfo info = new RewardSplashInfo(rewardCache);
                     info.isFromNewcomer = true;
                     info.needOpenSignInDialog = !WithdrawDialogManager.isCheckInFlag();
                     QfqRewardSplashActivity.start(activity, info);
