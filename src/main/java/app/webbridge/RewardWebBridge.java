@@ -407,22 +407,19 @@ public class RewardWebBridge extends JsBridge {
     @JavascriptInterface
     public void gotoSetting() {
         runOnActivity(activity -> {
-            Activity activity1 = activity;
-            activity1.startActivity(new Intent(activity1, SettingsActivity.class));
+            activity.startActivity(new Intent(activity, SettingsActivity.class));
         });
     }
     @JavascriptInterface
     public void gotoFontScale() {
         runOnActivity(activity ->{
-            Activity activity1 = activity;
-            activity1.startActivity(new Intent(activity1, SetScaleActivity.class));
+            activity.startActivity(new Intent(activity, SetScaleActivity.class));
         });
     }
     @JavascriptInterface
     public void gotoPermissionManager() {
         runOnActivity( activity -> {
-            Activity activity1 = activity;
-            activity1.startActivity(new Intent(activity1, PermissionListActivity.class));
+            activity.startActivity(new Intent(activity, PermissionListActivity.class));
         });
     }
     @JavascriptInterface
@@ -441,9 +438,7 @@ public class RewardWebBridge extends JsBridge {
     @JavascriptInterface
     public void gotoCameraZoom() {
         runOnActivity(activity -> {
-            Activity activity1 = activity;
-            Intent intent = new Intent(activity1, CameraZoomActivity.class);
-            activity1.startActivity(intent);
+            activity.startActivity(new Intent(activity, CameraZoomActivity.class));
         });
     }
 
