@@ -420,29 +420,29 @@ public class SdkManager {
             LoginSettings.getInstance().setLoggedIn(false);
             return;
         }
-        JSONObject obj = null;
+        JSONObject authInfo = null;
         try {
-            obj = new JSONObject(text);
+            authInfo = new JSONObject(text);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        if (obj == null) {
+        if (authInfo == null) {
             LoginSettings.getInstance().setLoggedIn(false);
             return;
         }
-        String openId = obj.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        String accessToken = obj.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        String openId = authInfo.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        String accessToken = authInfo.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         HttpRequest.post(ApiConfig.getContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
                 .param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), resolveWeChatAppId(ctx))
-                .param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), obj.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
-                .param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), obj.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
-                .param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), obj.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
-                .param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), obj.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
-                .param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), obj.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
-                .param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), obj.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
-                .param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), obj.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
-                .param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), obj.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
-                .param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), obj.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
+                .param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), authInfo.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
+                .param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), authInfo.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
+                .param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), authInfo.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
+                .param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), authInfo.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
+                .param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), authInfo.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
+                .param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), authInfo.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
+                .param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), authInfo.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
+                .param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), authInfo.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
+                .param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), authInfo.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errCode, String errMsg, String localMsg) {
