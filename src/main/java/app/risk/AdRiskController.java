@@ -118,8 +118,8 @@ public class AdRiskController implements NetworkServices {
             public void onSuccess(String response) {
                 requesting = false;
                 try {
-                    JSONObject obj = new JSONObject(response);
-                    JSONObject result = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject json = new JSONObject(response);
+                    JSONObject result = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (result != null) {
                         boolean isUse = result.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (isUse) {
@@ -288,10 +288,10 @@ public class AdRiskController implements NetworkServices {
             @Override
             public void onSuccess(String response) {
                 try {
-                    JSONObject obj = new JSONObject(response);
-                    int code = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject json = new JSONObject(response);
+                    int code = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (code == 0) {
-                        JSONObject data = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject data = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (data != null) {
                             if (num > -1) {
                                 //请求结果正常才会计次
@@ -336,8 +336,8 @@ public class AdRiskController implements NetworkServices {
             @Override
             public void onSuccess(String response) {
                 try {
-                    JSONObject obj = new JSONObject(response);
-                    JSONObject data = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject json = new JSONObject(response);
+                    JSONObject data = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (data == null || !data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (listener != null) {
                             listener.onResult(0);
@@ -490,8 +490,8 @@ public class AdRiskController implements NetworkServices {
             @Override
             public void onSuccess(String response) {
                 try {
-                    JSONObject obj = new JSONObject(response);
-                    JSONObject data = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject json = new JSONObject(response);
+                    JSONObject data = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (data != null) {
                         serverCount = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         //需要从服务器同步次数
@@ -529,19 +529,19 @@ public class AdRiskController implements NetworkServices {
     }
 
     private JSONObject copyJson(JSONObject jsonObj) {
-        JSONObject obj = new JSONObject();
+        JSONObject copy = new JSONObject();
         if (jsonObj != null) {
             Iterator<?> keys = jsonObj.keys();
             while (keys.hasNext()) {
                 String key = (String) keys.next();
                 try {
-                    obj.put(key, jsonObj.get(key));
+                    copy.put(key, jsonObj.get(key));
                 } catch (Exception e) {
 
                 }
             }
         }
-        return obj;
+        return copy;
     }
 
     /**
