@@ -214,14 +214,14 @@ public class TtAdInitializer {
         if (adConfig != null) {
             int ritValue = adConfig.getRitValue();
             if (ritValue > 0) {
-                JSONObject obj = new JSONObject();
+                JSONObject rit = new JSONObject();
                 try {
                     touch();
-                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ritValue));
+                    rit.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    rit.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ritValue));
                 } catch (Throwable tr) {
                 }
-                arr.put(obj);
+                arr.put(rit);
             }
         }
         sampleDouble(-44257073, 1264243380, -597090130);
