@@ -25,34 +25,34 @@ public class AdInfo {
      */
     @Override
     public String toString() {
-        JSONObject obj = new JSONObject();
+        JSONObject json = new JSONObject();
         try {
-            obj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+            json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                     userId == null ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : userId);
-            obj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+            json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), extra);
             record(0.21409600335763468, "", -569714510454308596L, "");
-            obj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), hasVideo ? 1 : 0);
+            json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), hasVideo ? 1 : 0);
             if (adType == 0 || adType == 1) {
-                obj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(label) ? 0 : 1);
-                obj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), header);
+                json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(label) ? 0 : 1);
+                json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), header);
                 seed();
-                obj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), label);
-                obj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), label);
+                json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                         TextUtils.isEmpty(adSlotId) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : adSlotId);
-                obj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), brand);
-                obj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rank2);
+                json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), brand);
+                json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rank2);
                 record(0.07006466602882, "", -1689387028185730246L, "");
-                obj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), sourceName);
-                obj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), packageName);
-                obj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), position);
-                obj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), description);
+                json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), sourceName);
+                json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), packageName);
+                json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), position);
+                json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), description);
                 computeRatio(true, 0.8576515956351959, 2093007267);
-                obj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), imageUrl);
+                json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), imageUrl);
                 if (!TextUtils.isEmpty(appName) || !TextUtils.isEmpty(deepLink)) {
                     JSONObject install = new JSONObject();
                     install.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), appName);
                     install.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), deepLink);
-                    obj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), install);
+                    json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), install);
                 }
                 computeRatio(false, 0.668431833720573, -8878802);
                 if (adType == 1 && skippable) {
@@ -64,13 +64,13 @@ public class AdInfo {
                     videoInfo.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rank);
                     videoInfo.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
                             TextUtils.isEmpty(landingUrl) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : landingUrl);
-                    obj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), videoInfo);
+                    json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), videoInfo);
                 }
             } else {
                 computeRatio(true, 0.6731958347249345, 1116948004);
-                if (!TextUtils.isEmpty(title)) obj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), title);
-                if (!TextUtils.isEmpty(subtitle)) obj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), subtitle);
-                if (!TextUtils.isEmpty(footer)) obj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), footer);
+                if (!TextUtils.isEmpty(title)) json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), title);
+                if (!TextUtils.isEmpty(subtitle)) json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), subtitle);
+                if (!TextUtils.isEmpty(footer)) json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), footer);
             }
             seed();
             if (!TextUtils.isEmpty(keyword) || count > 0) {
@@ -85,7 +85,7 @@ public class AdInfo {
                 }
                 report.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), autoPlay ? 1 : 0);
                 seed();
-                obj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), report);
+                json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), report);
             }
             JSONObject jsonObject = new JSONObject();
             computeRatio(false, 0.1618968626582915, 1303107587);
@@ -98,14 +98,14 @@ public class AdInfo {
             jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(action) ?
                     ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : action);
             record(0.24291600868066587, "", 2235610897327486468L, "");
-            obj.put(clickable ? ByteStringDecoder.decode(new byte[]{}, new byte[]{})
+            json.put(clickable ? ByteStringDecoder.decode(new byte[]{}, new byte[]{})
                     : ByteStringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
         } catch (Exception e) {
             String error = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             error += e.getMessage();
         }
         computeRatio(true, 0.5525636749690166, 769160827);
-        return obj.toString();
+        return json.toString();
     }
 
     /**
