@@ -8,31 +8,31 @@ public class IntBitUtils {
     public static final int INT_BITS = 32;
     public static final int NIBBLE_BITS = 4;
 
-    public static int countLeadingZeros(int i) {
-        return Integer.numberOfLeadingZeros(i);
+    public static int countLeadingZeros(int value) {
+        return Integer.numberOfLeadingZeros(value);
     }
 
-    public static int countTrailingZeros(int i) {
-        return Integer.numberOfTrailingZeros(i);
+    public static int countTrailingZeros(int value) {
+        return Integer.numberOfTrailingZeros(value);
     }
 
-    public static int reverseBits(int i) {
-        return Integer.reverse(i);
+    public static int reverseBits(int value) {
+        return Integer.reverse(value);
     }
 
-    public static int rotateLeft(int i, int i2) {
-        return Integer.rotateLeft(i, i2);
+    public static int rotateLeft(int value, int distance) {
+        return Integer.rotateLeft(value, distance);
     }
 
-    public static int rotateRight(int i, int i2) {
-        return Integer.rotateRight(i, i2);
+    public static int rotateRight(int value, int distance) {
+        return Integer.rotateRight(value, distance);
     }
 
-    public static int reverseBytes(int i) {
-        return Integer.reverseBytes(i);
+    public static int reverseBytes(int value) {
+        return Integer.reverseBytes(value);
     }
 
-    public static Integer boxInt(int i) {
-        return i;
+    public static Integer boxInt(int value) {
+        return value;
     }
 }
