@@ -19,25 +19,25 @@ import org.bouncycastle.asn1.DERPrintableString;
 public class AttributeCertInfo
     extends ASN1Object
 {
-    private NameOrPseudonym versionInfo;
-    private ASN1GeneralizedTime issuer;
-    private String name;
-    private BigInteger serialNumber;
-    private DirectoryString extensions;
-    private DirectoryString subject;
+    private NameOrPseudonym nameOrPseudonym;
+    private ASN1GeneralizedTime dateOfBirth;
+    private String gender;
+    private BigInteger nameDistinguisher;
+    private DirectoryString postalAddress;
+    private DirectoryString placeOfBirth;
 
-    public AttributeCertInfo(NameOrPseudonym versionInfo, BigInteger serialNumber, ASN1GeneralizedTime issuer, DirectoryString subject, String name, DirectoryString extensions)
+    public AttributeCertInfo(NameOrPseudonym nameOrPseudonym, BigInteger nameDistinguisher, ASN1GeneralizedTime dateOfBirth, DirectoryString placeOfBirth, String gender, DirectoryString postalAddress)
     {
-        this.versionInfo = versionInfo;
-        this.issuer = issuer;
-        this.name = name;
-        this.serialNumber = serialNumber;
-        this.extensions = extensions;
-        this.subject = subject;
+        this.nameOrPseudonym = nameOrPseudonym;
+        this.dateOfBirth = dateOfBirth;
+        this.gender = gender;
+        this.nameDistinguisher = nameDistinguisher;
+        this.postalAddress = postalAddress;
+        this.placeOfBirth = placeOfBirth;
     }
 
     /**
-     * Expects the version as the first element, then optional context-tagged fields. A sequence
+     * Expects the name or pseudonym as the first element, then optional context-tagged fields. A sequence
      * with no elements is rejected before anything is read.
      */
     private AttributeCertInfo(ASN1Sequence seq)
@@ -49,12 +49,12 @@ public class AttributeCertInfo
 
         Enumeration objects = seq.getObjects();
 
-        this.versionInfo = NameOrPseudonym.getInstance(objects.nextElement());
+        this.nameOrPseudonym = NameOrPseudonym.getInstance(objects.nextElement());
 
         // the remaining elements are optional, identified by their tag number
         while (objects.hasMoreElements())
         {
-            // Every element after the version must be a tagged object. The tag number picks the
+            // Every element after the name or pseudonym must be a tagged object. The tag number picks the
             // field, so order is not checked and a repeated tag overwrites the earlier value.
             ASN1TaggedObject tagged = ASN1TaggedObject.getInstance(objects.nextElement());
 
@@ -64,19 +64,19 @@ public class AttributeCertInfo
                     // Tags 0, 1 and 3 are read with explicit=false, while 2 and 4 use true. These
                     // flags must match the ones passed to DERTaggedObject in toASN1Primitive, or a
                     // decode of the encoding fails.
-                    serialNumber = ASN1Integer.getInstance(tagged, false).getValue();
+                    nameDistinguisher = ASN1Integer.getInstance(tagged, false).getValue();
                     break;
                 case 1:
-                    issuer = ASN1GeneralizedTime.getInstance(tagged, false);
+                    dateOfBirth = ASN1GeneralizedTime.getInstance(tagged, false);
                     break;
                 case 2:
-                    subject = DirectoryString.getInstance(tagged, true);
+                    placeOfBirth = DirectoryString.getInstance(tagged, true);
                     break;
                 case 3:
-                    name = DERPrintableString.getInstance(tagged, false).getString();
+                    gender = DERPrintableString.getInstance(tagged, false).getString();
                     break;
                 case 4:
-                    extensions = DirectoryString.getInstance(tagged, true);
+                    postalAddress = DirectoryString.getInstance(tagged, true);
                     break;
                 // An unknown tag rejects the whole sequence rather than being skipped.
                 default:
@@ -104,71 +104,71 @@ public class AttributeCertInfo
             + obj.getClass().getName());
     }
 
-    public BigInteger getSerialNumber()
+    public BigInteger getNameDistinguisher()
     {
-        return serialNumber;
+        return nameDistinguisher;
     }
 
-    public NameOrPseudonym getVersionInfo()
+    public NameOrPseudonym getNameOrPseudonym()
     {
-        return versionInfo;
+        return nameOrPseudonym;
     }
 
-    public String getName2()
+    public String getGender()
     {
-        return name;
+        return gender;
     }
 
-    public DirectoryString getExtensions()
+    public DirectoryString getPostalAddress()
     {
-        return extensions;
+        return postalAddress;
     }
 
-    public DirectoryString getSubject()
+    public DirectoryString getPlaceOfBirth()
     {
-        return subject;
+        return placeOfBirth;
     }
 
     @Override
     public ASN1Primitive toASN1Primitive()
     {
-        // Capacity 6 covers the version plus five optional fields. The version is always written;
+        // Capacity 6 covers the name or pseudonym plus five optional fields. The name or pseudonym is always written;
         // null fields are left out. The rest are written in tag order 0 to 4, the same numbers the
         // parser switches on.
         ASN1EncodableVector vector = new ASN1EncodableVector(6);
 
-        vector.add(versionInfo);
+        vector.add(nameOrPseudonym);
 
-        if (serialNumber != null)
+        if (nameDistinguisher != null)
         {
-            vector.add(new DERTaggedObject(false, 0, new ASN1Integer(serialNumber)));
+            vector.add(new DERTaggedObject(false, 0, new ASN1Integer(nameDistinguisher)));
         }
 
-        if (issuer != null)
+        if (dateOfBirth != null)
         {
-            vector.add(new DERTaggedObject(false, 1, issuer));
+            vector.add(new DERTaggedObject(false, 1, dateOfBirth));
         }
 
-        if (subject != null)
+        if (placeOfBirth != null)
         {
-            vector.add(new DERTaggedObject(true, 2, subject));
+            vector.add(new DERTaggedObject(true, 2, placeOfBirth));
         }
 
-        if (name != null)
+        if (gender != null)
         {
-            vector.add(new DERTaggedObject(false, 3, new DERPrintableString(name, true)));
+            vector.add(new DERTaggedObject(false, 3, new DERPrintableString(gender, true)));
         }
 
-        if (extensions != null)
+        if (postalAddress != null)
         {
-            vector.add(new DERTaggedObject(true, 4, extensions));
+            vector.add(new DERTaggedObject(true, 4, postalAddress));
         }
 
         return new DERSequence(vector);
     }
 
-    public ASN1GeneralizedTime getIssuer()
+    public ASN1GeneralizedTime getDateOfBirth()
     {
-        return issuer;
+        return dateOfBirth;
     }
 }

@@ -21,11 +21,11 @@ public class AttributeCertInfoTest {
                 new ASN1GeneralizedTime(new Date(0)), new DirectoryString("street"), "m", null);
 
         AttributeCertInfo back = AttributeCertInfo.fromObject(ASN1Sequence.getInstance(info.getEncoded()));
-        assertEquals("alias", back.getVersionInfo().getPseudonym().getString());
-        assertEquals(BigInteger.TEN, back.getSerialNumber());
-        assertEquals(new Date(0), back.getIssuer().getDate());
-        assertEquals("street", back.getSubject().getString());
-        assertEquals("m", back.getName2());
+        assertEquals("alias", back.getNameOrPseudonym().getPseudonym().getString());
+        assertEquals(BigInteger.TEN, back.getNameDistinguisher());
+        assertEquals(new Date(0), back.getDateOfBirth().getDate());
+        assertEquals("street", back.getPlaceOfBirth().getString());
+        assertEquals("m", back.getGender());
     }
 
     @Test
