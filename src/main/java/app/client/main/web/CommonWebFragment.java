@@ -32,11 +32,11 @@ public class CommonWebFragment extends WebViewFragment {
 
     public boolean visible;
 
-    private void updateVisible(boolean z) {
-        if (this.visible != z) {
+    private void updateVisible(boolean visible) {
+        if (this.visible != visible) {
             getStaticCode();
-            this.visible = z;
-            onFragmentVisible(z);
+            this.visible = visible;
+            onFragmentVisible(visible);
         }
     }
 
@@ -87,11 +87,11 @@ public class CommonWebFragment extends WebViewFragment {
         return v;
     }
 
-    public void onFragmentVisible(boolean z) {
-        String str2 = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + z + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public void onFragmentVisible(boolean visible) {
+        String str2 = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + visible + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         getStaticCode();
-        this.visible = z;
-        if (z) {
+        this.visible = visible;
+        if (visible) {
             onResumeLoad();
         } else {
             getDelayFactor(-359897776472714170L, 0.3821743f, 0.25520962f);
@@ -100,11 +100,11 @@ public class CommonWebFragment extends WebViewFragment {
     }
 
     @Override
-    public void onHiddenChanged(boolean z) {
-        super.onHiddenChanged(z);
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
         trackEvent("", "");
-        String str = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + z;
-        updateVisible(!z);
+        String str = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + hidden;
+        updateVisible(!hidden);
     }
 
     @Override
