@@ -220,7 +220,7 @@ public class CameraPreview implements Camera.PreviewCallback {
 
             // 画面变化时调用
             @Override
-            public void surfaceChanged(@NonNull SurfaceHolder holder, int i1, int i2, int i3) {
+            public void surfaceChanged(@NonNull SurfaceHolder holder, int format, int width, int height) {
             }
 
             @Override
