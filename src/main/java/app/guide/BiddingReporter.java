@@ -303,9 +303,9 @@ public class BiddingReporter {
         }
     }
 
-    private int compareEcpm(MediationAdEcpmInfo i1, MediationAdEcpmInfo i2) {
-        double v1 = parseEcpm(i1.getEcpm());
-        double v2 = parseEcpm(i2.getEcpm());
+    private int compareEcpm(MediationAdEcpmInfo first, MediationAdEcpmInfo second) {
+        double v1 = parseEcpm(first.getEcpm());
+        double v2 = parseEcpm(second.getEcpm());
         double result = v1 - v2;
         if (result > 0) {
             return -1;
