@@ -34,7 +34,7 @@ import app.ads.ThreadUtils;
 import app.splash.SplashManager;
 
 import app.util3.CalendarReminder;
-import app.util3.ActivityNavigator2;
+import app.util3.ActivityNavigator;
 import util.ToastUtil;
 
 import app.rewardstate.RewardStateManager;
@@ -158,7 +158,7 @@ public class WithdrawDialogManager {
             } else {
                 // The fallback needs an Activity; with any other context nothing opens.
                 if (context instanceof Activity) {
-                    ActivityNavigator2.openWithdrawPage((Activity) context);
+                    ActivityNavigator.openWithdrawPage((Activity) context);
                 }
             }
         });

@@ -34,7 +34,7 @@ import config.ConfigHub;
 import analytics.bridge.StatusBarUtil;
 
 import app.util3.ServiceStateBridge;
-import app.util3.ActivityNavigator2;
+import app.util3.ActivityNavigator;
 import app.util3.LayoutHeightAdjuster;
 
 import fontscale.FontScaleManager;
@@ -199,12 +199,12 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void openCustomerService() {
-        ActivityNavigator2.openCustomerService(this);
+        ActivityNavigator.openCustomerService(this);
     }
 
     // 举报相机
     private void reportCamera() {
-        ActivityNavigator2.openWebPage(this,
+        ActivityNavigator.openWebPage(this,
                 ApiConfig.getWebBaseUrl() + "page/help/report_camera",
                 "举报");
     }

@@ -30,7 +30,6 @@ import codec.ByteStringDecoder;
 
 import app.util3.StatusBarUtils;
 import app.util3.ActivityNavigator;
-import app.util3.ActivityNavigator2;
 import util.ToastUtil;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -299,12 +298,12 @@ public class PrivacyActivity extends FragmentActivity {
     private void onAgreeClick() {
         QfqPreferencesUtil.putBoolean(this, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
         track(-1844412198,0.550419009366333d,6021147604273240430L,2850238106564647721L);
-        ActivityNavigator2.openMain(this);
+        ActivityNavigator.openMain(this);
     }
 
     private void onDisagreeConfirm() {
         QfqPreferencesUtil.putBoolean(this, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        ActivityNavigator2.exitApp(this);
+        ActivityNavigator.exitApp(this);
         track(-1982484018,0.1638935567925729d,-7250244938354392709L,8155677630104531856L);
     }
 

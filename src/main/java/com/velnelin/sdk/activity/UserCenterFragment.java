@@ -23,7 +23,7 @@ import user.UserManager;
 import codec.ByteStringDecoder;
 
 import app.util3.ServiceStateBridge;
-import app.util3.ActivityNavigator2;
+import app.util3.ActivityNavigator;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -121,11 +121,11 @@ public class UserCenterFragment extends BaseFragment2 {
     }
 
     private void onMoneyInfoClick(View v) {
-        ActivityNavigator2.openWithdrawPage(getActivity());
+        ActivityNavigator.openWithdrawPage(getActivity());
     }
 
     private void onWithdrawClick(View v) {
-        ActivityNavigator2.openWithdrawPage(getActivity());
+        ActivityNavigator.openWithdrawPage(getActivity());
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.client.main.core.SdkManager;
 
 import app.launch.ApiConfig;
 
-import app.util3.ActivityNavigator2;
+import app.util3.ActivityNavigator;
 import vch.qqf.common_library.setting.CustomWebViewActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -87,7 +87,7 @@ public class AgreementTipsDialog extends CommonBaseActivity {
                 CustomWebViewActivity.putButtonInfo(param, true, true, true, false, false);
                 // Opens the membership protocol page, passing this app's id as the _appid query
                 // parameter.
-                ActivityNavigator2.openWebPage(AgreementTipsDialog.this, 0, ApiConfig.getWebBaseUrl() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getAppConfig().getAppId(), QfqStringUtil.toJson(param));
+                ActivityNavigator.openWebPage(AgreementTipsDialog.this, 0, ApiConfig.getWebBaseUrl() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getAppConfig().getAppId(), QfqStringUtil.toJson(param));
             }
 
             @Override

@@ -70,7 +70,7 @@ import ad.feed.VideoShowListener;
 import config.ConfigHub;
 
 import app.util3.ServiceStateBridge;
-import app.util3.ActivityNavigator2;
+import app.util3.ActivityNavigator;
 import vch.qqf.common_library.setting.CustomWebViewActivity;
 import util.ToastUtil;
 
@@ -489,7 +489,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 CustomWebViewActivity.putToolbar(params, "#ee4235", "会员协议");
                 CustomWebViewActivity.putStatusBar(params, false);
                 CustomWebViewActivity.putButtonInfo(params, true, true, true, false, false);
-                ActivityNavigator2.openWebPage(SubscribeActivity.this,
+                ActivityNavigator.openWebPage(SubscribeActivity.this,
                         0,
                         ApiConfig.getWebBaseUrl() + "page/help/protocol_renew-camera" + "?_appid=" + SdkManager.getInstance().getAppConfig().getAppId(),
                         QfqStringUtil.toJson(params));
