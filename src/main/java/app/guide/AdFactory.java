@@ -25,7 +25,7 @@ import app.ads2.HuaweiSplashAd;
 import app.ads2.NativeAdPresenter;
 import app.ads2.ProxyAdAdapter;
 import app.ads2.RewardVideoAdapter;
-import app.ads2.RewardVideoAdapter2;
+import app.ads2.VivoRewardVideoAdapter;
 import app.ads2.RewardVideoController;
 import app.ads2.SplashAdAdapter;
 
@@ -87,7 +87,7 @@ public class AdFactory {
             if (adType == 1) {
                 return new app.ads2.BannerAd(config, item, activity);
             }
-            return adType == 4 ? new RewardVideoAdapter2(config, item, activity) : null;
+            return adType == 4 ? new VivoRewardVideoAdapter(config, item, activity) : null;
         }
         if (CHANNEL_HUAWEI.equals(channel) && adType == 1) {
             return new HuaweiSplashAd(config, item, activity);

@@ -20,10 +20,10 @@ import codec.StringDecoder;
 import rewardad.RewardAd;
 import rewardad.RewardAdListener;
 
-public class RewardVideoAdapter2 extends AdSession implements InterstitialAd {
+public class VivoRewardVideoAdapter extends AdSession implements InterstitialAd {
     private RewardAd rewardAd;
 
-    public RewardVideoAdapter2(AdRequestConfig adConfig, AdItem item, Activity activity) {
+    public VivoRewardVideoAdapter(AdRequestConfig adConfig, AdItem item, Activity activity) {
         super(adConfig, item, activity, true);
         this.reportEvent = AdReportEvent.create(adConfig, 4, getAdInfo());
 
@@ -47,7 +47,7 @@ public class RewardVideoAdapter2 extends AdSession implements InterstitialAd {
         rewardAd = new RewardAd(getActivity(), adRequest, new RewardAdListener() {
             @Override
             public void onAdReady() {
-                RewardVideoAdapter2.this.onRewardReady();
+                VivoRewardVideoAdapter.this.onRewardReady();
             }
 
             @Override
@@ -72,7 +72,7 @@ public class RewardVideoAdapter2 extends AdSession implements InterstitialAd {
 
             @Override
             public void onError(LoadingDialog adError) {
-                RewardVideoAdapter2.this.closeAd();
+                VivoRewardVideoAdapter.this.closeAd();
                 listener.onError(adError.getCode(), adError.getMessage());
             }
         });
