@@ -75,11 +75,11 @@ public class IdPhotoSettingFragment extends BaseFragment {
      * The label and the two numbers go unchanged into IdPhotoSize. onlySelectedTab is set before
      * the bean is handed to picker. Request code 1999 is shared with IdPhotoSettingSizeActivity.
      */
-    private void applySize(String s, int i, int i2) {
+    private void applySize(String name, int width, int height) {
         BgReplaceBean bgReplaceBean = new BgReplaceBean("证件照", null);
         bgReplaceBean.onlySelectedTab = true;
         picker.setBgReplaceBean(bgReplaceBean);
-        picker.setPhotoSize(new IdPhotoSize(s, i, i2));
+        picker.setPhotoSize(new IdPhotoSize(name, width, height));
         PictureHelper.selectPicture(getActivity(), 1999, picker);
     }
 

@@ -76,11 +76,11 @@ public class IdPhotoSettingSizeActivity extends CommonBaseActivity {
      * Same steps and request code 1999 as in IdPhotoSettingFragment, so both start the picker the
      * same way.
      */
-    private void applySize(String s, int i, int i2) {
+    private void applySize(String name, int width, int height) {
         BgReplaceBean bgReplaceBean = new BgReplaceBean("证件照", null);
         bgReplaceBean.onlySelectedTab = true;
         picker.setBgReplaceBean(bgReplaceBean);
-        picker.setPhotoSize(new IdPhotoSize(s, i, i2));
+        picker.setPhotoSize(new IdPhotoSize(name, width, height));
         PictureHelper.selectPicture(this, 1999, picker);
     }
 
