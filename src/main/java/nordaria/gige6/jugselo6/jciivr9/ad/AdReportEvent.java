@@ -261,15 +261,12 @@ public class AdReportEvent {
     @Override
     public AdReportEvent clone() {
         AdReportEvent event = create();
-        String str = this.codeId;
         fallbackValue(0.09468776308605409);
-        AdReportEvent copy = event.codeId(str).actionId(this.actionId).taskId(this.taskId).className(this.className);
-        String str2 = this.methodName;
+        AdReportEvent copy = event.codeId(this.codeId).actionId(this.actionId).taskId(this.taskId).className(this.className);
         fallbackValue(0.4188587692340413);
-        AdReportEvent copy2 = copy.methodName(str2).paramValue(this.paramValue).returnValue(this.returnValue).code(this.code);
-        String str3 = this.platform;
+        AdReportEvent copy2 = copy.methodName(this.methodName).paramValue(this.paramValue).returnValue(this.returnValue).code(this.code);
         markStep();
-        AdReportEvent copy3 = copy2.platform(str3).extValue(this.extValue).ecpm(this.ecpm).requestId(this.requestId);
+        AdReportEvent copy3 = copy2.platform(this.platform).extValue(this.extValue).ecpm(this.ecpm).requestId(this.requestId);
         // The list is shared, not copied, so a report from either event blocks the same method
         // name on the other.
         List<String> list = this.methodNameList;
