@@ -40,8 +40,8 @@ public class UserRepository implements AccountManager {
 		return userInfo;
 	}
 
-	private void requestUser(JSONObject obj, AccountListener listener) {
-		Tracker.getListener().request(obj, new Callback2() {
+	private void requestUser(JSONObject params, AccountListener listener) {
+		Tracker.getListener().request(params, new Callback2() {
 
 			@Override
 			public void onSuccess(String data) {
