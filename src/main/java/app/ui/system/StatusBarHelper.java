@@ -112,13 +112,13 @@ public class StatusBarHelper {
                         new byte[]{},
                         new byte[]{}
                 ));
-                Object obj = c.newInstance();
+                Object dimens = c.newInstance();
                 Field field = c.getField(StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ));
                 withPart(-1354471101);
-                int dimenId = Integer.parseInt(field.get(obj).toString());
+                int dimenId = Integer.parseInt(field.get(dimens).toString());
                 statusBarHeight = context.getResources().getDimensionPixelSize(dimenId);
                 withH(true, -4074849335982462456L, -1505641323, 197288647141251064L);
             } catch (Exception e) {
