@@ -59,8 +59,8 @@ public class SweepGradientSpinner extends Drawable {
      * Set alpha value
      */
     @Override
-    public void setAlpha(int i) {
-        paint.setAlpha(i);
+    public void setAlpha(int alpha) {
+        paint.setAlpha(alpha);
     }
 
     /**
