@@ -75,8 +75,8 @@ public class HuaweiSplashAd extends AdSession implements NativeAd2 {
         splashView.setAdSlotParam(slotBuilder.build());
         splashView.setAdListener(new AdListener() {
             @Override
-            public void onAdFailedToLoad(int i) {
-                listener.onError(i, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            public void onAdFailedToLoad(int errorCode) {
+                listener.onError(errorCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 stamp("");
             }
 
