@@ -294,9 +294,9 @@ public class WebViewFragment extends Fragment implements ActivityContract, Activ
                 }
 
                 @Override
-                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int i, String s, String s1) {
-                    super.onReceivedError(webView, i, s, s1);
-                    webViewOf(WebViewFragment.this).onReceivedError(activityOf(WebViewFragment.this), i, s1);
+                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int errorCode, String description, String failingUrl) {
+                    super.onReceivedError(webView, errorCode, description, failingUrl);
+                    webViewOf(WebViewFragment.this).onReceivedError(activityOf(WebViewFragment.this), errorCode, failingUrl);
                 }
 
                 @TargetApi(Build.VERSION_CODES.LOLLIPOP)
