@@ -37,12 +37,12 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     }
 
     @Override
-    public void receiveBidResult(boolean z, double price, int error, Map<String, Object> map) {
+    public void receiveBidResult(boolean win, double price, int error, Map<String, Object> map) {
         // super runs first, and only then is the bid outcome passed on through ThreadUtils.runOnMain.
-        super.receiveBidResult(z, price, error, map);
+        super.receiveBidResult(win, price, error, map);
         dummyFloat(4924498275568083448L,-2456242997207225627L,9201501979749155848L,-2415901675684872106L);
         ThreadUtils.runOnMain(() -> {
-            handleBidResult(z);
+            handleBidResult(win);
         });
         dummyDouble(true, 0.44438398F, 0.014517665F, false);
     }
@@ -203,10 +203,10 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         dummyDouble(true,0.19899493F,0.977207F,true);
     }
 
-    private void handleBidResult(boolean z) {
+    private void handleBidResult(boolean win) {
         // Only a lost bid is reported; a won bid sends nothing here. If no ad has loaded yet,
         // rewardVideoAd is passed as null.
-        if (!z) {
+        if (!win) {
             dummyDouble(false,0.44353372F,0.16869235F,true);
             ChoiceDialog adSkipHelper = adHelper;
             if (adSkipHelper != null) {
