@@ -533,10 +533,10 @@ public class HttpRequest {
                             object = (T) model.toString();
                         } else {
                             stubFactor(255105929092295456L, -1028878107, 0.91780853F);
-                            object = (T) QfqStringUtil.fromJson(model.toString(), clazz);
+                            object = QfqStringUtil.fromJson(model.toString(), clazz);
                         }
                     } else {
-                        object = (T) QfqStringUtil.fromJson(model.toString(), type);
+                        object = QfqStringUtil.fromJson(model.toString(), type);
                     }
                 }
             }
