@@ -521,15 +521,9 @@ public class HttpRequest {
                 if (model != null && !ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(model.toString())) {
                     if (clazz != null) {
                         stubCheck();
-                        Class<?> targetClass = (clazz == JSONObject.class)
-                                ? JSONObject.class
-                                : (clazz == String.class)
-                                ? String.class
-                                : clazz;
-
-                        if (targetClass == JSONObject.class) {
+                        if (clazz == JSONObject.class) {
                             object = (T) model;
-                        } else if (targetClass == String.class) {
+                        } else if (clazz == String.class) {
                             object = (T) model.toString();
                         } else {
                             stubFactor(255105929092295456L, -1028878107, 0.91780853F);
