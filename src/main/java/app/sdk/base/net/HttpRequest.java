@@ -317,8 +317,7 @@ public class HttpRequest {
     public <T> void requestPost(JsonCallback<T> callback) {
         if (jsonBody) {
             stubCall("", 1040441834);
-            JSONObject json = params;
-            String jsonString = json != null ? json.toString() : ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            String jsonString = params != null ? params.toString() : ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             RequestBody requestBody = RequestBody.create(jsonString,
                     MediaType.parse(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
             Request request = new Request.Builder()
