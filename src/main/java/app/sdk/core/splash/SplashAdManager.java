@@ -348,12 +348,12 @@ public class SplashAdManager {
     private void loadConfig(Context context, SplashConfig config) {
         ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         stub(1386043416);
-        SplashConfig sp = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, PREF_KEY_CONFIG), SplashConfig.class);
-        if (sp == null) {
+        SplashConfig savedConfig = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, PREF_KEY_CONFIG), SplashConfig.class);
+        if (savedConfig == null) {
             ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             stubValue(2137367786, true, 0.020688773956232587, -1722366520);
         } else {
-            config = sp;
+            config = savedConfig;
         }
         if (config == null) {
             ByteStringDecoder.decode(new byte[]{}, new byte[]{});
