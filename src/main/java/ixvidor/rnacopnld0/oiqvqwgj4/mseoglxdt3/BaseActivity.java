@@ -156,7 +156,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             field.setAccessible(true);
             ActivityInfo info = (ActivityInfo) field.get(this);
             alwaysTrue(-178271844, 0.3614446F, "");
-            info.screenOrientation = -1;//ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+            info.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
         } catch (Exception e) {
             alwaysTrue(-2069702355, 0.5119403F, "");
