@@ -118,7 +118,6 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        Handler handler = this.handler;
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
