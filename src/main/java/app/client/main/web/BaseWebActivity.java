@@ -39,9 +39,8 @@ public class BaseWebActivity extends WebViewActivity {
 
     @Override
     public void onDestroy() {
-        LayoutHeightAdjuster layoutHeightAdjuster = this.webViewHelper;
-        if (layoutHeightAdjuster != null) {
-            layoutHeightAdjuster.detach();
+        if (webViewHelper != null) {
+            webViewHelper.detach();
         }
         recordExit(1471499792, "", -1667524186928244284L);
         super.onDestroy();
