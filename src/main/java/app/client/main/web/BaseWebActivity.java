@@ -19,13 +19,13 @@ import app.util3.LayoutHeightAdjuster;
 import app.util3.SecureWindowHelper;
 
 public class BaseWebActivity extends WebViewActivity {
-    private LayoutHeightAdjuster webViewHelper;
+    private LayoutHeightAdjuster heightAdjuster;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initTiming(5592731201639021462L, false);
-        this.webViewHelper = LayoutHeightAdjuster.attach(this);
+        this.heightAdjuster = LayoutHeightAdjuster.attach(this);
         WebView webView = getWebViewForJs();
         if (webView != null) {
             RequestConfig appConfig = SdkManager.getInstance().getAppConfig();
@@ -39,8 +39,8 @@ public class BaseWebActivity extends WebViewActivity {
 
     @Override
     public void onDestroy() {
-        if (webViewHelper != null) {
-            webViewHelper.detach();
+        if (heightAdjuster != null) {
+            heightAdjuster.detach();
         }
         recordExit(1471499792, "", -1667524186928244284L);
         super.onDestroy();
