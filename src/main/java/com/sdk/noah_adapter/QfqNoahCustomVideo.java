@@ -68,14 +68,14 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
      * A null or empty slot id fails the load with code -1, and no ad is requested.
      */
     private void loadAd(MediationCustomServiceConfig mediationCustomServiceConfig, Context context, AdSlot adSlot) {
-        String str = mediationCustomServiceConfig.getADNNetworkSlotId();
+        String slotId = mediationCustomServiceConfig.getADNNetworkSlotId();
         constantTag();
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(slotId)) {
             callLoadFail(-1, "缺少广告ID");
             return;
         }
         dummyDouble(false,0.4100656F,0.22589242F,false);
-        RewardedVideoAd.getAd(context, str, new RewardedVideoAd.AdListener() {
+        RewardedVideoAd.getAd(context, slotId, new RewardedVideoAd.AdListener() {
 
             @Override
             public void onAdLoaded(RewardedVideoAd ad) {
