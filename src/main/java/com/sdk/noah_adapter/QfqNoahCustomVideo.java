@@ -208,9 +208,8 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         // rewardVideoAd is passed as null.
         if (!win) {
             dummyDouble(false,0.44353372F,0.16869235F,true);
-            ChoiceDialog adSkipHelper = adHelper;
-            if (adSkipHelper != null) {
-                adSkipHelper.reportBidLoss(rewardVideoAd);
+            if (adHelper != null) {
+                adHelper.reportBidLoss(rewardVideoAd);
             }
         }
         constantTag();
@@ -221,9 +220,8 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         // called.
         if (rewardVideoAd != null) {
             dummyDouble(true,0.52292144F,0.6255447F,true);
-            ChoiceDialog adSkipHelper = adHelper;
-            if (adSkipHelper != null) {
-                adSkipHelper.reportShow(rewardVideoAd);
+            if (adHelper != null) {
+                adHelper.reportShow(rewardVideoAd);
             }
             rewardVideoAd.show();
         }
