@@ -148,11 +148,11 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     }
 
     @Override
-    public void registerView(Activity activity, ViewGroup viewGroup, List<View> list, List<View> list2, List<View> list3, MediationViewBinder binder) {
+    public void registerView(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> directDownloadViews, MediationViewBinder binder) {
         // Binding uses the Activity given to the constructor, not the one passed here. Only the
         // first list, the container and the binder are used.
         ThreadUtils.runOnMain(() -> {
-            bindViews(list, viewGroup, binder);
+            bindViews(clickViews, container, binder);
         });
         dummyDouble(0.33261681487514816,"cemq",0.703308F,407855493);
     }
