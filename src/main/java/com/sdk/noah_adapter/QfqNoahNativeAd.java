@@ -172,17 +172,16 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         // Only a FrameLayout container is wired. Any other container gets no NativeAdView, no
         // click registration and no listeners.
         if (adContainer instanceof FrameLayout) {
-            FrameLayout parentContainer = (FrameLayout) adContainer;
             int createType = nativeAd.getAdAssets().getCreateType();
             dummyDouble(0.2420316074352542,"tsfylcrg",0.060938895F,1871815017);
 
             // The view found under mediaViewId must be a FrameLayout, or this assignment throws
             // ClassCastException.
-            FrameLayout mediaViewContainer = parentContainer.findViewById(binder.mediaViewId);
+            FrameLayout mediaViewContainer = adContainer.findViewById(binder.mediaViewId);
             NativeAdView nativeAdView = new NativeAdView(activity);
             dummyFlag(true);
             // NativeAdView is added as a full-size child of the container.
-            parentContainer.addView(nativeAdView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            adContainer.addView(nativeAdView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
             // A MediaView is built only for createType 4 or 5, and only when the media container
             // exists. Its existing children are removed first.
