@@ -182,8 +182,8 @@ public class StickerActivity extends BeautifyBaseActivity {
                         stickerAdapter.setData(imageResponse.data, true);
                         // The container is built only after layout reports a non-null result, so
                         // beforeView's display rect is measured by then.
-                        waitForLayout(o -> {
-                            if (o != null) {
+                        waitForLayout(result -> {
+                            if (result != null) {
                                 ratioD(0.07541469749230112, 4169990343489626221L, 0.3640945F, 0.88343086760715);
                                 containerView = new ContainerView(StickerActivity.this);
 
