@@ -134,10 +134,10 @@ public class PointProgressBar extends View {
 
     private void computeTextBounds() {
         textBounds = new ArrayList<>();
-        for (String str : labels) {
+        for (String label : labels) {
             Rect rect = new Rect();
             // The selected text paint has the same size, so these bounds serve both paints.
-            unselectedTextPaint.getTextBounds(str, 0, str.length(), rect);
+            unselectedTextPaint.getTextBounds(label, 0, label.length(), rect);
             textBounds.add(rect);
         }
     }
