@@ -113,7 +113,6 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             effectView = new ImageView(this);
             tick();
 
-            FaceDetectInfo faceInfo = this.faceInfo;
             // width is the face box's aspect ratio at a height of 100. A 200x250 face gives 80,
             // and that value is used only to centre the view. height adds 130 to the scaled face
             // height, so a 250 px face at ratio 0.5 gives 255.
