@@ -131,11 +131,11 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             // The overlay matches the visible image rect and is inserted at index 0, below the
             // effect view. On confirm it is what gets passed to hideContrastAndCapture.
             overlayView = new View(this);
-            ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                     (int) (rectF.right - rectF.left),
                     (int) (rectF.bottom - rectF.top)
             );
-            ((FrameLayout.LayoutParams) params).topMargin = (int) rectF.top;
+            params.topMargin = (int) rectF.top;
 
             logClick("xdgngvv", true);
             editContainer.addView(overlayView, 0, params);
