@@ -124,7 +124,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         }
         // The loading dialog is dismissed in both the result and the error callbacks.
         imageHelper.show();
-        AiServiceFactory.getService(2).beautify(imagePath, s, m, w)
+        AiServiceFactory.getService(AiServiceFactory.ServiceFlags.MODE_PRIMARY).beautify(imagePath, s, m, w)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> onBeautifyResult(formatted, result), this::onBeautifyError);
     }

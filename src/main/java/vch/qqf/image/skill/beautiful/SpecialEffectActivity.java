@@ -172,7 +172,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         }
 
         imageHelper.show();
-        Observable<FaceDetectInfo> faceDetectInfo = AiServiceFactory.getService(2)
+        Observable<FaceDetectInfo> faceDetectInfo = AiServiceFactory.getService(AiServiceFactory.ServiceFlags.MODE_PRIMARY)
                 .detectFace(imagePath);
         tick();
         // The subscription is kept in disposable, and the handlers run on the main thread
