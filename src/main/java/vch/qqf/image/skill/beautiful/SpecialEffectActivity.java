@@ -76,7 +76,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         logClick("hsulisgs", true);
     }
 
-    private void onError2(Throwable throwable) throws Exception {
+    private void onDetectError(Throwable throwable) throws Exception {
         imageHelper.dismiss();
         tick();
         throwable.printStackTrace();
@@ -180,7 +180,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         disposable = faceDetectInfo.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         face -> onFaceDetected(effectUrl, face),
-                        throwable -> onError2(throwable)
+                        throwable -> onDetectError(throwable)
                 );
         trackStep("ksqpswlu", -189207394, -413780044643149295L, 0.824520771368355);
     }
