@@ -97,15 +97,15 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         // replace only updates existing keys. All three were added in initData.
         tabValues.replace(name, position);
         // A position from 0 to 5 maps to 0.0 to 1.0. For example, position 3 gives 0.6.
-        float s = tabValues.get("锐化") / 5f;
-        float m = tabValues.get("磨皮") / 5f;
-        float w = tabValues.get("美白") / 5f;
-        requestBeautify(imagePath, s, m, w);
+        float sharpen = tabValues.get("锐化") / 5f;
+        float smooth = tabValues.get("磨皮") / 5f;
+        float white = tabValues.get("美白") / 5f;
+        requestBeautify(imagePath, sharpen, smooth, white);
     }
 
-    private void requestBeautify(String imagePath, float s, float m, float w) {
+    private void requestBeautify(String imagePath, float sharpen, float smooth, float white) {
         // results are cached per combination of the three values
-        String formatted = String.format("{%f,%f,%f}", s, m, w);
+        String formatted = String.format("{%f,%f,%f}", sharpen, smooth, white);
         // With %f the key looks like "{0.600000,0.000000,0.200000}".
         String content = resultCache.get(formatted);
         if (!TextUtils.isEmpty(content)) {
@@ -116,7 +116,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         }
         // All zero means no effect: the original is shown and no request is sent. This combination
         // never enters the cache.
-        if (s == 0 && m == 0 && w == 0) {
+        if (sharpen == 0 && smooth == 0 && white == 0) {
             beforeView.setVisibility(View.VISIBLE);
             afterView.setVisibility(View.GONE);
             editImageUrl = null;
@@ -124,7 +124,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         }
         // The loading dialog is dismissed in both the result and the error callbacks.
         imageHelper.show();
-        AiServiceFactory.getService(AiServiceFactory.ServiceFlags.MODE_PRIMARY).beautify(imagePath, s, m, w)
+        AiServiceFactory.getService(AiServiceFactory.ServiceFlags.MODE_PRIMARY).beautify(imagePath, sharpen, smooth, white)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> onBeautifyResult(formatted, result), this::onBeautifyError);
     }
