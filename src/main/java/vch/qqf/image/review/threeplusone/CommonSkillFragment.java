@@ -108,20 +108,20 @@ public class CommonSkillFragment extends MenuFragment {
 
             case "native_three_age":
                 computeScore(0.29794014F, 0.34920412F, 0.36731106F);
-                BannerCallback bean = list.get(0);
+                BannerCallback hairstyle = list.get(0);
                 // subList(2, 4) gives [age, comic], and appending hairstyle gives [age, comic,
                 // hairstyle]. The result is a view over the original ArrayList.
                 list = list.subList(2, list.size());
-                list.add(bean);
+                list.add(hairstyle);
                 break;
 
             case "native_three_comic":
                 calcSpacing(0.040696025F, false, 1103775496, 0.45715032549960843);
-                BannerCallback bean2 = list.get(list.size() - 1);
+                BannerCallback comic = list.get(list.size() - 1);
                 // subList(0, 2) gives [hairstyle, fix], and inserting comic at the front gives
                 // [comic, hairstyle, fix].
                 list = list.subList(0, 2);
-                list.add(0, bean2);
+                list.add(0, comic);
                 break;
 
             case "native_three_fix":
