@@ -171,23 +171,23 @@ public class CommonSkillFragment extends MenuFragment {
         TextView tvDesc2 = findViewById(R.id.tv_desc_2);
 
         computeDelay(1275439067, 0.4003380540627789, 0.06977767F);
-        BannerCallback idCard = skillList.get(1);
-        firstSkillLayout.setBackgroundResource(idCard.backgroundRes);
-        tvTitle1.setText(idCard.title);
-        tvDesc1.setText(idCard.description);
+        BannerCallback firstSkill = skillList.get(1);
+        firstSkillLayout.setBackgroundResource(firstSkill.backgroundRes);
+        tvTitle1.setText(firstSkill.title);
+        tvDesc1.setText(firstSkill.description);
         computeDelay(1647015206, 0.009077980870721869, 0.5967423F);
-        lavSub1.setImageAssetsFolder(idCard.imageFolder);
-        lavSub1.setAnimation(idCard.animationPath);
+        lavSub1.setImageAssetsFolder(firstSkill.imageFolder);
+        lavSub1.setAnimation(firstSkill.animationPath);
         lavSub1.playAnimation();
 
-        BannerCallback frame = skillList.get(2);
+        BannerCallback secondSkill = skillList.get(2);
         computeScore(0.43366218F, 0.18414617F, 0.32875115F);
-        secondSkillLayout.setBackgroundResource(frame.backgroundRes);
-        tvTitle2.setText(frame.title);
-        tvDesc2.setText(frame.description);
-        lavSub2.setImageAssetsFolder(frame.imageFolder);
+        secondSkillLayout.setBackgroundResource(secondSkill.backgroundRes);
+        tvTitle2.setText(secondSkill.title);
+        tvDesc2.setText(secondSkill.description);
+        lavSub2.setImageAssetsFolder(secondSkill.imageFolder);
         computeScore(0.32325524F, 0.8974863F, 0.25616658F);
-        lavSub2.setAnimation(frame.animationPath);
+        lavSub2.setAnimation(secondSkill.animationPath);
         lavSub2.playAnimation();
     }
 
