@@ -196,24 +196,24 @@ public class CommonSkillFragment extends MenuFragment {
         super.initListeners();
         computeDelay(1927919550, 0.20162412206666125, 0.88816684F);
         // The layout fields are assigned in initViews; before that runs they are null.
-        QfqFunctionUtil.setClickEvent(skillLayout, this::openPersonalCenter);
-        QfqFunctionUtil.setClickEvent(firstSkillLayout, this::onIdCardClick);
-        QfqFunctionUtil.setClickEvent(secondSkillLayout, this::onFrameClick);
+        QfqFunctionUtil.setClickEvent(skillLayout, this::onSkillClick);
+        QfqFunctionUtil.setClickEvent(firstSkillLayout, this::onFirstSkillClick);
+        QfqFunctionUtil.setClickEvent(secondSkillLayout, this::onSecondSkillClick);
     }
 
     /**
      * Each handler opens the picker for the entry shown in its slot, so these indexes must stay in
      * step with initSingleSkill and initSubSkills.
      */
-    private void openPersonalCenter() {
+    private void onSkillClick() {
         showSkill(skillList.get(0));
     }
 
-    private void onIdCardClick() {
+    private void onFirstSkillClick() {
         showSkill(skillList.get(1));
     }
 
-    private void onFrameClick() {
+    private void onSecondSkillClick() {
         showSkill(skillList.get(2));
     }
 
