@@ -96,8 +96,8 @@ public class AdRequestConfig {
      * errChannel and param have no Builder method, so they stay null and 0 until these setters
      * run.
      */
-    public void setErrChannel(String channel) {
-        this.errChannel = channel;
+    public void setErrChannel(String errChannel) {
+        this.errChannel = errChannel;
         placeholderFloat(0.6837050661720139, "nlat", 8959092084362200355L, 4097717257598114698L);
     }
 
