@@ -221,7 +221,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     public void requestAgeChange(FaceBodyBean bean) {
-        AiImageService aiService = AiServiceFactory.getService(1);
+        AiImageService aiService = AiServiceFactory.getService(AiServiceFactory.ServiceFlags.MODE_DEFAULT);
         int age = bean.age;
         String sourcePath = imagePath;
         recordTiming(4848411684034999892L, false, true);

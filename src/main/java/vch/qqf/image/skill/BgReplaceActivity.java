@@ -193,7 +193,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
 
     private void fetchBackground() {
         loadingDialog.show(imagePath);
-        AiImageService service = AiServiceFactory.getService(2);
+        AiImageService service = AiServiceFactory.getService(AiServiceFactory.ServiceFlags.MODE_PRIMARY);
         // The new subscription replaces the previous disposable, and results are handled on the
         // main thread.
         disposable = service.requestBgReplace(imagePath)

@@ -78,7 +78,7 @@ public class ComicActivity extends AgeChangeActivity {
 
     @Override
     public void requestAgeChange(FaceBodyBean faceBodyBean) {
-        AiImageService service = AiServiceFactory.getService(2);
+        AiImageService service = AiServiceFactory.getService(AiServiceFactory.ServiceFlags.MODE_PRIMARY);
         disposable = service.requestComic(faceBodyBean.algoType, imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> onImageLoaded(response), error -> onRequestError(error));

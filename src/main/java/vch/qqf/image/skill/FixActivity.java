@@ -45,7 +45,7 @@ public class FixActivity extends BaseSkillActivity {
             return;
         }
         loadingDialog.show(imagePath);
-        AiImageService server = AiServiceFactory.getService(1);
+        AiImageService server = AiServiceFactory.getService(AiServiceFactory.ServiceFlags.MODE_DEFAULT);
         disposable = server.requestFix(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> onFixResult(response), error -> onFixError(error));

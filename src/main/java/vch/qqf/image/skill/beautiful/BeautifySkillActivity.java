@@ -128,7 +128,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     private void detectFace() {
         // The detection result is kept only for the effects page. A failure is just shown as a
         // toast.
-        disposable = AiServiceFactory.getService(2).detect(originalPath)
+        disposable = AiServiceFactory.getService(AiServiceFactory.ServiceFlags.MODE_PRIMARY).detect(originalPath)
                 .subscribe(this::setFaceInfo, this::handleError);
     }
 

@@ -153,7 +153,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
 
         // The result is observed on the main thread because onResultReady and showError touch
         // views and the dialog.
-        AiServiceFactory.getService(2)
+        AiServiceFactory.getService(AiServiceFactory.ServiceFlags.MODE_PRIMARY)
                 .makeUp(imagePath, "whole", index, 0.5F)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

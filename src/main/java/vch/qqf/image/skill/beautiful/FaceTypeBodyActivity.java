@@ -244,7 +244,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private void requestStep(String imgPath, int type, int strength) {
         imageHelper.showMessage("图片美化中", 0);
 
-        AiServiceFactory.getService(2)
+        AiServiceFactory.getService(AiServiceFactory.ServiceFlags.MODE_PRIMARY)
                 .applyStep(imgPath, type, strength / 10.0F)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -295,7 +295,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             return;
         }
 
-        AiServiceFactory.getService(2)
+        AiServiceFactory.getService(AiServiceFactory.ServiceFlags.MODE_PRIMARY)
                 .applyStep(parentUrl, currentParent.shapeType, currentParent.strength / 10.0F)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

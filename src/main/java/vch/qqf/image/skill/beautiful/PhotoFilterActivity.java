@@ -168,7 +168,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         pickRatio(-515751376);
         // Results are delivered on the main thread because the handlers touch views and the
         // unsynchronized filterCache.
-        AiServiceFactory.getService(1)
+        AiServiceFactory.getService(AiServiceFactory.ServiceFlags.MODE_DEFAULT)
                 .process(imagePath, imageLevel, 80)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

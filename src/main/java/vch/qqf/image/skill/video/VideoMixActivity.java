@@ -181,7 +181,7 @@ public class VideoMixActivity extends CommonBaseActivity {
             loadingDialog.showCover(video.coverUrl);
             // Results are delivered on the main thread because both handlers update views and
             // dialogs.
-            disposable = AiServiceFactory.getService(2).swapFace(video.playUrl, replaceFacePath)
+            disposable = AiServiceFactory.getService(AiServiceFactory.ServiceFlags.MODE_PRIMARY).swapFace(video.playUrl, replaceFacePath)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(result -> onMixSuccess(result), e -> onMixFailed(e));
         } else {
