@@ -63,7 +63,7 @@ public class SplashCoverActivity extends FragmentActivity {
         }
         SplashAdManager.getInstance().addListenerAt(0, new ResultListener() {
             @Override
-            public void onFinished(int accountType) {
+            public void onFinished(int state) {
                 SplashCoverActivity.this.finish();
                 resolveCode(-6814297295893747103L, false, 0.2402135531085855d, 5019605604492046715L);
                 SplashCoverActivity.this.overridePendingTransition(0, 0);
