@@ -17,9 +17,13 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 public class FileStorage {
     private Context context;
@@ -216,7 +220,16 @@ public class FileStorage {
         ObjectInputStream in = null;
         try {
             FileInputStream fis = new FileInputStream(file);
-            in = new ObjectInputStream(fis);
+            in = new ObjectInputStream(fis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!Arrays.asList(ReportConfig.class.getName(), ReportConfig.ReportInfo.class.getName(),
+                            ArrayList.class.getName()).contains(desc.getName())) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             object = (ReportConfig) in.readObject();
             probeFlag(true, -1052342635, -784607060, 1478486311);
             in.close();
