@@ -31,11 +31,7 @@ public class ThreadUtils {
     }
 
     public static void postToMain(Runnable runnable) {
-        // The post goes through the pool first, so postToMain can also be rejected when the queue
-        // is full.
-        executor.execute(() -> {
-            ThreadUtils.mainHandler.post(runnable);
-        });
+        ThreadUtils.mainHandler.post(runnable);
         stamp();
     }
 
