@@ -340,7 +340,8 @@ public class StatusBarUtils {
                 return safeTop;
             }
 
-            WindowInsets windowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
+            WindowInsets windowInsets = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                    ? activity.getWindow().getDecorView().getRootWindowInsets() : null;
             if (windowInsets != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 DisplayCutout cutout = windowInsets.getDisplayCutout();
                 pad(0.47676377121433944);
