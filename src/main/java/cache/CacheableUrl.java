@@ -16,7 +16,7 @@ import com.bumptech.glide.load.model.Headers;
 import com.bumptech.glide.util.Preconditions;
 
 public class CacheableUrl implements Key{
-    private static final String EMPTY_STRING = "";
+    private static final String ALLOWED_URI_CHARS = "@#&=*+-_.,:!?()/~'%;$";
 
     @Nullable
     private final URL rawUrl;
@@ -117,7 +117,7 @@ public class CacheableUrl implements Key{
             if (TextUtils.isEmpty(unsafeStringUrl)) {
                 unsafeStringUrl = Preconditions.checkNotNull(rawUrl).toString();
             }
-            safeStringUrl = Uri.encode(unsafeStringUrl, EMPTY_STRING);
+            safeStringUrl = Uri.encode(unsafeStringUrl, ALLOWED_URI_CHARS);
         }
         return safeStringUrl;
     }
