@@ -147,7 +147,7 @@ public class AdSession {
                 return;
             }
         }
-        if (eventName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventName)) {
             return;
         }
         event.clone().actionId(config.getActionId()).taskId(config.getTaskId())
