@@ -176,7 +176,7 @@ public class CsjSplashLoader extends AdSession implements NativeAd2, BannerAd, A
 	@Override
 	public void showLoadedAd(ValueHolder<CSJSplashAd> data, NativeAdListener adListener) {
 		this.splashAd = data.getValue();
-		if (this.splashAd == null) {
+		if (this.splashAd == null || container == null) {
 			notifyError(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), adListener);
 			return;
 		}
