@@ -365,6 +365,7 @@ public class AdManager2 {
         adLoader.init(config.getAppId(), secondPlatformId, isAdEnabled(), new TtAdInitializer.InitCallback() {
             @Override
             public void onSuccess() {
+                setReady(AdManager2.this, true);
                 notifyFinished(AdManager2.this, true, 0, null);
             }
 
