@@ -283,8 +283,8 @@ public class AdRequest {
     }
 
     public final void removeCallbacks(Runnable runnable) {
-        WeakTask w = queue.removeRunnable(runnable);
-        if (w != null) {
+        WeakTask w;
+        while ((w = queue.removeRunnable(runnable)) != null) {
             handler.removeCallbacks(w);
         }
     }
