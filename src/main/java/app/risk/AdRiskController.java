@@ -86,6 +86,7 @@ public class AdRiskController implements NetworkServices {
     private void queryDeviceStatus() {
         AppConfig.RiskIndicator risk = getRiskIndicator();
         if (risk == null) {
+            requesting = false;
             return;
         }
         Context context = AdManager2.getInstance().getContext();

@@ -1,12 +1,14 @@
 package app.risk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.MainLooper.waitFor;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
@@ -18,10 +20,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import ad.request.AdRequest;
+import app.ads3.AdManager2;
 import app.guide.SplashLoader;
 import app.guide.ToastUtil;
 import codec.StringDecoder;
@@ -54,6 +59,29 @@ public class AdRiskControllerTest {
             assertEquals("[true]", shown.toString());
         } finally {
             testsupport.AdConfigFromServer.forget();
+        }
+    }
+
+    /** A status check scheduled before the ad config has come leaves later checks free to run. */
+    @Test
+    public void checkBeforeTheConfigLeavesLaterChecksFree() throws Exception {
+        AdManager2 ads = AdManager2.getInstance();
+        AdRequest keptRequest = ads.config;
+        Field adConfig = AdManager2.class.getDeclaredField("adConfig");
+        adConfig.setAccessible(true);
+        Object keptConfig = adConfig.get(ads);
+        try {
+            ads.config = new AdRequest.Builder().build(); // ads off: the check runs
+            adConfig.set(ads, null); // the config has not come yet
+            AdRiskController controller = new AdRiskController();
+            controller.scheduleCheck();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            Field requesting = AdRiskController.class.getDeclaredField("requesting");
+            requesting.setAccessible(true);
+            assertFalse(requesting.getBoolean(controller));
+        } finally {
+            ads.config = keptRequest;
+            adConfig.set(ads, keptConfig);
         }
     }
 
