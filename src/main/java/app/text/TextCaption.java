@@ -86,7 +86,7 @@ public class TextCaption {
      */
     public TextCaption(Bitmap bitmap, float textSize, int textSizeUnit, float lineSpacing
             , int verticalAlign, float lineMultiplier, float spacingAdd) {
-        this(null, null, bitmap, lineSpacing, ALIGN_START, verticalAlign, textSize, textSizeUnit
+        this(null, null, bitmap, textSize, textSizeUnit, verticalAlign, lineSpacing, ALIGN_START
                 , lineMultiplier, spacingAdd, false, Color.BLACK);
     }
 
