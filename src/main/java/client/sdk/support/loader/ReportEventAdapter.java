@@ -7,7 +7,7 @@ import vch.qqf.common.loader.QfqReportEventLoader;
 public class ReportEventAdapter implements QfqReportEventLoader {
     @Override
     public void reportEvent(String eventName, String campaignId, String placementId, String groupId) {
-        reportEvent(null, eventName, campaignId, placementId, groupId);
+        reportEvent(eventName, campaignId, placementId, groupId, null);
     }
 
     @Override
