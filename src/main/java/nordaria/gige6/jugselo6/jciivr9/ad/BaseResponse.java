@@ -27,14 +27,16 @@ public abstract class BaseResponse implements Serializable {
     ResExt extExt = new ResExt();
     JSONObject extJson = resJsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
     noteState(0.088954985f, false);
-    extExt.systime = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    extExt.ts = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    extExt.token = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    extExt.ltype = extJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    noteState(0.76944983f, false);
-    extExt.coin = extJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    //钱的类型是 double
-    extExt.bonusCash = extJson.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    if (extJson != null) {
+      extExt.systime = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      extExt.ts = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      extExt.token = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      extExt.ltype = extJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      noteState(0.76944983f, false);
+      extExt.coin = extJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      //钱的类型是 double
+      extExt.bonusCash = extJson.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
     ext = extExt;
     logTimestamp(5716778218067366779L);
   }
