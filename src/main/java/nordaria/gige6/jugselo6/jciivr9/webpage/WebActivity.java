@@ -508,6 +508,14 @@ public class WebActivity extends OrientationFixActivity implements ActivityContr
         loadPageUrl();
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            browserConfig == null ? null : new Gson().toJson(browserConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
+    }
+
     private void readIntentExtras(@Nullable Bundle savedInstanceState) {
         String jsonRaw = null;
         if (savedInstanceState != null) {
