@@ -194,8 +194,9 @@ public class FaceAiService implements AiImageService {
                         @Override
                         public void onSuccess(JSONObject object) {
                             super.onSuccess(object);
-                            // The emitted value is the same signInfo object that was passed in;
-                            // the JSON returned by the server is not copied into it.
+                            // The emitted value is the same signInfo object that was passed in,
+                            // carrying the signature the server returned.
+                            signInfo.signature = object.optString("signature");
                             emitter.onNext(signInfo);
                             emitter.onComplete();
                         }

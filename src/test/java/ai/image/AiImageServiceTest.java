@@ -20,16 +20,25 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.URLEncoder;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.IntUnaryOperator;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 import io.reactivex.Observable;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
+import org.json.JSONObject;
+
 import app.launch.ApiConfig;
+import app.sdk.base.net.HttpRequest;
+import vch.qqf.image.bean.AliYunSTSToken;
 import vch.qqf.image.bean.FaceDetectInfo;
+import vch.qqf.image.bean.SignInfo;
 
 /** FEAT-J2..J5: a picture made here goes to each AI provider (on the replacement server) and the result reaches the caller. */
 @RunWith(RobolectricTestRunner.class)
@@ -151,5 +160,24 @@ public class AiImageServiceTest {
     public void operationAProviderLacksFailsWithoutCallingIt() throws Exception {
         Object result = await(AiServiceFactory.getService(1).swapFace("v", "f"));
         assertEquals("暂不支持该功能", ((Throwable) result).getMessage());
+    }
+
+    @Test
+    public void aliyunSignRequestHandsBackTheServersSignature() throws Exception {
+        AliYunSTSToken token = (AliYunSTSToken) await(Observable.create(emitter ->
+                HttpRequest.post(ApiConfig.getContext(), "Aliyun/GetStsTokenV2").param("groupId", 2)
+                        .execute(new HttpRequest.JsonCallback<AliYunSTSToken>(AliYunSTSToken.class) {
+                            @Override
+                            public void onSuccess(AliYunSTSToken object) {
+                                emitter.onNext(object);
+                            }
+                        })));
+        JSONObject params = new JSONObject().put("AccessKeyId", token.accessKeyId).put("Action", "DetectFace");
+        Object result = await(AiServiceFactory.getService(2).signRequest(new SignInfo(params, "facebody")));
+        // HMAC-SHA1 of "GET&%2F&" + the encoded sorted query, keyed with the STS secret and "&"
+        String toSign = "GET&%2F&" + URLEncoder.encode("AccessKeyId=" + token.accessKeyId + "&Action=DetectFace", "UTF-8");
+        Mac mac = Mac.getInstance("HmacSHA1");
+        mac.init(new SecretKeySpec((token.accessKeySecret + "&").getBytes("UTF-8"), "HmacSHA1"));
+        assertEquals(Base64.encodeToString(mac.doFinal(toSign.getBytes("UTF-8")), Base64.NO_WRAP), ((SignInfo) result).signature);
     }
 }
