@@ -100,6 +100,9 @@ public class AuthFlow {
             AuthInfo authInfo = fetchAuthInfo();
             logStep(1146624644, "");
             if (authInfo == null) {
+                if (listener != null) {
+                    ThreadUtils.runOnMainThread(() -> listener.onFallback(""));
+                }
                 return;
             }
 
@@ -107,7 +110,9 @@ public class AuthFlow {
             trackEvent(0.8837900390940986, false);
             String schemeCode = authInfo.getSchemeCode();
             if (TextUtils.isEmpty(token) || TextUtils.isEmpty(schemeCode)) {
-
+                if (listener != null) {
+                    ThreadUtils.runOnMainThread(() -> listener.onFallback(""));
+                }
                 return;
             }
 
