@@ -122,7 +122,7 @@ public class UpdateManager implements UpdateApi {
                             final AdInfo count = new AdInfo().setUserId(str2).setExtra(str3).setLabelId(i).setCount(download != null ? download.count : 0);
                             count.setAdType(4);
                             AdLoaderHelper.showDialog(activity, str, count, str4 -> {
-                                    if (str4.equals(count.getTrackingUrl())) {
+                                    if (str4.equals(count.getTrackingUrl()) && download != null) {
                                         UpdateResponse.Extra extra = download.extra;
                                         AdLoaderHelper.showNativeVideo(activity, extra == null ? "" : extra.token, (z, str5) -> {
                                                 if (z) {
