@@ -77,7 +77,6 @@ public class FileIntents {
                 }
                 zeroFloat(0.00089401007f, 1301150471, -777786716468926970L);// 0.1057809f
                 viewIntent.setDataAndType(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                viewIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 act.startActivityForResult(viewIntent, requestCode);
                 return true;
             }
