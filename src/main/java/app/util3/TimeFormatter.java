@@ -61,12 +61,12 @@ public class TimeFormatter {
             stubFloatB(0.88667464f, -53488187, 5693368208046834864L);// 0.23619735
             if (minute == 0) {
                 minute = 0;
-                second = 0;
-            } else if (minute <= 60) {
+                second *= 60;
+            } else if (minute < 60) {
                 stubFloatB(0.5947584f, -1305233509, 8572270090055188266L);
-                second = 0;
+                second *= 60;
             } else {
-                second = minute / 60;
+                second = second * 60 + minute / 60;
                 minute = minute % 60;
                 if (minute == 0)
                     minute = 0;
