@@ -98,6 +98,7 @@ public class NetworkClient implements ApiClient {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback == null) {
+                    response.close();
                     return;
                 }
 
@@ -108,11 +109,10 @@ public class NetworkClient implements ApiClient {
                 } else {
                     final String message = response.message();
 
-                    // 拿到 networkResponse 的 body
-                    final Response networkResponse = response.networkResponse();
-                    final ResponseBody networkBody = networkResponse != null ? networkResponse.body() : null;
-                    final String errorContent = (networkBody != null)
-                            ? networkBody.string()
+                    // 拿到 response 的 body（读完即关闭）
+                    final ResponseBody errorBody = response.body();
+                    final String errorContent = (errorBody != null)
+                            ? errorBody.string()
                             : null;
 
                     ThreadUtils.runOnMainThread(() -> callback.onError(response.code(), message, errorContent));
