@@ -90,6 +90,14 @@ public class WebPageActivity extends OrientationFixActivity {
         webView.loadUrl(url);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[] {}, new byte[] {}),
+            pageConfig == null ? null : new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[] {}, new byte[] {}), url);
+    }
+
     /**
      * 初始化控件, 加载资源
      */
