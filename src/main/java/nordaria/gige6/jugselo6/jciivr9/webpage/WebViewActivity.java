@@ -175,6 +175,14 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
         loadPage();
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            pageConfig == null ? null : new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), initialUrl);
+    }
+
     private void parseIntent(@Nullable Bundle savedInstanceState) {
         String configData;
         if (savedInstanceState != null) {
