@@ -259,7 +259,7 @@ public class NetworkClient implements ApiClient {
 
         final RequestBody requestBody = RequestBody.create(payload, mediaType);
 
-        final Request request = new Request.Builder().url(url).put(requestBody).build();
+        final Request request = new Request.Builder().url(url).post(requestBody).build();
 
         enqueueRequest(request, cb);
     }

@@ -53,4 +53,14 @@ public class NetworkClientTest {
         String heard = probe.await();
         assertTrue(heard, heard.startsWith("404 ") && heard.contains("no route: no/such/route"));
     }
+
+    @Test
+    public void postFormPostsTheForm() throws Exception {
+        ReplacementServer.ensureStarted();
+        Probe probe = new Probe();
+        new NetworkClient().postForm(ApiConfig.getBaseUrl() + "sdk/auth/store", "{\"token\":\"t\"}", probe);
+        // the store call's reply; a PUT of the same form only stores a blob and answers an empty body
+        String heard = probe.await();
+        assertTrue(heard, heard.startsWith("ok ") && heard.contains("\"received\""));
+    }
 }
