@@ -553,7 +553,7 @@ public class HttpRequest {
                     stubCheck();
                     int code = jsonObject.getInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (code != 0) {
-                        String errorMsg = jsonObject.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String errorMsg = jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(errorMsg);
                     }
                 } else {
