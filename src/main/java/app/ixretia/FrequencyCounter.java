@@ -141,12 +141,12 @@ public class FrequencyCounter {
                 countByKeyAndTime,
                 new String[]{adKey,
                         String.valueOf(adType),
-                        String.valueOf(limit)
+                        String.valueOf(System.currentTimeMillis() - timeSeconds * 1000L)
                 })) {
             if (cursor.moveToNext()) {
                 // 获取查询结果的数量
                 int count = cursor.getInt(0);
-                if (count >= timeSeconds) {
+                if (count >= limit) {
                     postReport(riskIndicator.isShowExitNow(), COUNT_TAG,
                             String.format(
                                     Locale.getDefault(),
