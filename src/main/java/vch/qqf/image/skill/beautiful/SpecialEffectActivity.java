@@ -67,8 +67,8 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             if (TextUtils.isEmpty(coverBean.cover)) {
                 if (effectView != null) {
                     effectView.setVisibility(View.INVISIBLE);
-                    return;
                 }
+                return;
             }
 
             applyEffect(coverBean.content);

@@ -1,6 +1,7 @@
 package vch.qqf.image.skill.beautiful;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,6 +74,27 @@ public class BeautifulFragmentTest {
 
         assertEquals(Activity.RESULT_OK, shadowOf(filter).getResultCode());
         assertTrue(new File(shadowOf(filter).getResultIntent().getStringExtra("imagePath")).isFile());
+    }
+
+    @Test
+    public void originalEntryAfterFailedDetectionStartsNoDetection() throws Exception {
+        ReplacementServer.ensureStarted();
+        File empty = File.createTempFile("noface", ".png"); // no face is found in an empty picture
+        Intent intent = new Intent().putExtra("img_path", empty.getPath());
+        SpecialEffectActivity effect = Robolectric.buildActivity(SpecialEffectActivity.class, intent).setup().get();
+        RecyclerView list = effect.findViewById(R.id.recyclerView);
+        assertTrue(await(() -> list.getAdapter().getItemCount() > 1));
+        list.scrollToPosition(1);
+        list.layout(0, 0, 2000, list.getHeight());
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(effect.imageHelper.isShowing());
+        assertTrue(await(() -> !effect.imageHelper.isShowing()));
+
+        list.scrollToPosition(0);
+        list.layout(0, 0, 2000, list.getHeight());
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        assertFalse(effect.imageHelper.isShowing());
     }
 
     private static boolean await(BooleanSupplier done) throws Exception {
