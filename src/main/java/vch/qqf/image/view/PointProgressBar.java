@@ -274,6 +274,7 @@ public class PointProgressBar extends View {
         }
         computeTextBounds();
         updateHeight();
+        requestLayout();
         invalidate();
     }
 
@@ -285,6 +286,7 @@ public class PointProgressBar extends View {
         this.labels = labels;
         computeTextBounds();
         updateHeight();
+        requestLayout();
         invalidate();
     }
 
