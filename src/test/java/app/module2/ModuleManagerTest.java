@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.Fragment;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,6 +51,24 @@ public class ModuleManagerTest {
             SdkStart.untilConfigArrives();
             BottomTabPager pager = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.tab_pager);
             assertTrue(((QfqFragmentModule) pager.getModuleAt(0)).getFragment().isAdded());
+        }
+    }
+
+    @Test
+    public void aPreloadedTabBeforeTheDefaultOneStartsHidden() throws Exception {
+        // as on the app's start: no tab was chosen before
+        java.lang.reflect.Field current = ModuleManager.class.getDeclaredField("currentIndex");
+        current.setAccessible(true);
+        current.setInt(ModuleManager.getInstance(), 0);
+        try (AutoCloseable server = SdkStart.withNavigation("{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"qfq_native_image\",\"title\":\"first\",\"supportPreloading\":1},"
+                + "{\"name\":\"qfq_native_image\",\"title\":\"home\"}]}")) {
+            SdkStart.untilConfigArrives();
+            BottomTabPager pager = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.tab_pager);
+            assertEquals(1, pager.getCurPageIndex());
+            Fragment preloaded = ((QfqFragmentModule) pager.getModuleAt(0)).getFragment();
+            assertTrue(preloaded.isAdded());
+            assertTrue(preloaded.isHidden());
         }
     }
 
