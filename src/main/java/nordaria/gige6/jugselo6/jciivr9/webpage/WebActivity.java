@@ -584,7 +584,7 @@ public class WebActivity extends OrientationFixActivity implements ActivityContr
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (browserConfig != null && browserConfig.getButtonInfo() != null) {
-            if (browserConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && browserConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
