@@ -937,7 +937,9 @@ public class AdLoaderHelper {
                 AdSelector.addAdView(parent);
 
                 // 广告展示回调，通知外部广告已显示
-                listener.onAdShow();
+                if (listener != null) {
+                    listener.onAdShow();
+                }
                 if (listener instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) listener).onAdShow(tAdView);
                 }
@@ -955,7 +957,9 @@ public class AdLoaderHelper {
 
             @Override
             public void onError(int code, String message) {
-                listener.onAdError(code, message);
+                if (listener != null) {
+                    listener.onAdError(code, message);
+                }
             }
         });
 

@@ -141,6 +141,16 @@ public class AdLoaderHelperTest {
     }
 
     @Test
+    public void feedAdWithoutListenerThatGetsNoFillLeavesItsContainerEmpty() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        FrameLayout container = new FrameLayout(activity);
+        // the stand-in has no fill for a feed ad of no express size: the error goes to no listener
+        AdLoaderHelper.loadFeedAdInternal(activity, 0, container, false, 0, 0, "np_award_feed", null);
+        idle(1);
+        assertEquals(0, container.getChildCount());
+    }
+
+    @Test
     public void dialogAdOpensItsGuideThenAnswers() {
         Activity activity = Robolectric.setupActivity(Activity.class);
         AdLoaderHelper.showDialogAd(activity, 4, "camera_function_jili", "+", 5, "coins", (ok, ecpm) -> heard.add("answered " + ok));
