@@ -586,32 +586,44 @@ public class AdLoaderHelper {
         splashAd.bindNative(container, new NativeAd2.NativeAdListener() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onAdShow(String source, String ecpm) {
-                callback.onAdShow(adCode, ecpm);
+                if (callback != null) {
+                    callback.onAdShow(adCode, ecpm);
+                }
             }
 
             @Override
             public void onError(int code, String msg) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
         });
         if (activity instanceof ComponentActivity) {

@@ -141,6 +141,20 @@ public class AdLoaderHelperTest {
     }
 
     @Test
+    public void splashWithoutCallbackGoesIntoItsContainer() throws Exception {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
+        Activity activity = controller.get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        controller.start().resume().visible();
+        idle(0);
+        markWindowVisible(container);
+        AdLoaderHelper.showSplashAd(activity, container, "", null);
+        idle(1);
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
     public void feedAdWithoutListenerThatGetsNoFillLeavesItsContainerEmpty() {
         Activity activity = Robolectric.setupActivity(Activity.class);
         FrameLayout container = new FrameLayout(activity);
