@@ -61,6 +61,7 @@ public class WaterfallAdLoader implements AdCallback {
 
     @Override
     public void registerListener(AdEventListener listener, boolean isForce) {
+        results.clear();
         scheduleTimeout();
         loadOrFetch(4,this.adCodeType4,(r)->collectType4Result(listener, isForce,r));
         loadOrFetch(5,this.adCodeType5,(r)->collectType5Result(listener, isForce,r));

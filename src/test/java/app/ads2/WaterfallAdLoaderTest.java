@@ -45,4 +45,26 @@ public class WaterfallAdLoaderTest {
 
         assertEquals("[error -1]", events.toString());
     }
+
+    @Test
+    public void aSecondLoadOnTheSameLoaderAlsoReportsItsResult() throws Exception {
+        testsupport.AdConfigFromServer.forget(); // no ad config (kept by an earlier test): no kind has an ad
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdCallback mix = AdManager3.getInstance().createMixAdBasic(activity, "video", "full");
+
+        List<String> events = new ArrayList<>();
+        AdCallback.AdEventListener listener = new AdCallback.AdEventListener() {
+            public void onAdShow(String adInfo) { events.add("show"); }
+            public void onAdClose(CacheAdInfo adInfo) { events.add("close"); }
+            public void onSkippedVideo() { }
+            public void onError(int code, String msg) { events.add("error " + code); }
+            public void onClick() { }
+        };
+        mix.registerListener(listener, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        mix.registerListener(listener, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[error -1, error -1]", events.toString());
+    }
 }
