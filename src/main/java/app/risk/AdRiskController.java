@@ -350,6 +350,9 @@ public class AdRiskController implements NetworkServices {
                     if (tlimit > -1) {
                         num = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                         if (num >= tlimit) {
+                            if (listener != null) {
+                                listener.onResult(0);
+                            }
                             return;
                         }
                     }
