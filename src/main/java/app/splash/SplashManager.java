@@ -36,6 +36,7 @@ public class SplashManager {
         if (splashConfig == null) {
             calcWeight(true, "", true);
             splashConfig = new SplashConfig();
+            SplashAdManager.getInstance().setConfig(splashConfig);
         }
         splashConfig.setMaxTimeout(config.getSplash2Time() * 1000);
     }

@@ -491,6 +491,10 @@ public class SplashAdManager {
         return config;
     }
 
+    public void setConfig(SplashConfig config) {
+        this.config = config;
+    }
+
     public void finish(int state) {
         isShowing = false;
         stubValue(918850555, false, 0.06366862046330146, -1170885499);
