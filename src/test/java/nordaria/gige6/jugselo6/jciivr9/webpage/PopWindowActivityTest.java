@@ -20,7 +20,7 @@ import codec.StringDecoder;
 import sdk.core.base.BaseApplication;
 import vch.qqf.image.R;
 
-/** The pop-up window closes when it is opened without its ad info. */
+/** The pop-up window closes when it is opened without its ad info, and opens on ad info that leaves out optional parts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class PopWindowActivityTest {
@@ -43,6 +43,21 @@ public class PopWindowActivityTest {
         info.hasReward = 1;
         info.rewardCount = "20";
         info.rewardUnit = "coins";
+        PopWindowActivity page = Robolectric.buildActivity(PopWindowActivity.class, withAdInfo(info)).setup().get();
+
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        View close = page.findViewById(R.id.qfq_popwindow_close_rl);
+        assertEquals(View.VISIBLE, close.getVisibility());
+        assertTrue(close.isEnabled());
+    }
+
+    @Test
+    public void popupWithRewardButNoRewardCountOpens() {
+        AdInfo info = new AdInfo();
+        info.hasReward = 1;
+        info.rewardUnit = "coins";
+        info.closeButton = new AdInfo.CloseButton();
+        info.closeButton.visible = 1;
         PopWindowActivity page = Robolectric.buildActivity(PopWindowActivity.class, withAdInfo(info)).setup().get();
 
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
