@@ -283,6 +283,10 @@ public class SdkManager {
         pendingCallbacks.add(cb);
     }
 
+    public void removeCallback(ResultCallback cb) {
+        pendingCallbacks.remove(cb);
+    }
+
     public byte getState() {
         return state;
     }

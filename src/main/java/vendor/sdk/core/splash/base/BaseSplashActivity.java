@@ -147,6 +147,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void onDestroy() {
         alive = false;
         cancelProgressAnimation();
+        SdkManager.getInstance().removeCallback(stateListener);
         super.onDestroy();
     }
 

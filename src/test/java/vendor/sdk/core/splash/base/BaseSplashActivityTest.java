@@ -6,18 +6,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.sdk.core.splash.DefaultSplashActivity;
 import app.sdk.core.splash.PrivacyActivity;
 import app.sdk.core.splash.SplashAdManager;
+import app.client.main.core.SdkManager;
 
-/** ADW-J14: the splash base asks for consent first, exits when it is refused, and closes itself when the splash flow ends. */
+import java.lang.reflect.Field;
+
+/** ADW-J14: the splash base asks for consent first, exits when it is refused, closes itself when the splash flow ends, and stops hearing the SDK once destroyed. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseSplashActivityTest {
 
@@ -39,5 +44,36 @@ public class BaseSplashActivityTest {
         splash.startSplashFlow();
         SplashAdManager.getInstance().finish(2);
         assertTrue(splash.isFinishing());
+    }
+
+    /** Counts the SDK results the splash hears. */
+    public static class CountingSplashActivity extends DefaultSplashActivity {
+        int results;
+
+        @Override
+        public void onSplashResultChanged(boolean success) {
+            results++;
+        }
+    }
+
+    @Test
+    public void aDestroyedSplashNoLongerHearsTheSdkResult() throws Exception {
+        ActivityController<CountingSplashActivity> controller = Robolectric.buildActivity(CountingSplashActivity.class).setup();
+        CountingSplashActivity splash = controller.get();
+        splash.startSplashLoad(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        int heard = splash.results;
+        controller.pause().stop().destroy();
+
+        Field lastResult = SdkManager.class.getDeclaredField("lastResult");
+        lastResult.setAccessible(true);
+        Object before = lastResult.get(SdkManager.getInstance());
+        try {
+            SdkManager.getInstance().notifyResult(false, "");
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            lastResult.set(SdkManager.getInstance(), before);
+        }
+        assertEquals(heard, splash.results);
     }
 }
