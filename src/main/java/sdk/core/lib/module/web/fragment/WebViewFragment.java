@@ -506,7 +506,7 @@ public class WebViewFragment extends Fragment implements ActivityContract, Activ
     private String buildPageUrl() {
         String url = MMKV.defaultMMKV().decodeString(CACHE_KEY_URL);
         if (!DeviceUtils2.isNullOrEmpty(url)) {
-            return this.url;
+            return url;
         } else {
             url = ApiConfig.getWebBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
             return url;

@@ -1,0 +1,51 @@
+package sdk.core.lib.module.web.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import codec.StringDecoder;
+
+/** The web page fragment: the address it opens without one given. */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewFragmentTest {
+
+    private static WebViewFragment addPage(FragmentActivity activity) {
+        WebViewFragment page = new WebViewFragment();
+        page.setArguments(new Bundle());
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    @Test
+    public void withoutAddressOrConfigThePageOpensTheCachedAddress() {
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String before = MMKV.defaultMMKV().decodeString(key);
+        MMKV.defaultMMKV().encode(key, "https://example.org/cached");
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            WebViewFragment page = addPage(activity);
+            WebViewFragment.loadPageSafely(page);
+
+            assertEquals("https://example.org/cached", shadowOf(page.getWebView()).getLastLoadedUrl());
+        } finally {
+            if (before == null) {
+                MMKV.defaultMMKV().removeValueForKey(key);
+            } else {
+                MMKV.defaultMMKV().encode(key, before);
+            }
+        }
+    }
+}
