@@ -566,6 +566,13 @@ public class WebViewFragment extends Fragment implements ActivityContract, Activ
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         clearShortUrl();
         super.onDestroy();

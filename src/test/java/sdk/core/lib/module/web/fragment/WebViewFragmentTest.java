@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.tencent.mmkv.MMKV;
 
@@ -15,9 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+
 import codec.StringDecoder;
 
-/** The web page fragment: the address it opens without one given. */
+/** The web page fragment: what it registers while its view lives, and the address it opens without one given. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewFragmentTest {
 
@@ -27,6 +31,25 @@ public class WebViewFragmentTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         return page;
+    }
+
+    /** Receivers registered with the app's LocalBroadcastManager, whichever test registered them. */
+    private static int localReceivers(FragmentActivity activity) throws Exception {
+        Field receivers = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        receivers.setAccessible(true);
+        return ((Map<?, ?>) receivers.get(LocalBroadcastManager.getInstance(activity))).size();
+    }
+
+    @Test
+    public void aRemovedPageNoLongerHoldsItsDownloadAndShareReceivers() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        int before = localReceivers(activity);
+        WebViewFragment page = addPage(activity);
+
+        activity.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(before, localReceivers(activity));
     }
 
     @Test
