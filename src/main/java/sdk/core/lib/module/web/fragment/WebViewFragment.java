@@ -140,6 +140,14 @@ public class WebViewFragment extends Fragment implements ActivityContract, Activ
         readArguments(savedInstanceState);
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                pageConfig == null ? null : new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     private void readArguments(@Nullable Bundle savedInstanceState) {
         Bundle bundle = getArguments();
         String configJson;
