@@ -40,6 +40,7 @@ public class PopWindowActivityTest {
     @Test
     public void popupWithoutCloseButtonInfoShowsItsCloseButtonAfterTheCountdown() {
         AdInfo info = new AdInfo();
+        info.coinDesc = "Coins: 120";
         info.hasReward = 1;
         info.rewardCount = "20";
         info.rewardUnit = "coins";
@@ -54,6 +55,7 @@ public class PopWindowActivityTest {
     @Test
     public void popupWithRewardButNoRewardCountOpens() {
         AdInfo info = new AdInfo();
+        info.coinDesc = "Coins: 120";
         info.hasReward = 1;
         info.rewardUnit = "coins";
         info.closeButton = new AdInfo.CloseButton();
