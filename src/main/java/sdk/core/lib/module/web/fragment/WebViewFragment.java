@@ -878,7 +878,7 @@ public class WebViewFragment extends Fragment implements ActivityContract, Activ
 
     @Override
     public Activity getCurrentActivity() {
-        return null;
+        return activity;
     }
 
     @Override

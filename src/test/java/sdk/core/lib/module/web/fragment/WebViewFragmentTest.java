@@ -1,6 +1,7 @@
 package sdk.core.lib.module.web.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
@@ -70,5 +71,16 @@ public class WebViewFragmentTest {
                 MMKV.defaultMMKV().encode(key, before);
             }
         }
+    }
+
+    @Test
+    public void aVideoAdAskedForByThePageAnswersThePage() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebViewFragment page = addPage(activity);
+
+        WebViewFragment.adJsBridgeOf(page).showVideoAdWithType(5, "code", "pageCallback");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(shadowOf(page.getWebView()).getLastLoadedUrl().contains("pageCallback"));
     }
 }
