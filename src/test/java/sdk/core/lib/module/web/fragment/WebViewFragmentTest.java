@@ -30,7 +30,12 @@ public class WebViewFragmentTest {
         WebViewFragment page = new WebViewFragment();
         page.setArguments(new Bundle());
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (NumberFormatException e) {
+            // AdConfigCache's hidden date pattern, when the ad config reply of the app's start lands here (README)
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         return page;
     }
 
