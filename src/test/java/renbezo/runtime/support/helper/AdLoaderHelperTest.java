@@ -120,13 +120,8 @@ public class AdLoaderHelperTest {
 
     @Test
     public void splashOfTheStartCodeGoesIntoItsContainer() throws Exception {
-        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
-        Activity activity = controller.get();
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
-        controller.start().resume().visible();
-        idle(0);
-        markWindowVisible(container);
+        FrameLayout container = shownContainer();
+        Activity activity = (Activity) container.getContext();
         // the splash screen asks with its default code, a hidden string ("")
         AdLoaderHelper.showSplashAd(activity, container, "", new QfqAdLoader.QfqSplashGoCallback() {
             public void onAdShow(String code, String ecpm) { heard.add("shown"); }
@@ -142,13 +137,8 @@ public class AdLoaderHelperTest {
 
     @Test
     public void splashWithoutCallbackGoesIntoItsContainer() throws Exception {
-        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
-        Activity activity = controller.get();
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
-        controller.start().resume().visible();
-        idle(0);
-        markWindowVisible(container);
+        FrameLayout container = shownContainer();
+        Activity activity = (Activity) container.getContext();
         AdLoaderHelper.showSplashAd(activity, container, "", null);
         idle(1);
         assertTrue(container.getChildCount() > 0);
@@ -177,13 +167,8 @@ public class AdLoaderHelperTest {
 
     @Test
     public void expressBannerClosesToItsCaller() throws Exception {
-        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
-        Activity activity = controller.get();
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
-        controller.start().resume().visible();
-        idle(0);
-        markWindowVisible(container);
+        FrameLayout container = shownContainer();
+        Activity activity = (Activity) container.getContext();
         AdLoaderHelper.loadBannerWithCallback(activity, "home_banner", container, new ExpressAd.ExpressAdListener() {
             public void onAdClose() { heard.add("closed"); }
             public void onAdShow() { heard.add("shown"); }
@@ -197,6 +182,18 @@ public class AdLoaderHelperTest {
     }
 
     /** Robolectric leaves the attached window's visibility at GONE; a shown activity's window is VISIBLE. */
+    /** A container filling an activity that is shown, as the screens that ask for these ads hand in. */
+    private static FrameLayout shownContainer() throws Exception {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
+        Activity activity = controller.get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        controller.start().resume().visible();
+        idle(0);
+        markWindowVisible(container);
+        return container;
+    }
+
     private static void markWindowVisible(View view) throws Exception {
         Field attach = View.class.getDeclaredField("mAttachInfo");
         attach.setAccessible(true);
