@@ -66,7 +66,7 @@ public class AdResponse {
     }
 
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String title;
         private String content;
         private String banner;

@@ -76,7 +76,7 @@ public class AdInfo implements Serializable {
         }
     }
 
-    public class BottomButtonInfo implements Serializable {
+    public static class BottomButtonInfo implements Serializable {
         public String text;
         public String data;
         public int hasTimer;
@@ -160,7 +160,7 @@ public class AdInfo implements Serializable {
     }
 
     // 回弹广告
-    public class BounceAdInfo implements Serializable {
+    public static class BounceAdInfo implements Serializable {
         public int noCode;
         public int delay;
 
