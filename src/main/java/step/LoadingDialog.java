@@ -12,7 +12,7 @@ public class LoadingDialog {
 
     public void show(Activity activity) {
         if (activity != null && !activity.isFinishing()) {
-            new app.dialog.LoadingDialog(activity).show();
+            new app.dialog.LoadingDialog(activity).showShortMessage("");
         }
     }
 }

@@ -1,16 +1,20 @@
 package vch.qqf.common_walk.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
@@ -73,5 +78,26 @@ public class WalkWebActivityTest {
         shadowSensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[]{120}).build());
         assertEquals(216 + 120, bridge.initStepCount("yesterday", 0));
         assertEquals(216 + 120, bridge.getStepCount("yesterday"));
+    }
+
+    @Test
+    public void loadingDialogShownOnceTheStepPermissionIsGrantedClosesAfterItsTime() throws Exception {
+        testsupport.AdConfigFromServer.load();
+        Activity menu = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ImageIntentRouter.getInstance().openWebView(menu, WalkWebActivity.class, "bbyq/6");
+        WalkWebActivity walk = Robolectric.buildActivity(WalkWebActivity.class,
+                shadowOf(menu).getNextStartedActivity()).setup().get();
+        Fragment page = walk.getSupportFragmentManager().getFragments().get(0);
+        StepJsBridge bridge = (StepJsBridge) shadowOf(((WalkWebActivity.WalkWebFragment) page).getWebView())
+                .getJavascriptInterface("DRQFQ");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+
+        assertEquals(1, bridge.requestPermission("RECOGNITION"));
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading instanceof app.dialog.LoadingDialog);
+        assertTrue(loading.isShowing());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(loading.isShowing());
     }
 }
