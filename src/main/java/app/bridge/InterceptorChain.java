@@ -3,12 +3,14 @@ package app.bridge;
 import org.json.JSONArray;
 
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
 /**
  * 按页面给出的方法名，通过反射调用目标对象上的同名公开方法；
- * 请求格式 {method: 名称, args: [参数...]}，返回值交给 JsCallback
+ * 请求格式 {method: 名称, args: [参数...]}，返回值交给 JsCallback；
+ * 末位参数为 JsCallback 且比 args 多一个参数的方法自行回传结果
  */
 public class InterceptorChain {
 
@@ -22,12 +24,18 @@ public class InterceptorChain {
         Object name = data.get(KEY_METHOD);
         Object[] args = toArgs(data.get(KEY_ARGS));
         for (Method method : target.getClass().getMethods()) {
+            Class<?>[] types = method.getParameterTypes();
+            boolean async = types.length == args.length + 1 && types[args.length] == JsCallback.class;
             if (method.getDeclaringClass() == Object.class || !method.getName().equals(name)
-                    || method.getParameterTypes().length != args.length) {
+                    || types.length != args.length && !async) {
                 continue;
             }
-            Object result = method.invoke(target, convert(method.getParameterTypes(), args));
-            if (callback != null) {
+            Object[] values = Arrays.copyOf(args, types.length);
+            if (async) {
+                values[args.length] = callback;
+            }
+            Object result = method.invoke(target, convert(types, values));
+            if (callback != null && !async) {
                 callback.onResult(result);
             }
             return true;
