@@ -437,7 +437,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 if (SdkManager.getInstance().hasValidState()) {
                     showReadyState();
                 } else if (!cancelled && !splashReady) {
-                    int maxRetry = SplashAdManager.getInstance().getConfig().getAutoRetryTimes();
+                    SplashConfig retryConfig = SplashAdManager.getInstance().getConfig();
+                    int maxRetry = retryConfig != null ? retryConfig.getAutoRetryTimes() : 0;
                     if (retryCount < maxRetry) {
                         retryCount++;
                         startSplashLoad(true);
@@ -616,7 +617,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
 
         SplashConfig config = SplashAdManager.getInstance().getConfig();
-        String error_tips = config.getLoadSplashErrorTips();
+        String error_tips = config != null ? config.getLoadSplashErrorTips() : null;
 
         String timeoutTips = TextUtils.isEmpty(error_tips) ? getDefaultErrorTips() : error_tips;
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +20,8 @@ import app.sdk.core.splash.DefaultSplashActivity;
 import app.sdk.core.splash.PrivacyActivity;
 import app.sdk.core.splash.SplashAdManager;
 import app.client.main.core.SdkManager;
+import app.sdk.core.splash.SplashConfig;
+import vch.qqf.image.R;
 
 import java.lang.reflect.Field;
 
@@ -75,5 +78,23 @@ public class BaseSplashActivityTest {
             lastResult.set(SdkManager.getInstance(), before);
         }
         assertEquals(heard, splash.results);
+    }
+
+    @Test
+    public void withNoSplashConfigTheEndOfTheProgressShowsTheTimeout() {
+        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        byte state = SdkManager.getInstance().getState();
+        SplashAdManager.getInstance().setConfig(null);
+        SdkManager.getInstance().updateState((byte) 0);
+        try {
+            splash.startSplashLoad(false);
+            splash.progressAnimator.end();
+        } finally {
+            SplashAdManager.getInstance().setConfig(config);
+            SdkManager.getInstance().updateState(state);
+        }
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.tv_status).getVisibility());
+        assertTrue(splash.findViewById(R.id.ll_progress_container).hasOnClickListeners());
     }
 }
