@@ -9,4 +9,6 @@ public interface WebResourceRequest {
     Uri getUrl();
 
     Map<String, String> getRequestHeaders();
+
+    boolean isForMainFrame();
 }

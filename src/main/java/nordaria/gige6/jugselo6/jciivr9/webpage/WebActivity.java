@@ -342,8 +342,10 @@ public class WebActivity extends OrientationFixActivity implements ActivityContr
             public void onReceivedError(WebView webView, WebResourceRequest request,
                                         WebResourceError error) {
                 super.onReceivedError(webView, request, error);
-                WebActivity.this.webView.onReceivedError(context, error.getErrorCode(),
-                    request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    WebActivity.this.webView.onReceivedError(context, error.getErrorCode(),
+                        request.getUrl().toString());
+                }
             }
 
             @TargetApi(21)

@@ -1,9 +1,15 @@
 package nordaria.gige6.jugselo6.jciivr9.webpage;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,9 +18,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import sdk.core.base.BaseApplication;
+import java.util.Collections;
+import java.util.Map;
 
-/** The web page's back interception leaves keys other than back to the system. */
+import nordaria.gige6.jugselo6.jciivr9.popupad.SwipeWebView;
+import sdk.core.base.BaseApplication;
+import vch.qqf.image.R;
+
+/** The web page's back interception leaves keys other than back to the system; a failed image leaves the page shown. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class WebActivityTest {
@@ -29,5 +40,27 @@ public class WebActivityTest {
 
         assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP,
                 new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+    }
+
+    @Test
+    public void aFailedImageOfThePageLeavesTheErrorViewHidden() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class)
+                .putExtra("", "{}");
+        WebActivity page = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+        SwipeWebView webView = page.findViewById(R.id.tbsWebview);
+
+        shadowOf(webView).getWebViewClient().onReceivedError(webView, new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse("https://example.org/logo.png"); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        }, new WebResourceError() {
+            public int getErrorCode() { return android.webkit.WebViewClient.ERROR_HOST_LOOKUP; }
+            public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+        });
+
+        assertEquals(View.GONE, webView.errorView.getVisibility());
     }
 }
