@@ -266,7 +266,9 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityC
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 longMarker(-4589861599414230502L);
-                webView.handleLoadError(hostContext, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.handleLoadError(hostContext, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
