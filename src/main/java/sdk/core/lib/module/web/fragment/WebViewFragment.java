@@ -316,7 +316,9 @@ public class WebViewFragment extends Fragment implements ActivityContract, Activ
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                     super.onReceivedError(webView, webResourceRequest, webResourceError);
-                    webViewOf(WebViewFragment.this).onReceivedError(activityOf(WebViewFragment.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    if (webResourceRequest.isForMainFrame()) {
+                        webViewOf(WebViewFragment.this).onReceivedError(activityOf(WebViewFragment.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    }
                 }
 
                 @Override

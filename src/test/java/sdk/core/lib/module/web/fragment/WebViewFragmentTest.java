@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebViewClient;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -18,11 +23,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.util.Collections;
 import java.util.Map;
 
 import codec.StringDecoder;
+import nordaria.gige6.jugselo6.jciivr9.popupad.SwipeWebView;
 
-/** The web page fragment: what it registers while its view lives, and the address it opens without one given. */
+/** The web page fragment: what it registers while its view lives, the address it opens without one given, and a failed image leaving the page shown. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewFragmentTest {
 
@@ -87,5 +94,25 @@ public class WebViewFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(shadowOf(page.getWebView()).getLastLoadedUrl().contains("pageCallback"));
+    }
+
+    @Test
+    public void aFailedImageOfThePageLeavesTheErrorViewHidden() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SwipeWebView webView = WebViewFragment.webViewOf(addPage(activity));
+
+        shadowOf(webView).getWebViewClient().onReceivedError(webView, new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse("https://example.org/logo.png"); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        }, new WebResourceError() {
+            public int getErrorCode() { return WebViewClient.ERROR_HOST_LOOKUP; }
+            public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+        });
+
+        assertEquals(View.GONE, webView.errorView.getVisibility());
     }
 }
