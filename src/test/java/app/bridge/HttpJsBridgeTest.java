@@ -3,7 +3,6 @@ package app.bridge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
@@ -52,10 +51,7 @@ public class HttpJsBridgeTest {
                 public void onError(String message) {
                 }
             }));
-            long end = System.currentTimeMillis() + 5000;
-            while (reply[0] == null && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            testsupport.MainLooper.waitFor(() -> reply[0] != null);
         } finally {
             field.set(null, old);
         }
